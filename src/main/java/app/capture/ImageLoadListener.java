@@ -1,0 +1,47 @@
+package app.capture;
+
+import net.twisterrob.android.activity.CaptureImage;
+
+import r2.c_2;
+
+import t2.i_2;
+
+public final class ImageLoadListener implements c_2 {
+
+	public final CaptureImage activity;
+	public final int kind;
+
+	public ImageLoadListener(CaptureImage activity, int kind) {
+		this.activity = activity;
+		this.kind = kind;
+	}
+
+	@Override
+	public final boolean t(Object resource, Object model, i_2 target, boolean isFirstResource, boolean isFromMemoryCache) {
+		// kind 4 sets state 4, the failure state, even when a resource arrives. Other kinds set
+		// state 3.
+		switch (kind) {
+			case 4: {
+				CaptureImage activity = this.activity;
+				activity.selection.setSelectionState(4);
+				break;
+			}
+			default: {
+				CaptureImage activity = this.activity;
+				activity.selection.setSelectionState(3);
+				break;
+			}
+		}
+
+		// Both callbacks return false and only update the selection state.
+		return false;
+	}
+
+	@Override
+	public final boolean y(Exception exc, Object model, i_2 target, boolean isFirstResource) {
+		this.activity.selection.setSelectionState(4);
+
+		return false;
+	}
+
+}

@@ -1,0 +1,47 @@
+package app.capture;
+
+import app.permission.PermissionHandler;
+import app.permission.PermissionResultHandler;
+
+import app.task.ResultCallback;
+
+public final class PermissionResultCallback implements ResultCallback {
+
+	public final int kind;
+	public final PermissionHandler callbacks;
+
+	/**
+	 * The handler is stored under its PermissionHandler type and cast back in accept.
+	 */
+	public PermissionResultCallback(PermissionResultHandler callbacks, int kind) {
+		this.kind = kind;
+		this.callbacks = callbacks;
+	}
+
+	@Override public final void accept(Object result) {
+		switch (kind) {
+			default: {
+				PermissionHandler callbacks = this.callbacks;
+				Boolean b = (Boolean)result;
+				// Only Boolean.TRUE counts as agreement. A false or null result cancels. Both
+				// kinds behave the same.
+				if (Boolean.TRUE.equals(b)) {
+					((PermissionResultHandler)callbacks).onRequestComplete();
+				} else {
+					((PermissionResultHandler)callbacks).onCancelled();
+				}
+				return;
+			}
+			case 1: {
+				PermissionHandler callbacks = this.callbacks;
+				Boolean b = (Boolean)result;
+				if (Boolean.TRUE.equals(b)) {
+					((PermissionResultHandler)callbacks).onRequestComplete();
+				} else {
+					((PermissionResultHandler)callbacks).onCancelled();
+				}
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,200 @@
+package app.contract;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.activity.j_2;
+import androidx.activity.result.l_2;
+import androidx.fragment.app.p_2;
+import androidx.fragment.app.s0_2;
+
+import results.ResultContract;
+import util.NullCheck;
+
+/**
+ * One contract for several launch kinds. Kind 0 gets content by MIME type, kind 1 captures an
+ * image into a Uri, and kind 2 sends an IntentSender request. Kind 3 opens an app's details
+ * settings and kind 4 opens documents by MIME types. Any other kind picks by type.
+ */
+public final class MultiContract extends ResultContract {
+    public final int kind;
+
+    public MultiContract(int kind) {
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public final p_2 getSynchronousResult(j_2 context, Object obj) {
+        // No branch returns a synchronous result. Each one only checks its arguments and returns
+        // null, so every launch goes through createIntent.
+        switch (this.kind) {
+            case 0:
+                String input = (String) obj;
+                NullCheck.checkParameter(context, "context");
+                NullCheck.checkParameter(input, "input");
+                return null;
+            case 1:
+                Uri uri = (Uri) obj;
+                NullCheck.checkParameter(context, "context");
+                NullCheck.checkParameter(uri, "input");
+                return null;
+            case 4:
+                String[] mimeTypes = (String[]) obj;
+                NullCheck.checkParameter(context, "context");
+                NullCheck.checkParameter(mimeTypes, "input");
+                return null;
+            default:
+                NullCheck.checkParameter(context, "context");
+                return null;
+        }
+    }
+
+    @Override
+    public final Intent createIntent(Context context, Object obj) {
+        switch (this.kind) {
+            case 0:
+                return createInputIntent(context, (String) obj);
+            case 1:
+                Uri uri = (Uri) obj;
+                NullCheck.checkParameter(context, "context");
+                NullCheck.checkParameter(uri, "input");
+                // The captured image is written to the given Uri. The result reports only success,
+                // as a Boolean.
+                Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE").putExtra("output", uri);
+                NullCheck.checkValue(captureIntent, "Intent(MediaStore.ACTION…tore.EXTRA_OUTPUT, input)");
+                return captureIntent;
+            case 2:
+                l_2 request = (l_2) obj;
+                Intent senderIntent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
+                // The options bundle is moved from the request's intent onto the outer sender
+                // intent. It is then removed from the inner intent so it is not passed twice.
+                Intent intent = request.e;
+                if (intent != null) {
+                    Bundle bundleExtra = intent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
+                    if (bundleExtra != null) {
+                        senderIntent.putExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE", bundleExtra);
+                        intent.removeExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
+                        if (intent.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
+                            // When the fragment flag is set, the request is rebuilt with a null
+                            // intent and its other fields kept.
+                            request = new l_2(request.d, null, request.f, request.g);
+                        }
+                    }
+                }
+                senderIntent.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", request);
+                if (s0_2.I(2)) {
+                    senderIntent.toString();
+                }
+                return senderIntent;
+            case 3:
+                return createInputIntent(context, (String) obj);
+            case 4:
+                String[] strArr = (String[]) obj;
+                NullCheck.checkParameter(context, "context");
+                NullCheck.checkParameter(strArr, "input");
+                Intent documentIntent = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.MIME_TYPES", strArr).setType("*/*");
+                NullCheck.checkValue(documentIntent, "Intent(Intent.ACTION_OPE…          .setType(\"*/*\")");
+                // The OPENABLE category limits results to documents that can be opened as streams.
+                Intent openableIntent = documentIntent.addCategory("android.intent.category.OPENABLE");
+                NullCheck.checkValue(openableIntent, "addCategory(...)");
+                return openableIntent;
+            default:
+                return createInputIntent(context, (String) obj);
+        }
+    }
+
+    /**
+     * With no argument the kind defaults to 4, open document.
+     */
+    public MultiContract() {
+        super();
+        this.kind = 4;
+    }
+
+    /**
+     * Kinds 0 and 3 have their own branches. Any other kind builds an ACTION_PICK intent for the
+     * given type.
+     */
+    public final Intent createInputIntent(Context context, String input) {
+        switch (this.kind) {
+            case 0:
+                NullCheck.checkParameter(context, "context");
+                NullCheck.checkParameter(input, "input");
+                Intent contentIntent = new Intent("android.intent.action.GET_CONTENT").addCategory("android.intent.category.OPENABLE").setType(input);
+                NullCheck.checkValue(contentIntent, "Intent(Intent.ACTION_GET…          .setType(input)");
+                return contentIntent;
+            case 3:
+                NullCheck.checkParameter(context, "context");
+                NullCheck.checkParameter(input, "input");
+                // `input` is a package name, wrapped as a "package:" Uri for the settings screen.
+                Intent settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", input, null)).addFlags(268435456).addFlags(1073741824).addFlags(8388608);
+                NullCheck.checkValue(settingsIntent, "addFlags(...)");
+                return settingsIntent;
+            default:
+                NullCheck.checkParameter(context, "context");
+                NullCheck.checkParameter(input, "input");
+                Intent pickIntent = new Intent("android.intent.action.PICK").setType(input);
+                NullCheck.checkValue(pickIntent, "setType(...)");
+                return pickIntent;
+        }
+    }
+
+    public final Uri parseResultUri(int i, Intent intent) {
+        switch (this.kind) {
+            case 0:
+                // Any result code other than -1 discards the intent, so the result is null. A -1
+                // code with no intent also gives null.
+                if (i != -1) {
+                    intent = null;
+                }
+                return intent != null ? intent.getData() : null;
+            case 4:
+                if (i != -1) {
+                    intent = null;
+                }
+                return intent != null ? intent.getData() : null;
+            default:
+                if (i != -1) {
+                    intent = null;
+                }
+                return intent != null ? intent.getData() : null;
+        }
+    }
+
+    /**
+     * True only for result code -1. Both branches behave the same.
+     */
+    public final Boolean parseBooleanResult(int i) {
+        switch (this.kind) {
+            case 1:
+                return Boolean.valueOf(i == -1);
+            default:
+                return Boolean.valueOf(i == -1);
+        }
+    }
+
+    /**
+     * Kinds 0, 4 and unknown kinds give a Uri or null. Kinds 1 and 3 give a Boolean. Kind 2 wraps
+     * the raw code and intent.
+     */
+    @Override
+    public final Object parseResult(int i, Intent intent) {
+        switch (this.kind) {
+            case 0:
+                return parseResultUri(i, intent);
+            case 1:
+                return parseBooleanResult(i);
+            case 2:
+                return new androidx.activity.result.b_2(i, intent);
+            case 3:
+                return parseBooleanResult(i);
+            case 4:
+                return parseResultUri(i, intent);
+            default:
+                return parseResultUri(i, intent);
+        }
+    }
+}

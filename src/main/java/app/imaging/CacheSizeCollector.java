@@ -1,0 +1,47 @@
+package app.imaging;
+
+import continuations.SuspendLambda;
+
+import coroutines.context.Continuation;
+
+import runtime.Unit;
+
+import intrinsics.CoroutineSingletons;
+
+import functions.Function2;
+
+import async.CoroutineScope;
+import async.RuntimeHelpers;
+
+/**
+ * Gathers the five storage figures into one CacheSizes. It never suspends, so it always returns
+ * the result directly.
+ */
+public final class CacheSizeCollector extends SuspendLambda implements Function2 {
+    public final MultiHolder owner;
+
+    public CacheSizeCollector(MultiHolder multiHolder, Continuation continuation) {
+        super(2, continuation);
+        this.owner = multiHolder;
+    }
+
+    @Override 
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CacheSizeCollector(this.owner, continuation);
+    }
+
+    @Override 
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CacheSizeCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeHelpers.throwOnFailure(obj);
+        MultiHolder multiHolder = this.owner;
+        // The loaders run one after another on the calling thread, for kinds 0 to 4, in the order
+        // of CacheSizes' parameters.
+        return new CacheSizes(MultiHolder.callSafely(multiHolder, new CacheSizeLoader(multiHolder, 0)), MultiHolder.callSafely(multiHolder, new CacheSizeLoader(multiHolder, 1)), MultiHolder.callSafely(multiHolder, new CacheSizeLoader(multiHolder, 2)), MultiHolder.callSafely(multiHolder, new CacheSizeLoader(multiHolder, 3)), MultiHolder.callSafely(multiHolder, new CacheSizeLoader(multiHolder, 4)));
+    }
+}

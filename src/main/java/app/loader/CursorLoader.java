@@ -1,0 +1,76 @@
+package app.loader;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Looper;
+
+import androidx.lifecycle.b0_2;
+
+import d1.e_2;
+
+/**
+ * Loader base that holds a {@link Cursor} result and closes replaced cursors
+ */
+public abstract class CursorLoader extends e1.b_2 {
+    // Cursor to return
+    public Object result;
+
+    /**
+     * Null and already-closed cursors are skipped, so a second call on the same cursor is
+     * harmless.
+     */
+    public static void releaseResources(Object data) {
+        Cursor cursor = (Cursor) data;
+        if (cursor != null && !cursor.isClosed())
+            cursor.close();
+    }
+
+    public CursorLoader(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void c(Object data) {
+        if (f) {
+            // The Loader has been reset; ignore the result and invalidate the data.
+            releaseResources(data);
+            return;
+        }
+        // Keep the old cursor until the new one has been delivered.
+        Object oldCursor = result;
+        // The old cursor is closed only after the new one is handed on, and never if the same
+        // object arrives again.
+        result = data;
+        if (d) {
+            // If the Loader is in a started state, deliver the results to the listener.
+            e1.c_2 listener = this.b;
+            if (listener != null) {
+                d1.b_2 info = (d1.b_2) listener;
+                if (e_2.f) {
+                    info.toString();
+                }
+                // On the main looper the value is delivered at once. Elsewhere it is stored and
+                // posted.
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    info.i(data);
+                } else {
+                    // Off the main thread the value is posted; only schedule a post if none is pending
+                    boolean postNeeded;
+                    synchronized (info.a_3) {
+                        // A later value overwrites one still pending, so the posted task delivers
+                        // only the latest.
+                        postNeeded = info.f == b0_2.k;
+                        info.f = data;
+                    }
+                    if (postNeeded) {
+                        m.b_2.t0().v0(info.j);
+                    }
+                }
+            }
+        }
+
+        // Invalidate the old Cursor.
+        if (oldCursor != data && oldCursor != null)
+            releaseResources(oldCursor);
+    }
+}

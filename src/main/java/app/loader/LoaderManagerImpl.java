@@ -1,0 +1,111 @@
+package app.loader;
+
+import android.os.Bundle;
+
+import d1.e_2;
+
+import java.util.TreeMap;
+
+/**
+ * Passes itself as callbacks for every loader it starts and routes each call to the callbacks of
+ * the LoaderInfo with the same id.
+ */
+public final class LoaderManagerImpl implements d1.a_2 {
+
+    public static final y7.b_2 log = y7.c_2.b(LoaderManagerImpl.class);
+
+    /**
+     * Iterated in ascending id order. A second createLoader with the same id replaces the map
+     * entry, but other infos keep their links to the old one.
+     */
+    public final TreeMap<Integer, LoaderInfo> loaders = new TreeMap<>();
+    public final f.b_2 host;
+
+    public LoaderManagerImpl(e_2 fragment) {
+        host = fragment;
+    }
+
+    public final LoaderInfo createLoader(int loaderId, Bundle args, d1.a_2 callbacks) {
+        LoaderInfo info = new LoaderInfo(this, loaderId, args, callbacks);
+        loaders.put(loaderId, info);
+        return info;
+    }
+
+    /**
+     * Restart every loader whose dependencies have all delivered
+     */
+    public final void startReadyLoaders() {
+        // A loader with no dependencies is always ready, so it is restarted on every call.
+        for (LoaderInfo info : loaders.values()) {
+            boolean isReady = true;
+            for (LoaderInfo dependency : info.dependencies) {
+                if (!dependency.delivered) {
+                    isReady = false;
+                    break;
+                }
+            }
+            if (isReady)
+                host.B(info.loaderId, info.args, this);
+        }
+    }
+
+    @Override
+    public final void c(e1.b_2 loader, Object data) {
+        LoaderInfo info = loaders.get(loader.a);
+        // A result is forwarded at most once until the next reset. If any dependency has not
+        // delivered, it is dropped and the early return also skips restarting dependents.
+        if (!info.delivered) {
+            for (LoaderInfo dependency : info.dependencies) {
+                if (!dependency.delivered)
+                    return;
+            }
+            info.delivered = true;
+            info.callbacks.c(loader, data);
+        }
+
+        //Restart every dependent whose dependencies have all delivered
+        for (LoaderInfo dependent: info.dependents) {
+            // Runs on every result, even after delivered was already set, so ready dependents are
+            // restarted each time.
+            boolean isReady = true;
+            for (LoaderInfo dependency: dependent.dependencies) {
+                if (!dependency.delivered) {
+                    isReady = false;
+                    break;
+                }
+            }
+            if (isReady)
+                host.B(dependent.loaderId, dependent.args, this);
+        }
+    }
+
+    @Override
+    public final e1.b_2 h(int loaderId, Bundle args) {
+        return loaders.get(loaderId).callbacks.h(loaderId, args);
+    }
+
+    @Override
+    public final void i(e1.b_2 loader) {
+        LoaderInfo info = loaders.get(loader.a);
+        d1.a_2 callbacks = info.callbacks;
+        // Cleared before the callback runs, so dependents wait for a fresh result from this loader
+        // before theirs are forwarded again.
+        info.delivered = false;
+        callbacks.i(loader);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder(host.toString());
+        sb.append('\n');
+        for (LoaderInfo info : loaders.values()) {
+            sb.append(info.loaderId);
+            sb.append("\n\t->");
+            sb.append(info.dependents);
+            sb.append("\n\t<-");
+            sb.append(info.dependencies);
+            sb.append('\n');
+        }
+        return sb.toString();
+    }
+}

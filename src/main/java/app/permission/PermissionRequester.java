@@ -1,0 +1,37 @@
+package app.permission;
+
+import androidx.activity.j_2;
+
+import androidx.activity.result.f_2;
+
+import app.callback.ResultCallback;
+import app.concurrent.WorkerPool;
+import app.contract.MultiContract;
+import app.logging.Logger;
+import app.logging.LoggerFactory;
+
+public final class PermissionRequester
+{
+    public static final Logger LOG = LoggerFactory.getLogger(PermissionRequester.class);
+    /**
+     * One pool shared by every instance of this class.
+     */
+    public static final WorkerPool workerPool = new WorkerPool(1);
+
+    public final j_2 activity;
+    public final RequestResultListener callback;
+    public final f_2 launcher;
+
+    public PermissionRequester(j_2 activity, PermissionResultHandler callback)
+    {
+        this.activity = activity;
+        this.callback = callback;
+
+        var contract = new MultiContract(3);
+
+        // The launcher is registered when the object is built. Its results reach the handler
+        // through ResultCallback.
+        launcher = activity.j(new ResultCallback(2, callback), contract);
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.signature;
+
+import java.security.MessageDigest;
+
+import androidx.annotation.NonNull;
+
+import cachekey.Key;
+
+/**
+ * Digest key that adds no bytes; use the shared INSTANCE.
+ */
+public final class EmptySignature implements Key {
+
+	public static final EmptySignature INSTANCE = new EmptySignature();
+
+	@Override public void updateDigest(@NonNull MessageDigest messageDigest) {
+		// just ignore
+	}
+}

@@ -1,0 +1,32 @@
+package app.state3;
+
+import app.channels.FlowEmitter;
+import coroutines.context.e_2;
+import l4.c_2;
+
+/**
+ * Carries stateFlow and value for StateFactory.createState across suspensions.
+ */
+public final class SuspendFactoryContinuation extends c_2{
+   public final StateFactory owner;
+
+   public SuspendFactoryContinuation(StateFactory owner, e_2 completion){
+      super(completion);
+      this.owner = owner;
+   }
+
+   public Object result;
+   public int label;
+   public FlowEmitter stateFlow;
+   public Object value;
+
+   @Override
+   public final Object k(Object result){
+      this.result = result;
+      // Flag the call as a resumption.
+      label |= Integer.MIN_VALUE;
+      // Re-entered with null as the first argument, so only the fields stored in this object carry
+      // over.
+      return owner.createState(null, this);
+   }
+}

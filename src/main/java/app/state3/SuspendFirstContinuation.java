@@ -1,0 +1,34 @@
+package app.state3;
+
+import g5.d_2;
+import coroutines.context.e_2;
+import l4.c_2;
+
+/**
+ * Carries the locals of StateHolder.collectFirst across suspensions. The fields below outlive each
+ * call.
+ */
+public final class SuspendFirstContinuation extends c_2{
+   public final StateHolder owner;
+
+   public SuspendFirstContinuation(StateHolder owner, e_2 completion){
+      super(completion);
+      this.owner = owner;
+   }
+
+   public Object result;
+   /**
+    * Step number; the sign bit is kept free for the resumption flag set in k.
+    */
+   public int label;
+   public d_2 flowCollector;
+   public StateHolder parentState;
+
+   @Override
+   public final Object k(Object result){
+      this.result = result;
+      // Flag the call as a resumption.
+      label |= Integer.MIN_VALUE;
+      return owner.collectFirst(this);
+   }
+}

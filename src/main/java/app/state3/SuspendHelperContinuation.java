@@ -1,0 +1,34 @@
+package app.state3;
+
+import app.channels.FlowEmitter;
+import coroutines.context.e_2;
+import k4.a_2;
+import l4.c_2;
+
+/**
+ * Carries stateFlow and value for StateHelper.handleState across suspensions.
+ */
+public final class SuspendHelperContinuation extends c_2{
+   public final StateHelper owner;
+
+   public SuspendHelperContinuation(StateHelper owner, e_2 completion){
+      super(completion);
+      this.owner = owner;
+   }
+
+   public Object result;
+   public int label;
+   public FlowEmitter stateFlow;
+   public Object value;
+
+   @Override
+   public final Object k(Object result){
+      this.result = result;
+      // Flag the call as a resumption.
+      label |= Integer.MIN_VALUE;
+      owner.handleState(null, this);
+      // COROUTINE_SUSPENDED is returned whatever handleState produced, since its result is
+      // dropped.
+      return a_2.COROUTINE_SUSPENDED;
+   }
+}

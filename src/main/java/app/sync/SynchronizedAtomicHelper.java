@@ -1,0 +1,82 @@
+package app.sync;
+
+import app.sync.c_2;
+import app.sync.g_2;
+
+/**
+ * Performs the same compare-and-set steps under the future's monitor. These steps are atomic only
+ * if every writer of d, e and f locks the same future.
+ */
+public final class SynchronizedAtomicHelper extends f.b_2 {
+
+    public SynchronizedAtomicHelper() {
+        super((Object) null);
+    }
+
+    @Override
+    public final void X(Waiter waiter, Waiter next) {
+        // Plain assignment to a volatile field. It is visible at once, which is stronger than the
+        // lazySet used in the updater variant.
+        waiter.next = next;
+    }
+
+    @Override
+    public final void Y(Waiter waiter, Thread newValue) {
+        waiter.thread = newValue;
+    }
+
+    /**
+     * Atomic compare-and-set of future {@code listeners} field to {@link c_2#b}.
+     *
+     * @param future The future.
+     * @param expect The old value.
+     */
+    @Override
+    public final boolean g(g_2 future, c_2 expect) {
+        c_2 update = c_2.b;
+        synchronized (future) {
+            // Reference comparison, matching compareAndSet semantics.
+            if (future.e == expect) {
+                future.e = update;
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Atomic compare-and-set of future {@code value} field.
+     *
+     * @param future   The future.
+     * @param expected The old value.
+     * @param update   The new value.
+     */
+    @Override
+    public final boolean h(g_2 future, Object expected, Object update) {
+        synchronized (future) {
+            if (future.d == expected) {
+                future.d = update;
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Atomic compare-and-set of future {@code waiters} field.
+     *
+     * @param future   The future.
+     * @param expected The old value.
+     * @param update   The new value.
+     */
+    @Override
+    public final boolean i(g_2 future, Waiter expected, Waiter update) {
+        synchronized (future) {
+            if (future.f == expected) {
+                future.f = update;
+                return true;
+            }
+            return false;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.sync;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import app.sync.c_2;
+import app.sync.g_2;
+
+/**
+ * Performs the future's field updates with AtomicReferenceFieldUpdater compare-and-set, without
+ * taking a lock.
+ */
+public final class UpdaterAtomicHelper extends f.b_2 {
+
+    /**
+     * Waiter thread updater.
+     */
+    public final AtomicReferenceFieldUpdater<Waiter, Thread> threadUpdater;
+
+    /**
+     * Waiter next updater.
+     */
+    public final AtomicReferenceFieldUpdater<Waiter, Waiter> nextUpdater;
+
+    /**
+     * Future waiters updater.
+     */
+    public final AtomicReferenceFieldUpdater<g_2, Waiter> headUpdater;
+
+    /**
+     * Future listeners updater.
+     */
+    public final AtomicReferenceFieldUpdater<g_2, c_2> listenersUpdater;
+
+    /**
+     * Future value updater.
+     */
+    public final AtomicReferenceFieldUpdater<g_2, Object> resultUpdater;
+
+    public UpdaterAtomicHelper(AtomicReferenceFieldUpdater<Waiter, Thread> threadUpdater, AtomicReferenceFieldUpdater<Waiter, Waiter> nextUpdater, AtomicReferenceFieldUpdater<g_2, Waiter> headUpdater, AtomicReferenceFieldUpdater<g_2, c_2> listenersUpdater, AtomicReferenceFieldUpdater<g_2, Object> resultUpdater) {
+        super((Object) null);
+        this.threadUpdater = threadUpdater;
+        this.nextUpdater = nextUpdater;
+        this.headUpdater = headUpdater;
+        this.listenersUpdater = listenersUpdater;
+        this.resultUpdater = resultUpdater;
+    }
+
+    @Override
+    public final void X(Waiter waiter, Waiter next) {
+        // lazySet is an ordered store without an immediate volatile fence. Other threads may see
+        // it late, until a later volatile write or compare-and-set publishes it.
+        nextUpdater.lazySet(waiter, next);
+    }
+
+    @Override
+    public final void Y(Waiter waiter, Thread newValue) {
+        threadUpdater.lazySet(waiter, newValue);
+    }
+
+    /**
+     * Atomic compare-and-set of future {@code listeners} field to {@link c_2#b}.
+     *
+     * @param future The future.
+     * @param expect The old value.
+     */
+    @Override
+    public final boolean g(g_2 future, c_2 expect) {
+        // The listeners field is only ever swapped to c_2.b here. No other target value is
+        // possible.
+        c_2 update = c_2.b;
+        // Retries only while the field still holds expect, compared by reference. Returns false as
+        // soon as another value is seen.
+        while (!listenersUpdater.compareAndSet(future, expect, update)) {
+            if (listenersUpdater.get(future) != expect) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    /**
+     * Atomic compare-and-set of future {@code value} field.
+     *
+     * @param future   The future.
+     * @param expected The old value.
+     * @param update   The new value.
+     */
+    @Override
+    public final boolean h(g_2 future, Object expected, Object update) {
+        // Reference comparison, so an equal but distinct expected object counts as a mismatch and
+        // returns false.
+        while (!resultUpdater.compareAndSet(future, expected, update)) {
+            if (resultUpdater.get(future) != expected) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    /**
+     * Atomic compare-and-set of future {@code waiters} field.
+     *
+     * @param future   The future.
+     * @param expected The old value.
+     * @param update   The new value.
+     */
+    @Override
+    public final boolean i(g_2 future, Waiter expected, Waiter update) {
+        // Returns true only if this call installed update. A false result means another thread
+        // changed the head first.
+        while (!headUpdater.compareAndSet(future, expected, update)) {
+            if (headUpdater.get(future) != expected) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+}

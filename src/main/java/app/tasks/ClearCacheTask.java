@@ -1,0 +1,56 @@
+package app.tasks;
+
+import android.os.Looper;
+import cache.CacheHolder;
+import coroutines.CoroutineScope;
+import coroutines.RuntimeChecks;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import state.DatabaseState;
+import threads.ThreadUtils;
+
+public final class ClearCacheTask extends SuspendLambda implements Function2 {
+	public final TaskHolder context;
+
+	public ClearCacheTask(TaskHolder context, Continuation completion) {
+		super(2, completion);
+		this.context = context;
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation completion) {
+		return new ClearCacheTask(context, completion);
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object completion) {
+		// Runs a fresh copy at once and always returns Unit.
+		ClearCacheTask task = (ClearCacheTask) this.create((CoroutineScope) scope, (Continuation) completion);
+		Unit unit = Unit.INSTANCE;
+		task.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		RuntimeChecks.throwOnFailure(result);
+		DatabaseState state = context.state;
+
+		// getClass throws NullPointerException early when state is null.
+		state.getClass();
+		char[] chars = ThreadUtils.CHARS;
+		// Clearing the cache is blocking work, so the main looper is refused with
+		// IllegalArgumentException.
+		if (Looper.myLooper() == Looper.getMainLooper()) {
+			throw new IllegalArgumentException("YOu must call this method on a background thread");
+		}
+
+		((CacheHolder) state.owner.cache).getCache().clear();
+
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,50 @@
+package app.tasks;
+
+import coroutines.CoroutineScope;
+import coroutines.RuntimeChecks;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import state.DatabaseState;
+import threads.ThreadUtils;
+
+public final class DatabaseOptimizeTask extends SuspendLambda implements Function2 {
+	public final TaskHolder context;
+
+	public DatabaseOptimizeTask(TaskHolder context, Continuation completion) {
+		super(2, completion);
+		this.context = context;
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation completion) {
+		return new DatabaseOptimizeTask(context, completion);
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object completion) {
+		// Runs a fresh copy at once on the calling thread and returns Unit even if it suspended.
+		DatabaseOptimizeTask task = (DatabaseOptimizeTask) this.create((CoroutineScope) scope, (Continuation) completion);
+		Unit unit = Unit.INSTANCE;
+		task.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		RuntimeChecks.throwOnFailure(result);
+		DatabaseState state = context.state;
+
+		// getClass serves as a null check on state before any work.
+		state.getClass();
+		ThreadUtils.checkThread();
+
+		state.database.optimize(0);
+		// Finish runs only after optimize returns; if optimize throws, finish is skipped.
+		state.scheduler.finish();
+		return Unit.INSTANCE;
+	}
+}

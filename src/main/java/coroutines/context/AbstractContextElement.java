@@ -1,0 +1,50 @@
+package coroutines.context;
+
+import coroutines.context.g_2;
+import coroutines.context.h_2;
+
+import r4.p_2;
+
+import z4.w_2;
+
+/**
+ * A single element is a context that holds only itself under its own key.
+ */
+public abstract class AbstractContextElement implements g_2 {
+
+	public final h_2 key;
+
+	public AbstractContextElement(h_2 key) {
+		this.key = key;
+	}
+
+	@Override
+	public final h_2 getKey() {
+		return key;
+	}
+
+	// Folding logic
+	@Override
+	public final Object fold(Object initial, p_2 operation) {
+		// A single element applies the operation exactly once, to the initial value and this
+		// element.
+		return operation.g(initial, this);
+	}
+
+	@Override
+	public final CoroutineContext plus(CoroutineContext context) {
+		m4.a_2.j(context, "context");
+		return w_2.F0(this, context);
+	}
+
+	@Override
+	public CoroutineContext minusKey(h_2 key) {
+		return w_2.x0(this, key);
+	}
+
+	@Override
+	public g_2 get(h_2 key) {
+		return w_2.O(this, key);
+	}
+
+}

@@ -1,0 +1,25 @@
+package coroutines.context;
+
+import androidx.lifecycle.t0_2;
+
+import coroutines.context.h_2;
+
+import r4.l_2;
+
+public abstract class AbstractContextKey implements h_2 {
+
+	public final l_2 safeCast;
+	public final h_2 topmostKey;
+
+	public AbstractContextKey(h_2 baseKey, t0_2 safeCast) {
+		super();
+		m4.a_2.j(baseKey, "baseKey");
+		this.safeCast = safeCast;
+		// Keys built on other keys collapse to the root, so a chain of derived keys still points
+		// at the first base key.
+		this.topmostKey = baseKey instanceof AbstractContextKey
+			? ((AbstractContextKey)baseKey).topmostKey
+			: baseKey;
+	}
+
+}

@@ -1,0 +1,146 @@
+package coroutines.context;
+
+import androidx.lifecycle.s0_2;
+
+import e5.w_2;
+
+import coroutines.context.d_2;
+import coroutines.context.g_2;
+
+import r4.p_2;
+
+import s4.h_2;
+
+/**
+ * Fold operations over context elements, selected by their kind.
+ */
+public final class ContextFold extends h_2 implements p_2 {
+
+	/**
+	 * No constant has kind 4, so count is reached only through new ContextFold(4). Kinds above 6
+	 * fall through to passThrough.
+	 */
+	public static final ContextFold FOLD_TO_STRING = new ContextFold(0);
+	public static final ContextFold FOLD_COMBINE_ELEMENTS = new ContextFold(1);
+	public static final ContextFold FOLD_PLUS = new ContextFold(2);
+	public static final ContextFold FOLD_FLAG = new ContextFold(3);
+	public static final ContextFold FOLD_MAP = new ContextFold(5);
+	public static final ContextFold FOLD_CLEAR = new ContextFold(6);
+	public static final ContextFold FOLD_PASS_THROUGH = new ContextFold(7);
+
+	public final int kind;
+
+	public ContextFold(int kind) {
+		super(2);
+		this.kind = kind;
+	}
+
+	// region different code depending on parameter for plus
+	public final CoroutineContext combine(g_2 element, CoroutineContext acc) {
+		// Only kind 1 rearranges the elements. Every other kind adds the element onto the
+		// accumulator.
+		switch (kind) {
+			default:
+				return combineCombinedContext(element, acc);
+			case 1:
+				return combineElementsInContext(element, acc);
+		}
+	}
+
+	private CoroutineContext combineCombinedContext(g_2 element, CoroutineContext acc) {
+		return acc.plus(element);
+	}
+
+	private CoroutineContext combineElementsInContext(g_2 element, CoroutineContext acc) {
+		m4.a_2.j(acc, "acc");
+		m4.a_2.j(element, "element");
+		CoroutineContext result = element;
+		// Removing the same key first makes the new element replace any old one. If nothing else
+		// is left, the element alone is the result.
+		CoroutineContext remaining = acc.minusKey(element.getKey());
+		if (remaining != EmptyContext.INSTANCE) {
+			s0_2 interceptor = s0_2.i;
+			// The element stored under s0_2.i must implement ContextElementMarker. It is pulled
+			// out and placed leftmost, ahead of the new element and the rest.
+			ContextElementMarker cancellationPropagation = (ContextElementMarker)remaining.get(interceptor);
+			if (cancellationPropagation == null) {
+				result = new d_2(element, remaining);
+			} else {
+				CoroutineContext left = remaining.minusKey(interceptor);
+				// When that element was the only one left, the result is just the pair of it and
+				// the new element.
+				if (left == EmptyContext.INSTANCE) {
+					result = new d_2(cancellationPropagation, element);
+				} else {
+					result = new d_2(cancellationPropagation, new d_2(element, left));
+				}
+			}
+		}
+		return result;
+	}
+	// endregion
+
+	@Override
+	public final Object g(Object o, Object element) {
+		// The accumulator is cast to the type each kind expects. A mismatched initial value throws
+		// ClassCastException.
+		switch (kind) {
+			case 0:
+				return toString((String)o, (g_2)element);
+			case 1:
+			case 2:
+				return combine((g_2)element, (CoroutineContext)o);
+			case 3:
+				return flag((Boolean)o, (g_2)element);
+			case 4:
+				return count((Number)o, (g_2)element);
+			case 5:
+				return map(o, (g_2)element);
+			case 6:
+				return reduce(o, (g_2)element);
+			default:
+				return passThrough((w_2)o, (g_2)element);
+		}
+	}
+
+	// region different code depending on parameter for fold
+	private String toString(String acc, g_2 element) {
+		m4.a_2.j(acc, "acc");
+		m4.a_2.j(element, "element");
+		// The first element gets no separator, e.g. folding A then B from "" gives "A, B".
+		boolean empty = acc.length() == 0;
+		if (empty) {
+			return element.toString();
+		} else {
+			return acc + ", " + element;
+		}
+	}
+
+	private boolean flag(Boolean b, g_2 e) {
+		return b;
+	}
+
+	private int count(Number i, g_2 e) {
+		// Adds one per element, e.g. starting at 0 over three elements gives 3.
+		return i.intValue() + 1;
+	}
+
+	/**
+	 * Always returns null after passing the accumulator to a.a_2.s.
+	 */
+	private Void reduce(Object unit, g_2 e) {
+		a.a_2.s(unit);
+		return null;
+	}
+
+	private w_2 passThrough(w_2 f_, g_2 e) {
+		return f_;
+	}
+
+	private Object map(Object f_, g_2 e) {
+		Object returnValue = f_;
+		return returnValue;
+	}
+	// endregion
+
+}

@@ -1,0 +1,53 @@
+package coroutines.context;
+
+import java.io.Serializable;
+
+import coroutines.context.g_2;
+import coroutines.context.h_2;
+
+import r4.p_2;
+
+/**
+ * An empty coroutine context.
+ */
+public final class EmptyContext implements CoroutineContext, Serializable {
+
+	/**
+	 * ContextFold tests for emptiness with ==, so only this instance may stand for the empty
+	 * context.
+	 */
+	public static final EmptyContext INSTANCE = new EmptyContext();
+
+	@Override
+	public final Object fold(Object initial, p_2 operation) {
+		// Folding nothing applies no operation and returns the initial value as is.
+		return initial;
+	}
+	@Override
+	public final g_2 get(h_2 key) {
+		m4.a_2.j(key, "key");
+		return null;
+	}
+	@Override
+	public final CoroutineContext minusKey(h_2 key) {
+		m4.a_2.j(key, "key");
+		return this;
+	}
+	@Override
+	public final CoroutineContext plus(CoroutineContext context) {
+		m4.a_2.j(context, "context");
+		// Adding to the empty context returns the argument itself, e.g. INSTANCE.plus(x) == x.
+		return context;
+	}
+
+	@Override
+	public final int hashCode() {
+		return 0;
+	}
+
+	@Override
+	public final String toString() {
+		return "EmptyCoroutineContext";
+	}
+
+}

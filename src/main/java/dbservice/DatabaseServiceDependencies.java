@@ -1,0 +1,37 @@
+package dbservice;
+
+import android.content.Context;
+
+import androidx.lifecycle.s0_2;
+
+import content.BackupDatabase;
+
+import logging.ClassLogger;
+import logging.ClassLoggers;
+
+import services.AppServices;
+
+/**
+ * Holds the context, app services, backup database and import history the service uses. All of
+ * them are fixed when the object is built.
+ */
+public final class DatabaseServiceDependencies {
+
+    public final AppServices appServices;
+
+    public final Context context;
+    public final BackupDatabase backupDatabase;
+    public final s0_2 importHistory;
+
+    /**
+     * One logger is shared by every instance.
+     */
+    public static final ClassLogger log = ClassLoggers.forClass(DatabaseServiceDependencies.class);
+
+    public DatabaseServiceDependencies(Context context, AppServices appServices, BackupDatabase backupDatabase, s0_2 importHistory) {
+        this.context = context;
+        this.appServices = appServices;
+        this.backupDatabase = backupDatabase;
+        this.importHistory = importHistory;
+    }
+}

@@ -1,0 +1,43 @@
+package flow;
+
+import channels.StateCell;
+
+import checks.NullCheck;
+
+import functions.Supplier;
+
+import lambdas.Lambda;
+
+import symbols.Symbol;
+
+import types.Unit;
+
+public final class ProducerCollector extends Lambda implements Supplier {
+    public final StateHolder scope;
+
+    public final int index;
+
+    public ProducerCollector(StateHolder stateHolder, int index) {
+        super(0);
+        this.index = index;
+        this.scope = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0 yields Unit; any other index reads the current state value.
+        switch (this.index) {
+            case 0: {
+                return Unit.INSTANCE;
+            }
+            default: {
+                StateCell stateCell = this.scope.state;
+
+                // The cell stores UNDEFINED in place of null. It is mapped back to null here.
+                Symbol undefined = NullCheck.UNDEFINED;
+                Object obj = StateCell.STATE.get(stateCell);
+                return obj == undefined ? null : obj;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package fragment.state;
+
+import androidx.fragment.app.z_2;
+
+import dump.DumpStringWriter;
+import dump.DumpWriter;
+import dump.ValueDumper;
+import reflect.FieldReader;
+
+/**
+ * Writes a value as its identity hash in hex paired with its mWho field, read by reflection. Null
+ * prints as "null".
+ */
+public final class FragmentStateDumper extends ValueDumper {
+    public static final FragmentStateDumper INSTANCE = new FragmentStateDumper();
+
+    @Override
+    public final void write(DumpWriter dumpWriter, Object obj) {
+        z_2 value = (z_2) obj;
+        if (value == null) {
+            ((DumpStringWriter) dumpWriter).writeString("null");
+            return;
+        }
+        String str = (String) FieldReader.read(value, "mWho");
+        ((DumpStringWriter) dumpWriter).writeEntry(Integer.toHexString(System.identityHashCode(value)), str);
+    }
+}

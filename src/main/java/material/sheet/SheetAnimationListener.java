@@ -1,0 +1,50 @@
+package material.sheet;
+
+import android.animation.ValueAnimator;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.textfield.TextInputLayout;
+
+import shape.ShapeDrawable;
+import shape.ShapeDrawableState;
+
+/**
+ * Serves two kinds of target. Kind 0 needs a BottomSheetBehavior target and any other kind a
+ * TextInputLayout, or the cast throws. The animated value must be a Float.
+ */
+public final class SheetAnimationListener implements ValueAnimator.AnimatorUpdateListener {
+    public final int kind;
+    public final Object target;
+
+    public SheetAnimationListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                float floatValue = (Float) valueAnimator.getAnimatedValue();
+                ShapeDrawable shapeDrawable = ((BottomSheetBehavior) target).i;
+                // Updates are dropped while the drawable is absent. A redraw is requested only
+                // when the value actually changes, so repeated frames cost nothing.
+                if (shapeDrawable != null) {
+                    ShapeDrawableState shapeDrawableState = shapeDrawable.drawableState;
+                    if (shapeDrawableState.interpolation != floatValue) {
+                        shapeDrawableState.interpolation = floatValue;
+                        shapeDrawable.dirty = true;
+                        shapeDrawable.invalidateSelf();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                ((TextInputLayout) target).u0.k((Float) valueAnimator.getAnimatedValue());
+                return;
+        }
+    }
+}

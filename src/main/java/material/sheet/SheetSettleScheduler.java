@@ -1,0 +1,88 @@
+package material.sheet;
+
+import android.view.View;
+
+import androidx.activity.b_2;
+import androidx.activity.e_2;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+
+import java.lang.ref.Reference;
+import java.util.WeakHashMap;
+
+import coordinator.SheetBehaviorRef;
+import viewsupport.ViewPostHelper;
+import viewsupport.ViewTagStore;
+
+/**
+ * Posts a settle pass onto the next animation frame. Mode 0 drives a BottomSheetBehavior and any
+ * other mode a SideSheetBehavior, so sheet must match the mode or the cast throws.
+ */
+public final class SheetSettleScheduler {
+    public int mode = 1;
+    public final SheetBehaviorRef sheet;
+    public final Runnable settleRunnable;
+    public int pendingState;
+    public boolean settlePosted;
+
+    /**
+     * The side-sheet constructor keeps the default mode 1.
+     */
+    public SheetSettleScheduler(SideSheetBehavior sideSheetBehavior) {
+        this.sheet = sideSheetBehavior;
+        this.settleRunnable = new b_2(6, this);
+    }
+
+    /**
+     * Stores the requested state and posts the runnable only when none is pending. While
+     * settlePosted stays set, later calls only overwrite pendingState, so the last request wins.
+     * Nothing is posted while the sheet view is unset or collected.
+     */
+    public final void scheduleSettle(int state) {
+        Runnable runnable = this.settleRunnable;
+        switch (this.mode) {
+            case 0:
+                BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.sheet;
+                Reference weakReference = bottomSheetBehavior.U;
+                if (weakReference != null && weakReference.get() != null) {
+                    this.pendingState = state;
+                    if (!this.settlePosted) {
+                        View view = (View) bottomSheetBehavior.U.get();
+                        WeakHashMap viewMap = ViewTagStore.viewMap;
+                        ViewPostHelper.postOnAnimation(view, runnable);
+                        this.settlePosted = true;
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.sheet;
+                Reference weakReference2 = sideSheetBehavior.n;
+                if (weakReference2 != null && weakReference2.get() != null) {
+                    this.pendingState = state;
+                    if (!this.settlePosted) {
+                        View view2 = (View) sideSheetBehavior.n.get();
+                        WeakHashMap viewMap2 = ViewTagStore.viewMap;
+                        ViewPostHelper.postOnAnimation(view2, runnable);
+                        this.settlePosted = true;
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+
+    public SheetSettleScheduler(BottomSheetBehavior bottomSheetBehavior) {
+        this.mode = 0;
+        this.sheet = bottomSheetBehavior;
+        this.settleRunnable = new e_2(12, this);
+    }
+
+    public SheetSettleScheduler(BottomSheetBehavior bottomSheetBehavior, int i) {
+        this(bottomSheetBehavior);
+        this.mode = 0;
+    }
+}
