@@ -47,7 +47,7 @@ public final class ItemRecord extends ShareableRecord{
     */
    public static ItemRecord fromCursor(Cursor cursor){
       final ItemRecord record = new ItemRecord();
-      record.populateFromCursor(cursor);
+      record.loadFromCursor(cursor);
 
       record.parentId = CursorUtils.getLong(cursor, "parent", Long.MIN_VALUE);
       record.parentName = CursorUtils.getString(cursor, "parentName", null);

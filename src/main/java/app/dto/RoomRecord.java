@@ -40,7 +40,7 @@ public final class RoomRecord extends ShareableRecord{
       final RoomRecord record = new RoomRecord();
       // Base columns first, then "root", "property" and "propertyName". A missing column keeps the
       // sentinel or null.
-      record.populateFromCursor(cursor);
+      record.loadFromCursor(cursor);
 
       record.rootId = CursorUtils.getLong(cursor, "root", Long.MIN_VALUE);
       record.propertyId = CursorUtils.getLong(cursor, "property", Long.MIN_VALUE);
