@@ -6,8 +6,8 @@ import androidx.activity.result.f_2;
 
 import app.callback.ResultCallback;
 import app.contract.RequestPermissionsContract;
-import app.logging.Logger;
-import app.logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import app.util.PermissionChecker;
 
 /**

@@ -7,8 +7,8 @@ import androidx.activity.result.f_2;
 import app.callback.ResultCallback;
 import app.concurrent.WorkerPool;
 import app.contract.MultiContract;
-import app.logging.Logger;
-import app.logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public final class PermissionRequester
 {

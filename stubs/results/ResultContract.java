@@ -1,0 +1,38 @@
+// Stand-in for androidx's ActivityResultContract (input to an Intent, result code and Intent to a result), with the
+// view-binding helper findChildViewById that the bindings call on it.
+package results;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.j_2;
+import androidx.fragment.app.p_2;
+
+public abstract class ResultContract {
+
+    public abstract Intent createIntent(Context context, Object input);
+
+    public abstract Object parseResult(int resultCode, Intent intent);
+
+    /** A result known without launching anything, or null to launch. */
+    public p_2 getSynchronousResult(j_2 context, Object input) {
+        return null;
+    }
+
+    /** The first view with the id under one of root's direct children, or null. */
+    public static View findChildViewById(View root, int id) {
+        if (!(root instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) root;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+}
