@@ -20,7 +20,7 @@ import chartstyle.ChartStyle;
 
 import java.util.Iterator;
 
-import logging.Logger;
+import org.slf4j.Logger;
 
 import tree.Node;
 import tree.NodeChildren;
