@@ -4,18 +4,18 @@ import channels.StateCell;
 
 import checks.NullCheck;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Replaces the state cell's value with the result of applying the given function to it.

@@ -1,10 +1,10 @@
 package flow;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.JobHandle;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState extends ContinuationImpl {
     public final StateHolder owner;

@@ -9,7 +9,7 @@ import coroutines.context.Continuation;
 
 import coroutines.CoroutineUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import streams.BackingStream;
 import streams.Stream;

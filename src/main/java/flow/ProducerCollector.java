@@ -4,15 +4,15 @@ import channels.StateCell;
 
 import checks.NullCheck;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import symbols.Symbol;
 
-import types.Unit;
+import kotlin.Unit;
 
-public final class ProducerCollector extends Lambda implements Supplier {
+public final class ProducerCollector extends Lambda implements Function0 {
     public final StateHolder scope;
 
     public final int index;

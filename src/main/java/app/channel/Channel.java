@@ -5,5 +5,5 @@ import coroutines.CoroutineScope;
 /**
  * A channel that is also a coroutine scope. It adds no members of its own.
  */
-public interface Channel extends CoroutineScope, ChannelApi {
+public interface Channel extends CoroutineScope, ChannelApi, ReceiveChannel {
 }

@@ -2,7 +2,7 @@ package app.channel;
 
 import java.util.concurrent.CancellationException;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.context.Continuation;
 import coroutines.context.CoroutineContext;
 import coroutines.BaseCoroutine;

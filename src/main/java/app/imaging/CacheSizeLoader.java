@@ -10,15 +10,15 @@ import app.resources2.StringResources;
 import checks.NullCheck;
 import data.BackupDatabase;
 import dbutils.CursorUtils;
-import functions.Supplier;
-import lambdas.BaseLambda;
+import java.util.function.Supplier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies one storage figure chosen by kind. Kind 0 is the image disk cache, 1 the database file,
  * 2 free database pages, 3 a size query, and others the data directory with the external cache and
  * files directories. owner.first must be a Context and owner.second a BackupDatabase.
  */
-public final class CacheSizeLoader extends BaseLambda implements Supplier {
+public final class CacheSizeLoader extends Lambda implements Supplier {
     public final int kind;
     public final MultiHolder owner;
 

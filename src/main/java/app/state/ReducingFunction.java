@@ -2,11 +2,11 @@ package app.state;
 
 import r4.l_2;
 
-import s4.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import z4.w_2;
 
-public final class ReducingFunction extends h_2 implements l_2 {
+public final class ReducingFunction extends Lambda implements l_2 {
     public final l_2 upstream;
     public final StoreFlow store;
 

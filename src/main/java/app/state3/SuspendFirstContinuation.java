@@ -1,6 +1,6 @@
 package app.state3;
 
-import g5.d_2;
+import app.channels.FlowEmitter;
 import coroutines.context.e_2;
 import l4.c_2;
 
@@ -21,7 +21,7 @@ public final class SuspendFirstContinuation extends c_2{
     * Step number; the sign bit is kept free for the resumption flag set in k.
     */
    public int label;
-   public d_2 flowCollector;
+   public FlowEmitter flowCollector;
    public StateHolder parentState;
 
    @Override

@@ -2,7 +2,7 @@ package app.state3;
 
 import app.channels.FlowEmitter;
 import coroutines.context.e_2;
-import k4.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l4.c_2;
 
 /**
@@ -29,6 +29,6 @@ public final class SuspendHelperContinuation extends c_2{
       owner.handleState(null, this);
       // COROUTINE_SUSPENDED is returned whatever handleState produced, since its result is
       // dropped.
-      return a_2.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

@@ -9,12 +9,12 @@ import coroutines.context.g_2;
 
 import r4.p_2;
 
-import s4.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fold operations over context elements, selected by their kind.
  */
-public final class ContextFold extends h_2 implements p_2 {
+public final class ContextFold extends Lambda implements p_2 {
 
 	/**
 	 * No constant has kind 4, so count is reached only through new ContextFold(4). Kinds above 6

@@ -1,0 +1,7 @@
+package coroutines.context;
+
+/**
+ * The continuation the suspending state machines resume.
+ */
+public interface e_2 extends kotlin.coroutines.Continuation {
+}
