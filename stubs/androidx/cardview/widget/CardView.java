@@ -1,0 +1,36 @@
+package androidx.cardview.widget;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for the card view: a frame on a plain rounded, outlined card. f is the content padding, g the shadow
+ * padding; a(card, ...) sets the frame's own padding.
+ */
+public class CardView extends FrameLayout {
+    public final Rect f = new Rect();
+    public final Rect g = new Rect();
+
+    public CardView(Context context) {
+        this(context, null);
+    }
+
+    public CardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        GradientDrawable card = new GradientDrawable();
+        card.setColor(0xFFFFFFFF);
+        card.setStroke(2, 0xFFBDBDBD);
+        card.setCornerRadius(8 * getResources().getDisplayMetrics().density);
+        setBackground(card);
+        int padding = (int) (8 * getResources().getDisplayMetrics().density);
+        f.set(padding, padding, padding, padding);
+        setPadding(padding, padding, padding, padding);
+    }
+
+    public static void a(CardView cardView, int left, int top, int right, int bottom) {
+        cardView.setPadding(left, top, right, bottom);
+    }
+}
