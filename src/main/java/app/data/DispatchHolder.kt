@@ -270,7 +270,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
      * Kind 8 returns null when the query fails, finds no row, or the name column is null. A
      * RuntimeException from close() still propagates.
      */
-    override fun m(): String? {
+    override fun getDisplayName(): String? {
         when (kind) {
             8 -> {
                 // looks up the display name of the content uri

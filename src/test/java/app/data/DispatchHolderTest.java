@@ -1,0 +1,70 @@
+package app.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+
+import androidx.lifecycle.c1_2;
+import androidx.lifecycle.f1_2;
+import androidx.lifecycle.z0_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchHolderTest {
+    /** A document provider that names each of its files by the last path segment. */
+    public static class Documents extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            if (!"missing".equals(uri.getLastPathSegment())) cursor.addRow(new Object[] {uri.getLastPathSegment()});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    public static class Counter extends z0_2 {
+        int cleared;
+        @Override public void b() { cleared++; }
+    }
+
+    @Test
+    public void displayNameOfAContentUri() {
+        Robolectric.setupContentProvider(Documents.class, "docs");
+        DispatchHolder found = new DispatchHolder(RuntimeEnvironment.getApplication(), Uri.parse("content://docs/backup.zip"));
+        assertEquals("backup.zip", found.getDisplayName());
+        assertNull(new DispatchHolder(RuntimeEnvironment.getApplication(), Uri.parse("content://docs/missing")).getDisplayName());
+        assertNull(new DispatchHolder(RuntimeEnvironment.getApplication(), Uri.parse("content://nowhere/x")).getDisplayName());
+    }
+
+    @Test
+    public void viewModelStoreKeepsOneInstanceByClass() {
+        int[] created = {0};
+        f1_2 store = new f1_2();
+        c1_2 factory = new c1_2() {
+            @Override public z0_2 a(Class<?> type) {
+                created[0]++;
+                return new Counter();
+            }
+        };
+        DispatchHolder provider = new DispatchHolder(store, factory, c1.a_2.b);
+        z0_2 first = provider.getViewModel(Counter.class);
+        assertSame(first, provider.getViewModel(Counter.class));
+        assertEquals(1, created[0]);
+        assertSame(first, store.a.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + Counter.class.getCanonicalName()));
+        assertEquals(0, c1.a_2.b.a.size());
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the constraint layout's ConstraintWidgetContainer (u.f_2): its children p0, optimization level s0 and
+// dependency graph r0. The solver itself is not rebuilt: M() lays the children out at their measured sizes.
+package u;
+
+import java.util.ArrayList;
+
+public class f_2 extends e_2 {
+    public final ArrayList<e_2> p0 = new ArrayList<>();
+    public int s0;
+    public final Graph r0 = new Graph();
+
+    /** layout */
+    public void M() {
+        r0.b = false;
+    }
+
+    /** The dependency graph; b says it must be built again. */
+    public static final class Graph {
+        public boolean b;
+    }
+}
