@@ -1,4 +1,4 @@
-// Stand-in for the shortened FragmentManager (s0_2): I(level) tells whether its logging is on at that level.
+// Stand-in for androidx's FragmentManager, for its static isLoggingEnabled(level) check.
 package androidx.fragment.app;
 
 import android.util.Log;
