@@ -1,3 +1,5 @@
+// Stand-in for androidx's ActivityResultContract (input to an Intent, result code and Intent to a result), with the
+// view-binding helper findChildViewById that the bindings call on it.
 package results;
 
 import android.content.Context;
@@ -5,23 +7,31 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for the activity-result contract base (an intent to launch for an input, and the parsed result), with the
- * view-binding library's child look-up that the generated bindings call.
- */
+import androidx.activity.j_2;
+import androidx.fragment.app.p_2;
+
 public abstract class ResultContract {
 
     public abstract Intent createIntent(Context context, Object input);
 
     public abstract Object parseResult(int resultCode, Intent intent);
 
-    /** The first view with the id among the children of the root (searched depth first), not the root itself. */
-    public static View findChildViewById(View rootView, int id) {
-        if (!(rootView instanceof ViewGroup)) return null;
-        ViewGroup group = (ViewGroup) rootView;
+    /** A result known without launching anything, or null to launch. */
+    public p_2 getSynchronousResult(j_2 context, Object input) {
+        return null;
+    }
+
+    /** The first view with the id under one of root's direct children, or null. */
+    public static View findChildViewById(View root, int id) {
+        if (!(root instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) root;
         for (int i = 0; i < group.getChildCount(); i++) {
-            View found = group.getChildAt(i).findViewById(id);
-            if (found != null) return found;
+            View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
         }
         return null;
     }
