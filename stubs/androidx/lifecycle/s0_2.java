@@ -1,5 +1,5 @@
-// Stand-in for the shortened androidx/kotlin holder class (androidx.lifecycle.s0_2): i is the key under which a
-// context keeps its interceptor element, e the view-model key of creation extras.
+// Stand-in for a shortened lifecycle/kotlin holder of shared singletons (s0_2): i is the key under which a context
+// keeps its interceptor element, e the creation-extras key under which a view model's key travels.
 package androidx.lifecycle;
 
 import coroutines.context.h_2;

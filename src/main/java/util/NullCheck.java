@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * context's exception handler.
  */
 public final class NullCheck {
+    private NullCheck() {
+    }
+
 
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
