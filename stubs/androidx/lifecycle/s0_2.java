@@ -1,0 +1,10 @@
+// Stand-in for a shortened lifecycle/kotlin holder of shared singletons (s0_2): i is the key under which a context
+// keeps its interceptor element, e the creation-extras key under which a view model's key travels.
+package androidx.lifecycle;
+
+import coroutines.context.h_2;
+
+public class s0_2 implements h_2 {
+    public static final s0_2 i = new s0_2();
+    public static final Object e = new Object();
+}
