@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 
 import collection.SimpleArrayMap;
 
-import parcel.SavedStateCreator;
+import widget.SavedStateCreator;
 
-import savedstate.SavedStateBase;
+import customview.SavedStateBase;
 
 public final class ExtendableSavedState extends SavedStateBase {
 
