@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,11 @@ public class BackupDatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final BackupDatabase database = new BackupDatabase(context);
     private final SQLiteDatabase db = database.openHelper.getWritableDatabase();
+
+    @After
+    public void close() {
+        database.openHelper.close();
+    }
 
     private long insert(String table, Object... pairs) {
         ContentValues values = new ContentValues();
