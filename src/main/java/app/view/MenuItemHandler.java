@@ -1,0 +1,30 @@
+package app.view;
+
+import android.content.Intent;
+import android.view.MenuItem;
+
+import l.n3_2;
+
+import net.twisterrob.android.activity.CaptureImage;
+
+/**
+ * Kind 4: a chosen item of the capture screen's picker starts its intent for a picture.
+ */
+public final class MenuItemHandler implements MenuItem.OnMenuItemClickListener {
+	public final n3_2 chooser;
+	public final int kind;
+
+	public MenuItemHandler(n3_2 chooser, int kind) {
+		this.chooser = chooser;
+		this.kind = kind;
+	}
+
+	@Override public boolean onMenuItemClick(MenuItem item) {
+		Intent intent = item.getIntent();
+		if (intent == null) {
+			return false;
+		}
+		((CaptureImage)chooser.a).pick.a(intent);
+		return true;
+	}
+}
