@@ -1,0 +1,7 @@
+package categories;
+
+/**
+ * Where category labels come from; the app's source is the CategoryCache.
+ */
+public interface CategorySource {
+}
