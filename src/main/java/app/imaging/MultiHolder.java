@@ -200,7 +200,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     /**
      * Sums l7.a_2.c over every file; no files gives 0.
      */
-    public static final long getTotalSize(MultiHolder holder, File... files) {
+    public static final long sizeOf(MultiHolder holder, File... files) {
         long total = 0L;
         for (File file : files) {
             total += l7.a_2.c(file);
@@ -209,7 +209,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     }
 
     /** Runs the action and wraps a thrown exception as a failed result. */
-    public static final Object runCatching(MultiHolder holder, Action action) {
+    public static final Object callSafely(MultiHolder holder, kotlin.jvm.functions.Function0 action) {
         Object result;
         try {
             result = action.invoke();

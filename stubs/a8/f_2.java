@@ -1,0 +1,68 @@
+// Stand-in for a shortened Android utility library (a8.f_2): menu intent options, styled text, a yes/no dialog,
+// theme attributes and layout direction.
+package a8;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.util.TypedValue;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import app.data.r_2;
+import app.task.ResultCallback;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Adds to the group, after the item, one entry for each activity that handles the item's intent. */
+    public static void a(Menu menu, int groupId, int itemId) {
+        MenuItem item = menu.findItem(itemId);
+        menu.addIntentOptions(groupId, Menu.NONE, item.getOrder(), null, null, item.getIntent(), 0, null);
+    }
+
+    /** The texts joined, each span laid over all of them. */
+    public static CharSequence b(CharSequence[] texts, Object... spans) {
+        SpannableStringBuilder text = new SpannableStringBuilder();
+        for (CharSequence part : texts) {
+            text.append(part);
+        }
+        for (Object span : spans) {
+            text.setSpan(span, 0, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
+        return text;
+    }
+
+    /** A yes/no dialog: yes gives the callback true, no or cancel false. */
+    public static r_2 n(Context context, ResultCallback callback) {
+        r_2 dialog = new r_2(context, 0, 0);
+        dialog.builder.setPositiveButton(android.R.string.ok, (d, which) -> callback.accept(Boolean.TRUE))
+                .setNegativeButton(android.R.string.cancel, (d, which) -> callback.accept(Boolean.FALSE))
+                .setOnCancelListener(d -> callback.accept(Boolean.FALSE));
+        return dialog;
+    }
+
+    /** The theme's boolean attribute, or the default when the theme has none. */
+    public static boolean E0(Context context, int attr, boolean defaultValue) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.type == TypedValue.TYPE_INT_BOOLEAN) {
+            return value.data != 0;
+        }
+        return defaultValue;
+    }
+
+    /** The theme's colour attribute, or the default when the theme has none. */
+    public static int I(Context context, int attr, int defaultValue) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return defaultValue;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    public static boolean e0(View view) {
+        return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+}

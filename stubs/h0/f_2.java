@@ -1,0 +1,14 @@
+// Stand-in for the shortened FontsContract TypefaceResult (h0.f_2): the typeface a, status b (0 when found).
+package h0;
+
+import android.graphics.Typeface;
+
+public final class f_2 {
+    public final Typeface a;
+    public final int b;
+
+    public f_2(Typeface typeface, int status) {
+        a = typeface;
+        b = status;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the shortened EmojiTextViewHelper internals (r3.e_2): all caps and emoji on or off for a TextView. The
+// emoji engine is not rebuilt, so the input filters are handed back as they are.
+package r3;
+
+import android.text.InputFilter;
+import android.widget.TextView;
+
+public final class e_2 {
+    public final TextView a;
+    public boolean enabled = true;
+
+    public e_2(TextView textView) {
+        a = textView;
+    }
+
+    /** setAllCaps */
+    public void n(boolean allCaps) {
+        a.setAllCaps(allCaps);
+    }
+
+    /** setEnabled */
+    public void q(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** getFilters */
+    public InputFilter[] f(InputFilter[] filters) {
+        return filters;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the shortened EmojiEditTextHelper (w0.b_2) and its helper a. The emoji engine is not rebuilt: the
+// input connection and key listener are handed back as they are, and only the enabled flag is kept.
+package w0;
+
+import android.text.method.KeyListener;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+
+public final class b_2 {
+    public final Helper a;
+
+    public b_2(EditText editText) {
+        a = new Helper(editText);
+    }
+
+    public static final class Helper {
+        public final EditText editText;
+        public boolean enabled = true;
+
+        Helper(EditText editText) {
+            this.editText = editText;
+        }
+
+        /** onCreateInputConnection */
+        public InputConnection t(InputConnection connection, EditorInfo info) {
+            return connection;
+        }
+
+        /** setEnabled */
+        public void q(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        /** getKeyListener */
+        public KeyListener s(KeyListener keyListener) {
+            return keyListener;
+        }
+    }
+}
