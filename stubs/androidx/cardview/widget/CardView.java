@@ -1,13 +1,15 @@
-// Stand-in for androidx's CardView: a frame whose content padding g is kept apart from the shadow padding f, with a
-// plain card colour for the background.
 package androidx.cardview.widget;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+/**
+ * Stand-in for the card view: a frame on a plain rounded, outlined card. g is the content padding asked for, f the
+ * card's own edge that is added to it; a(card, ...) sets the frame's own padding.
+ */
 public class CardView extends FrameLayout {
     public final Rect f = new Rect();
     public final Rect g = new Rect();
@@ -18,13 +20,17 @@ public class CardView extends FrameLayout {
 
     public CardView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (getBackground() == null) {
-            setBackgroundColor(Color.WHITE);
-        }
+        GradientDrawable card = new GradientDrawable();
+        card.setColor(0xFFFFFFFF);
+        card.setStroke(2, 0xFFBDBDBD);
+        card.setCornerRadius(8 * getResources().getDisplayMetrics().density);
+        setBackground(card);
+        int padding = (int) (8 * getResources().getDisplayMetrics().density);
+        f.set(padding, padding, padding, padding);
+        setPadding(padding, padding, padding, padding);
     }
 
-    /** Sets the padding that the card applies to its content. */
-    public static void a(CardView card, int left, int top, int right, int bottom) {
-        card.setPadding(left, top, right, bottom);
+    public static void a(CardView cardView, int left, int top, int right, int bottom) {
+        cardView.setPadding(left, top, right, bottom);
     }
 }

@@ -209,10 +209,10 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     }
 
     /** Runs the action and wraps a thrown exception as a failed result. */
-    public static final Object callSafely(MultiHolder holder, kotlin.jvm.functions.Function0 action) {
+    public static final Object callSafely(MultiHolder holder, java.util.function.Supplier action) {
         Object result;
         try {
-            result = action.invoke();
+            result = action.get();
         } catch (Exception exception) {
             Log.getLogger();
             result = w_2.C(exception);
