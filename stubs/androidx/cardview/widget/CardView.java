@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the card view: a frame on a plain rounded, outlined card. f is the content padding, g the shadow
- * padding; a(card, ...) sets the frame's own padding.
+ * Stand-in for the card view: a frame on a plain rounded, outlined card. g is the content padding asked for, f the
+ * card's own edge that is added to it; a(card, ...) sets the frame's own padding.
  */
 public class CardView extends FrameLayout {
     public final Rect f = new Rect();
