@@ -2,13 +2,19 @@
 // theme attributes and layout direction.
 package a8;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.util.TypedValue;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+
+import com.android.internal.view.menu.MenuBuilder;
 
 import app.data.r_2;
 import app.task.ResultCallback;
@@ -20,7 +26,12 @@ public final class f_2 {
     /** Adds to the group, after the item, one entry for each activity that handles the item's intent. */
     public static void a(Menu menu, int groupId, int itemId) {
         MenuItem item = menu.findItem(itemId);
-        menu.addIntentOptions(groupId, Menu.NONE, item.getOrder(), null, null, item.getIntent(), 0, null);
+        PackageManager pm = ((MenuBuilder) menu).getContext().getPackageManager();
+        for (ResolveInfo info : pm.queryIntentActivities(item.getIntent(), 0)) {
+            Intent intent = new Intent(item.getIntent())
+                    .setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
+            menu.add(groupId, Menu.NONE, item.getOrder(), info.loadLabel(pm)).setIcon(info.loadIcon(pm)).setIntent(intent);
+        }
     }
 
     /** The texts joined, each span laid over all of them. */

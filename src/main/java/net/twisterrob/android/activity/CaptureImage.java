@@ -28,7 +28,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import app.capture.ButtonClickRunnable;
 import app.capture.CameraPreviewListener;
 import app.capture.CaptureClickListener;
 import app.capture.CapturePermissionCallbacks;
@@ -113,10 +112,10 @@ public class CaptureImage extends j_2 {
 		captureButton.post(new CaptureRunnable(this, 1));
 	}
 
-	/** On opening: unless the camera was refused before, press capture, which asks for the camera. */
+	/** On opening: unless the camera was refused before, ask for it. */
 	public void afterDelay() {
 		if (!prefs.getBoolean("camera_permission_declined", false)) {
-			new ButtonClickRunnable(captureButton, 0).run();
+			cameraPermission.requestPermissions();
 		}
 	}
 

@@ -19,7 +19,7 @@ public class SelectionView extends View {
 	}
 
 	public Selection selection;
-	private int state;
+	public int state;
 	private int startX;
 	private int startY;
 	private final Paint paint = new Paint();

@@ -1,0 +1,216 @@
+package net.twisterrob.android.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.hardware.Camera;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.text.Spanned;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import app.image.R;
+import k.n_2;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CaptureImageTest {
+    private static final String READ = Manifest.permission.READ_MEDIA_IMAGES;
+    private final File dir = RuntimeEnvironment.getApplication().getFilesDir();
+    private final File written = new File(dir, "out.jpg");
+    private final Uri output = Uri.parse("content://caller.example/out.jpg");
+
+    private CaptureImage open(Intent intent) {
+        CaptureImage activity = Robolectric.buildActivity(CaptureImage.class,
+                intent.setClass(RuntimeEnvironment.getApplication(), CaptureImage.class)
+                        .putExtra(MediaStore.EXTRA_OUTPUT, output)).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static void grant(String permission) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+    }
+
+    private static void answer(CaptureImage activity, boolean granted) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (granted) {
+            grant(request.requestedPermissions[0]);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void drag(View view, float x1, float y1, float x2, float y2) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x2, y2, 0));
+    }
+
+    @Test
+    public void openingAsksForTheCameraAndGrantedStartsThePreviewWithFlash() {
+        Camera camera = Camera.open();
+        Camera.Parameters parameters = camera.getParameters();
+        shadowOf(parameters).setSupportedFlashModes("off", "on");
+        camera.setParameters(parameters);
+        camera.release();
+
+        CaptureImage activity = open(new Intent().putExtra("flash", true));
+        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(View.INVISIBLE, activity.preview.getVisibility());
+
+        answer(activity, true);
+
+        assertEquals("capturing", activity.state);
+        assertNotNull(activity.preview.camera);
+        assertTrue(shadowOf((Camera) activity.preview.camera.f).isPreviewing());
+        assertEquals(View.VISIBLE, activity.controls.getVisibility());
+        assertEquals(View.VISIBLE, activity.selection.getVisibility());
+        assertEquals(View.VISIBLE, activity.flashToggle.getVisibility());
+        assertTrue(activity.flashToggle.isChecked());
+    }
+
+    @Test
+    public void deniedIsRememberedAndSaid() {
+        CaptureImage activity = open(new Intent());
+        answer(activity, false);
+        assertEquals(View.VISIBLE, activity.message.getVisibility());
+
+        CaptureImage again = open(new Intent());
+        assertNull(shadowOf(again).getLastRequestedPermission());
+        assertEquals(View.VISIBLE, again.message.getVisibility());
+        again.findViewById(R.id.image__crop).performClick();
+        assertEquals("Please select or take a picture before cropping.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rationaleShowsItsDialogFirst() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+        CaptureImage activity = open(new Intent());
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Camera", shadowOf(dialog).getTitle().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
+    public void takingAPictureFlashesTheSelection() {
+        grant(Manifest.permission.CAMERA);
+        CaptureImage activity = open(new Intent());
+        assertNotNull(activity.preview.camera);
+
+        activity.captureButton.performClick();
+        assertNotNull(activity.selection.getBackground());
+        shadowOf(activity.getMainLooper()).idleFor(Duration.ofMillis(600));
+
+        assertNull(activity.selection.getBackground());
+        assertEquals("cropping", activity.state);
+        assertEquals(Uri.fromFile(new File(activity.getCacheDir(), "capture.jpg")), activity.picture);
+    }
+
+    @Test
+    public void croppingWithNoPictureTakesOneFirst() {
+        grant(Manifest.permission.CAMERA);
+        CaptureImage activity = open(new Intent());
+
+        activity.findViewById(R.id.image__crop).performClick();
+
+        assertEquals(Uri.fromFile(new File(activity.getCacheDir(), "capture.jpg")), activity.picture);
+        assertFalse(activity.isFinishing()); // Robolectric's camera gives an empty JPEG, which has nothing to crop
+    }
+
+    @Test
+    public void pickedPictureLoadsAndCropsToTheSelection() throws Exception {
+        grant(READ);
+        Intent gallery = new Intent(Intent.ACTION_PICK).setType("image/*");
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "gallery.example";
+        info.activityInfo.name = "gallery.example.Pick";
+        info.activityInfo.applicationInfo = RuntimeEnvironment.getApplication().getApplicationInfo();
+        info.nonLocalizedLabel = "Gallery";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(gallery, info);
+        File png = new File(dir, "in.png");
+        Bitmap source = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        source.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            source.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerOutputStream(output, new FileOutputStream(written));
+        CaptureImage activity = open(new Intent());
+        answer(activity, false);
+        activity.findViewById(R.id.image__pick).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("picking", activity.state);
+        n_2 menu = activity.pickerMenu.c_3.b;
+        assertTrue(activity.pickerMenu.c_3.d.isShowing());
+        MenuItem header = menu.findItem(R.id.image__choose_external__pick);
+        assertTrue(header.getTitle() instanceof Spanned);
+        assertFalse(menu.findItem(R.id.image__choose_external__capture).isVisible());
+        assertTrue(menu.findItem(R.id.image__choose_external__visual).isVisible());
+        MenuItem galleryItem = menu.getItem(1);
+        assertEquals(R.id.image__choose_external__pick_group, galleryItem.getGroupId());
+        assertEquals("Gallery", galleryItem.getTitle().toString());
+
+        menu.performItemAction(galleryItem, 0);
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("gallery.example.Pick", started.getComponent().getClassName());
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, activity.selection.state);
+        assertNotNull(activity.image.getDrawable());
+
+        View selection = activity.selection;
+        drag(selection, selection.getWidth() * 0.75f, selection.getHeight() * 0.5f, selection.getWidth() * 0.25f, 0);
+        activity.findViewById(R.id.image__crop).performClick();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(output, shadowOf(activity).getResultIntent().getData());
+        byte[] jpeg = Files.readAllBytes(written.toPath());
+        Bitmap cropped = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        assertEquals(100, cropped.getWidth(), 1);
+        assertEquals(50, cropped.getHeight(), 1);
+    }
+}
