@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Replaces the state cell's value with the result of applying the given function to it.
  */
-public final class CollectLoop extends SuspendLambda implements Function2 {
+public final class CollectLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateHolder owner;
 
     public Object value;

@@ -1,5 +1,7 @@
 package random;
 
+import java.util.Random;
+
 import platform.PlatformRandomProvider;
 
 import sdk.SdkVersion;
@@ -26,5 +28,9 @@ public abstract class RandomProvider {
             abstractRandomProvider = new ThreadLocalRandomProvider();
         }
         platformRandom = abstractRandomProvider;
+    }
+
+    public Random createRandom() {
+        return platformRandom.getImpl();
     }
 }

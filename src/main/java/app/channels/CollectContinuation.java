@@ -2,6 +2,7 @@ package app.channels;
 
 import app.channel.ChannelIterator;
 import app.channel.ReceiveChannel;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.NullCheck;
 
@@ -25,7 +26,7 @@ public final class CollectContinuation extends ContinuationImpl {
         return NullCheck.collectChannel(null, null, false, this);
     }
 
-    protected CollectContinuation() {
-        super(null);
+    public CollectContinuation(Continuation completion) {
+        super(completion);
     }
 }

@@ -6,7 +6,7 @@ import flow.channel.BufferedChannelFlow;
 import flow.channel.ChannelSink;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
+import coroutines.context.EmptyContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.NullCheck;
 import scope.CollectScope;
@@ -24,7 +24,7 @@ public final class ConsumeOnceChannelFlow extends BufferedChannelFlow {
     private volatile int consumed;
 
     public ConsumeOnceChannelFlow(ChannelImpl it) {
-        super(EmptyCoroutineContext.INSTANCE, -3, 1);
+        super(EmptyContext.INSTANCE, -3, 1);
         this.channel = it;
         this.consumeOnce = false;
         consumed = 0;

@@ -17,7 +17,7 @@ import async.RuntimeHelpers;
  * Gathers the five storage figures into one CacheSizes. It never suspends, so it always returns
  * the result directly.
  */
-public final class CacheSizeCollector extends SuspendLambda implements Function2 {
+public final class CacheSizeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MultiHolder owner;
 
     public CacheSizeCollector(MultiHolder multiHolder, Continuation continuation) {

@@ -1,0 +1,7 @@
+package flow.channel;
+
+/**
+ * A collector's slot in a state flow.
+ */
+public abstract class ChannelStateBase {
+}

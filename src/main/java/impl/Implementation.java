@@ -1,0 +1,7 @@
+package impl;
+
+/**
+ * The platform implementation that VersionInfo names and holds.
+ */
+public class Implementation {
+}
