@@ -1,0 +1,101 @@
+package app.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class CursorLoaderTest {
+    private final List<Object> delivered = new ArrayList<>();
+    private SQLiteDatabase db;
+    private CursorLoader loader;
+
+    @Before
+    public void setUp() {
+        db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE Item (name TEXT)");
+        loader = (CursorLoader) new d1.e_2().B(7, null, new d1.a_2() {
+            @Override
+            public e1.b_2 h(int id, Bundle args) {
+                return new CursorLoader(RuntimeEnvironment.getApplication()) {
+                };
+            }
+
+            @Override
+            public void c(e1.b_2 loader, Object data) {
+                assertSame(Looper.getMainLooper(), Looper.myLooper());
+                delivered.add(data);
+            }
+
+            @Override
+            public void i(e1.b_2 loader) {
+            }
+        });
+    }
+
+    private Cursor query() {
+        return db.rawQuery("SELECT name FROM Item", null);
+    }
+
+    private void deliverFromAnotherThread(Cursor cursor) throws InterruptedException {
+        Thread thread = new Thread(() -> loader.c(cursor));
+        thread.start();
+        thread.join();
+    }
+
+    @Test
+    public void cursorIsDeliveredOnTheMainThreadAndTheReplacedOneClosed() {
+        Cursor first = query();
+        Cursor second = query();
+
+        loader.c(first);
+        loader.c(first);
+        assertFalse(first.isClosed());
+        loader.c(second);
+
+        assertEquals(List.of(first, first, second), delivered);
+        assertTrue(first.isClosed());
+        assertFalse(second.isClosed());
+    }
+
+    @Test
+    public void cursorFromAnotherThreadIsPostedAndOnlyTheLatestDelivered() throws InterruptedException {
+        Cursor first = query();
+        Cursor second = query();
+
+        deliverFromAnotherThread(first);
+        deliverFromAnotherThread(second);
+        assertEquals(List.of(), delivered);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of(second), delivered);
+        assertTrue(first.isClosed());
+    }
+
+    @Test
+    public void cursorArrivingAfterResetIsClosed() {
+        loader.r();
+        Cursor cursor = query();
+
+        loader.c(cursor);
+
+        assertTrue(cursor.isClosed());
+        assertEquals(List.of(), delivered);
+    }
+}

@@ -1,0 +1,150 @@
+package app.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoaderManagerImplTest {
+    private final List<String> events = new ArrayList<>();
+    private final List<QueryCursorLoader> created = new ArrayList<>();
+    private SQLiteDatabase db;
+    private LoaderManagerImpl manager;
+
+    /** Loads the rows of one table on start, on a thread of its own, so the result is posted to the main thread. */
+    static class QueryCursorLoader extends CursorLoader {
+        final SQLiteDatabase db;
+        final String table;
+
+        QueryCursorLoader(SQLiteDatabase db, String table) {
+            super(RuntimeEnvironment.getApplication());
+            this.db = db;
+            this.table = table;
+        }
+
+        @Override
+        protected void p() {
+            Thread thread = new Thread(() -> c(db.rawQuery("SELECT name FROM " + table, null)));
+            thread.start();
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private d1.a_2 callbacks(String table) {
+        return new d1.a_2() {
+            @Override
+            public e1.b_2 h(int id, Bundle args) {
+                events.add("create " + id);
+                QueryCursorLoader loader = new QueryCursorLoader(db, table);
+                created.add(loader);
+                return loader;
+            }
+
+            @Override
+            public void c(e1.b_2 loader, Object data) {
+                Cursor cursor = (Cursor) data;
+                cursor.moveToFirst();
+                events.add("finish " + loader.a + " " + cursor.getString(0));
+            }
+
+            @Override
+            public void i(e1.b_2 loader) {
+                events.add("reset " + loader.a);
+            }
+        };
+    }
+
+    @Before
+    public void setUp() {
+        db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE Property (name TEXT)");
+        db.execSQL("CREATE TABLE Room (name TEXT)");
+        db.execSQL("CREATE TABLE Item (name TEXT)");
+        db.execSQL("INSERT INTO Property VALUES ('Home')");
+        db.execSQL("INSERT INTO Room VALUES ('Kitchen')");
+        db.execSQL("INSERT INTO Item VALUES ('Spoon')");
+        manager = new LoaderManagerImpl(new d1.e_2());
+        LoaderInfo properties = manager.createLoader(1, null, callbacks("Property"));
+        LoaderInfo rooms = manager.createLoader(2, null, callbacks("Room"));
+        LoaderInfo items = manager.createLoader(3, null, callbacks("Item"));
+        items.addDependency(properties);
+        items.addDependency(rooms);
+    }
+
+    @Test
+    public void dependentStartsOnlyOnceItsDependenciesDelivered() {
+        manager.startReadyLoaders();
+        assertEquals(List.of("create 1", "create 2"), events);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of("create 1", "create 2", "finish 1 Home", "finish 2 Kitchen", "create 3", "finish 3 Spoon"),
+                events);
+        assertTrue(manager.toString(), manager.toString().contains("\n1\n\t->[3(true)]\n\t<-[]\n"));
+    }
+
+    @Test
+    public void resultIsPassedOnOnceUntilResetAndRestartsReadyDependents() {
+        manager.startReadyLoaders();
+        ShadowLooper.idleMainLooper();
+        events.clear();
+        QueryCursorLoader first = created.get(0);
+        Cursor firstCursor = (Cursor) first.result;
+
+        first.c(db.rawQuery("SELECT name FROM Property", null));
+        ShadowLooper.idleMainLooper();
+
+        // the second result of loader 1 is not passed on, but its ready dependent is restarted
+        assertEquals(List.of("reset 3", "create 3", "finish 3 Spoon"), events);
+        assertTrue(firstCursor.isClosed());
+
+        events.clear();
+        manager.startReadyLoaders();
+        ShadowLooper.idleMainLooper();
+        // 1 and 2 are restarted and reset, so 3 waits for both again
+        assertEquals(List.of("reset 1", "create 1", "reset 2", "create 2", "finish 1 Home", "finish 2 Kitchen",
+                "reset 3", "create 3", "finish 3 Spoon"), events);
+    }
+
+    @Test
+    public void resultOfALoaderWhoseDependencyWasResetIsDropped() {
+        manager.startReadyLoaders();
+        ShadowLooper.idleMainLooper();
+        manager.i(created.get(0));
+        manager.i(created.get(2));
+        events.clear();
+
+        created.get(2).c(db.rawQuery("SELECT name FROM Item", null));
+
+        assertEquals(List.of(), events);
+        assertFalse(manager.loaders.get(3).delivered);
+    }
+
+    @Test
+    public void dependencyOfAnotherManagerIsRefused() {
+        LoaderInfo other = new LoaderManagerImpl(new d1.e_2()).createLoader(1, null, callbacks("Item"));
+        try {
+            manager.loaders.get(3).addDependency(other);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+}
