@@ -1,5 +1,6 @@
 // Stand-in for the shortened kotlin helpers (z4.w_2): a context's default plus/minusKey/get, a failed result, the
-// self-permission check, blank text, and null checks; the work is handed on to kotlin-stdlib where it has it.
+// self-permission check, blank text, null checks, and a store host's intent and flow; the work is handed on to
+// kotlin-stdlib where it has it.
 package z4;
 
 import android.content.Context;
@@ -49,5 +50,15 @@ public final class w_2 {
 
     public static void c(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    /** Runs an intent: the block on the store host. */
+    public static Object C0(r7.b_2 host, r4.p_2 block, j4.e_2 continuation) {
+        return block.g(host, continuation);
+    }
+
+    /** The flow a store host publishes: its container's state. */
+    public static c5.b_2 j0(r7.b_2 host) {
+        return host.a().d();
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import app.channels.ConsumeOnceChannelFlow;
 import app.channels.FlowEmitter;
+import app.channels.SendingFlow;
 import coroutines.ExceptionHandler;
 import coroutines.JobCancelledException;
 import coroutines.context.AbstractContextElement;
@@ -110,5 +111,26 @@ public class ChannelTest {
 		IllegalStateException refused = new IllegalStateException("refused");
 		new DelegatingJob(handler, closed).resumeWith(ResultKt.createFailure(refused));
 		assertEquals(List.of(refused), handler.handled);
+	}
+
+	@Test public void aSendingFlowGivesCollectorsEachNewValue() {
+		SendingFlow flow = new SendingFlow("a");
+		List<Continuation> waiting = new ArrayList<>();
+		FlowEmitter suspending = (value, continuation) -> {
+			received.add(value);
+			waiting.add(continuation);
+			return CoroutineSingletons.COROUTINE_SUSPENDED;
+		};
+		Done done = new Done();
+		assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, flow.collectFrom(suspending, done));
+		flow.emit("b", null);
+		assertEquals(List.of("a"), received);
+		waiting.get(0).resumeWith(Unit.INSTANCE);
+		assertEquals(List.of("a", "b"), received);
+		waiting.get(1).resumeWith(Unit.INSTANCE);
+		flow.emit("b", null);
+		flow.emit("c", null);
+		assertEquals(List.of("a", "b", "c"), received);
+		assertNull(done.result);
 	}
 }

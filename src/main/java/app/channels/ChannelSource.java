@@ -1,0 +1,7 @@
+package app.channels;
+
+/**
+ * A flow that always has a current value.
+ */
+public interface ChannelSource {
+}

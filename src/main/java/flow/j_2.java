@@ -1,0 +1,30 @@
+package flow;
+
+import c5.f_2;
+import r4.l_2;
+import r7.a_2;
+
+/**
+ * A store's container: its state, which reducers replace one at a time.
+ */
+public final class j_2 implements a_2, f_2 {
+    private Object value;
+
+    public j_2(Object initial) {
+        this.value = initial;
+    }
+
+    @Override
+    public f_2 d() {
+        return this;
+    }
+
+    @Override
+    public synchronized Object getValue() {
+        return value;
+    }
+
+    public synchronized void reduce(l_2 reducer) {
+        value = reducer.i(value);
+    }
+}
