@@ -21,4 +21,21 @@ public abstract class b_2 {
             b.a(this, data);
         }
     }
+
+    /** startLoading: the loader is started and no longer reset, then loads */
+    public final void o() {
+        d = true;
+        f = false;
+        p();
+    }
+
+    /** onStartLoading: a loader loads here and hands its result to c(data) */
+    protected void p() {
+    }
+
+    /** reset: the loader stops and is reset */
+    public void r() {
+        d = false;
+        f = true;
+    }
 }

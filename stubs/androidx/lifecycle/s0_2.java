@@ -1,5 +1,6 @@
 // Stand-in for a shortened lifecycle/kotlin holder of shared singletons (s0_2): i is the key under which a context
-// keeps its interceptor element, e the creation-extras key under which a view model's key travels.
+// keeps its interceptor element, e the creation-extras key under which a view model's key travels, j the image
+// transition that shows a resource without animating.
 package androidx.lifecycle;
 
 import coroutines.context.h_2;
@@ -7,4 +8,5 @@ import coroutines.context.h_2;
 public class s0_2 implements h_2 {
     public static final s0_2 i = new s0_2();
     public static final Object e = new Object();
+    public static final s2.d_2 j = (resource, target) -> false;
 }
