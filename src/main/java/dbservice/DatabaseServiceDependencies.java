@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.lifecycle.s0_2;
 
-import content.BackupDatabase;
+import data.BackupDatabase;
 
-import logging.ClassLogger;
-import logging.ClassLoggers;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import services.AppServices;
 
@@ -26,7 +26,7 @@ public final class DatabaseServiceDependencies {
     /**
      * One logger is shared by every instance.
      */
-    public static final ClassLogger log = ClassLoggers.forClass(DatabaseServiceDependencies.class);
+    public static final Logger log = LoggerFactory.getLogger(DatabaseServiceDependencies.class);
 
     public DatabaseServiceDependencies(Context context, AppServices appServices, BackupDatabase backupDatabase, s0_2 importHistory) {
         this.context = context;

@@ -6,10 +6,10 @@ import androidx.lifecycle.s0_2;
 
 import app.lifecycle.AppComponents;
 
-import content.BackupDatabase;
+import data.BackupDatabase;
 import content.BaseService;
 
-import core.App;
+import net.twisterrob.inventory.android.App;
 
 import coroutines.CoroutineUtils;
 
@@ -22,7 +22,7 @@ import helpers.ServiceHelper;
 
 import injection.ComponentManager;
 
-import logging.ClassLogger;
+import org.slf4j.Logger;
 
 import net.twisterrob.inventory.android.content.db.DatabaseService;
 
@@ -67,7 +67,7 @@ public abstract class HiltDatabaseService extends BaseService implements Compone
             databaseService = (DatabaseService) this;
             ServiceComponentImpl serviceComponent = (ServiceComponentImpl) injector;
             databaseService.database = AppComponents.getDatabase();
-            ClassLogger logger = DatabaseServiceDependencies.log;
+            Logger logger = DatabaseServiceDependencies.log;
             SingletonComponentImpl singletonComponent = serviceComponent.singletonComponent;
             Context context = singletonComponent.applicationContextModule.applicationContext;
             CoroutineUtils.requireNotNull(context);

@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import net.twisterrob.inventory.android.App;
+
 import app.dto.ItemRecord;
 import app.dto.PropertyRecord;
 import app.dto.RoomRecord;
@@ -31,7 +33,7 @@ import app.resources2.StringResources;
 @RunWith(RobolectricTestRunner.class)
 public class BackupDatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final BackupDatabase database = new BackupDatabase(context);
+    private final BackupDatabase database = App.database();
     private final SQLiteDatabase db = database.openHelper.getWritableDatabase();
 
     @After

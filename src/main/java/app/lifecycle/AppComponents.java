@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import backup.BackupDatabase;
+import data.BackupDatabase;
 import coroutines.RuntimeChecks;
 import inject.EntryPoint;
 import net.twisterrob.inventory.android.App;
