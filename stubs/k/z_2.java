@@ -1,4 +1,4 @@
-// Stand-in for appcompat's MenuPopupHelper (k.z_2): shows a menu in a popup under its anchor f.
+// Stand-in for appcompat's MenuPopupHelper (k.z_2): shows a menu with its icons in a popup under its anchor f.
 package k;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ public class z_2 extends MenuPopupHelper {
     public z_2(Context context, n_2 menu, View anchor) {
         super(context, menu, anchor);
         f = anchor;
+        setForceShowIcon(true);
     }
 
     /** Whether the popup is showing. */

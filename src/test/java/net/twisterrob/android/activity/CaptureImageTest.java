@@ -43,6 +43,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 import app.image.R;
+import app.view.IndentedIconDrawable;
 import k.n_2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -192,6 +193,8 @@ public class CaptureImageTest {
         MenuItem galleryItem = menu.getItem(1);
         assertEquals(R.id.image__choose_external__pick_group, galleryItem.getGroupId());
         assertEquals("Gallery", galleryItem.getTitle().toString());
+        assertEquals(0, ((IndentedIconDrawable) header.getIcon()).indent);
+        assertTrue(((IndentedIconDrawable) galleryItem.getIcon()).indent > 0);
 
         menu.performItemAction(galleryItem, 0);
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
