@@ -121,7 +121,7 @@ public class CaptureImage extends j_2 {
 
 	public void updateUi() {
 		boolean declined = prefs.getBoolean("camera_permission_declined", false);
-		message.setVisibility(declined ? View.VISIBLE : View.GONE);
+		message.setVisibility(declined && picture == null ? View.VISIBLE : View.GONE);
 		imageContainer.setVisibility(picture != null ? View.VISIBLE : View.INVISIBLE);
 		controls.post(new CaptureRunnable(this, 0));
 	}

@@ -169,6 +169,8 @@ public class CaptureImageTest {
         info.activityInfo.applicationInfo = RuntimeEnvironment.getApplication().getApplicationInfo();
         info.nonLocalizedLabel = "Gallery";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(gallery, info);
+        File notPicture = new File(dir, "in.txt");
+        Files.write(notPicture.toPath(), new byte[] {'n', 'o'});
         File png = new File(dir, "in.png");
         Bitmap source = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         source.eraseColor(Color.BLUE);
@@ -199,10 +201,14 @@ public class CaptureImageTest {
         menu.performItemAction(galleryItem, 0);
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("gallery.example.Pick", started.getComponent().getClassName());
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notPicture)));
+        assertEquals(4, activity.selection.state);
+        assertNull(activity.image.getDrawable());
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         ShadowLooper.idleMainLooper();
         assertEquals(3, activity.selection.state);
         assertNotNull(activity.image.getDrawable());
+        assertEquals(View.GONE, activity.message.getVisibility());
 
         View selection = activity.selection;
         drag(selection, selection.getWidth() * 0.75f, selection.getHeight() * 0.5f, selection.getWidth() * 0.25f, 0);
