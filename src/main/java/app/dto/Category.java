@@ -10,6 +10,7 @@ public final class Category extends ShareableRecord {
 	public static final Uri BASE_URI = Uri.parse("android.resource://inventory.example/raw/");
 
 	public String label;
+	public String rawResource;
 	public Long parentId;
 
 	@Override public Uri getUri() {
@@ -29,6 +30,6 @@ public final class Category extends ShareableRecord {
 	@Override public String toString() {
 		// Locale.ROOT keeps digits independent of device locale, and a null parentId prints as
 		// "null".
-		return String.format(Locale.ROOT, "Category #%1$d: '%2$s' in %3$s", this.id, this.name, this.parentId);
+		return String.format(Locale.ROOT, "Category #%1$d: '%2$s' in %3$s", this.recordId, this.name, this.parentId);
 	}
 }

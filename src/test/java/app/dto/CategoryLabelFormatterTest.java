@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.database.MatrixCursor;
 import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
@@ -14,6 +13,8 @@ import android.text.style.StyleSpan;
 import androidx.fragment.app.c0_2;
 
 import categories.CategoryCache;
+
+import data.BackupDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,13 +30,8 @@ public class CategoryLabelFormatterTest {
 	private final CategoryLabelFormatter formatter;
 
 	public CategoryLabelFormatterTest() {
-		MatrixCursor categories = new MatrixCursor(new String[] {"_id", "name", "parent"});
-		categories.addRow(new Object[] {1, "category_clothing", null});
-		categories.addRow(new Object[] {4, "category_footwear", 1});
-		categories.addRow(new Object[] {5, "category_shoe", 4});
-		categories.addRow(new Object[] {6, "category_boot", 4});
-		categories.addRow(new Object[] {13, "category_uncategorized", null});
-		this.formatter = new CategoryLabelFormatter(this.activity, new CategoryCache(this.activity, categories));
+		CategoryCache categories = new CategoryCache(this.activity, new BackupDatabase(this.activity));
+		this.formatter = new CategoryLabelFormatter(this.activity, categories);
 	}
 
 	/** The styles of the spans that cover part of text. */
@@ -62,7 +58,8 @@ public class CategoryLabelFormatterTest {
 		assertArrayEquals(new int[] {Typeface.ITALIC}, styles(more, "Boots"));
 
 		CharSequence label = this.formatter.getLabel("category_clothing", true);
-		assertEquals("clothes, garment, apparel,\nFootwear (footgear; more: Shoes, Boots)", label.toString());
+		assertEquals("clothes, garment, apparel,\nTops (shirt, blouse, jumper),\nTrousers (jeans, shorts, leggings),\n"
+				+ "Footwear (footgear; more: Shoes, Boots)", label.toString());
 		assertArrayEquals(new int[] {Typeface.BOLD}, styles(label, "Footwear"));
 		assertArrayEquals(new int[] {Typeface.ITALIC}, styles(label, "Shoes"));
 
