@@ -68,3 +68,19 @@ END;
 CREATE TRIGGER Item_search_delete AFTER DELETE ON Item BEGIN
 	DELETE FROM Search WHERE docid = old._id; --NOTEOS
 END;
+
+-- The categories the app ships, by the names of their string resources (the title; name_keywords is the label).
+INSERT INTO Category(_id, name, parent) VALUES
+	(1, 'category_clothing', NULL),
+	(2, 'category_top', 1),
+	(3, 'category_trouser', 1),
+	(4, 'category_footwear', 1),
+	(5, 'category_shoe', 4),
+	(6, 'category_boot', 4),
+	(7, 'category_electronic', NULL),
+	(8, 'category_electronic_camera', 7),
+	(9, 'category_electronic_speaker', 7),
+	(10, 'category_tool', NULL),
+	(11, 'category_tool_cut', 10),
+	(12, 'category_tool_measure', 10),
+	(13, 'category_uncategorized', NULL);

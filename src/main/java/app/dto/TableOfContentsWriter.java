@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import rows.CursorIterable;
 
-import util.CursorUtils;
+import app.db.CursorUtils;
 import util.ResourceText;
 
 public final class TableOfContentsWriter extends TreeVisitor {

@@ -10,6 +10,7 @@ import app.resources2.StringResources;
 
 import data.BackupDatabase;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 public class CategoryHtmlWriterTest {
 	private final Context context = RuntimeEnvironment.getApplication();
 	private final BackupDatabase database = new BackupDatabase(this.context);
+
+	@After public void close() {
+		this.database.openHelper.close();
+	}
 
 	@Test public void helpPageListsTopLevelCategoriesInItsTableOfContents() {
 		String page = new CategoryHtmlWriter(this.context).write(this.database);

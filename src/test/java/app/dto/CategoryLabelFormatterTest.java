@@ -16,6 +16,7 @@ import categories.CategoryCache;
 
 import data.BackupDatabase;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +28,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class CategoryLabelFormatterTest {
 	private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-	private final CategoryLabelFormatter formatter;
+	private final BackupDatabase database = new BackupDatabase(this.activity);
+	private final CategoryLabelFormatter formatter =
+			new CategoryLabelFormatter(this.activity, new CategoryCache(this.activity, this.database));
 
-	public CategoryLabelFormatterTest() {
-		CategoryCache categories = new CategoryCache(this.activity, new BackupDatabase(this.activity));
-		this.formatter = new CategoryLabelFormatter(this.activity, categories);
+	@After public void close() {
+		this.database.openHelper.close();
 	}
 
 	/** The styles of the spans that cover part of text. */
