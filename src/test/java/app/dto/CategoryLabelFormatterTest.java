@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.database.MatrixCursor;
 import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
@@ -15,6 +14,9 @@ import androidx.fragment.app.c0_2;
 
 import categories.CategoryCache;
 
+import data.BackupDatabase;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,16 +28,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class CategoryLabelFormatterTest {
 	private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-	private final CategoryLabelFormatter formatter;
+	private final BackupDatabase database = new BackupDatabase(this.activity);
+	private final CategoryLabelFormatter formatter =
+			new CategoryLabelFormatter(this.activity, new CategoryCache(this.activity, this.database));
 
-	public CategoryLabelFormatterTest() {
-		MatrixCursor categories = new MatrixCursor(new String[] {"_id", "name", "parent"});
-		categories.addRow(new Object[] {1, "category_clothing", null});
-		categories.addRow(new Object[] {4, "category_footwear", 1});
-		categories.addRow(new Object[] {5, "category_shoe", 4});
-		categories.addRow(new Object[] {6, "category_boot", 4});
-		categories.addRow(new Object[] {13, "category_uncategorized", null});
-		this.formatter = new CategoryLabelFormatter(this.activity, new CategoryCache(this.activity, categories));
+	@After public void close() {
+		this.database.openHelper.close();
 	}
 
 	/** The styles of the spans that cover part of text. */
@@ -62,7 +60,8 @@ public class CategoryLabelFormatterTest {
 		assertArrayEquals(new int[] {Typeface.ITALIC}, styles(more, "Boots"));
 
 		CharSequence label = this.formatter.getLabel("category_clothing", true);
-		assertEquals("clothes, garment, apparel,\nFootwear (footgear; more: Shoes, Boots)", label.toString());
+		assertEquals("clothes, garment, apparel,\nTops (shirt, blouse, jumper),\nTrousers (jeans, shorts, leggings),\n"
+				+ "Footwear (footgear; more: Shoes, Boots)", label.toString());
 		assertArrayEquals(new int[] {Typeface.BOLD}, styles(label, "Footwear"));
 		assertArrayEquals(new int[] {Typeface.ITALIC}, styles(label, "Shoes"));
 
