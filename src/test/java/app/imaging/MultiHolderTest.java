@@ -1,0 +1,161 @@
+package app.imaging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Insets;
+import android.graphics.Rect;
+import android.os.ParcelFileDescriptor;
+import android.view.View;
+import android.view.WindowInsets;
+
+import androidx.cardview.widget.CardView;
+import androidx.viewpager.widget.ViewPager;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultiHolderTest {
+    private static Bitmap bitmap(int width, int height) {
+        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    }
+
+    /** A fetcher that gives data or fails. */
+    private static a2.a_2 fetcher(Object data) {
+        return new a2.a_2() {
+            @Override public Object f(v1.i_2 priority) throws IOException {
+                if (data == null) throw new IOException("cannot fetch");
+                return data;
+            }
+            @Override public void n() { }
+            @Override public String a() { return "fetcher"; }
+            @Override public void cancel() { }
+        };
+    }
+
+    /** A decoder that gives the resource or fails. */
+    private static z1.e_2 decoder(b2.l_2 resource) {
+        return new z1.e_2() {
+            @Override public b2.l_2 q(int width, int height, Object source) throws IOException {
+                if (resource == null) throw new IOException("cannot decode");
+                return resource;
+            }
+            @Override public String a() { return "decoder"; }
+        };
+    }
+
+    @Test
+    public void groupedLruGetsByAttributesAndEvictsLeastRecentlyUsed() {
+        MultiHolder strategy = new MultiHolder(15);
+        Bitmap small1 = bitmap(10, 10), small2 = bitmap(10, 10), large = bitmap(20, 20);
+        strategy.c(small1);
+        strategy.c(large);
+        strategy.c(small2);
+        assertEquals("AttributeStrategy:\n  GroupedLinkedMap( {[10x10], ARGB_8888:2}, {[20x20], ARGB_8888:1} )",
+                strategy.toString());
+
+        assertSame(large, strategy.b(20, 20, Bitmap.Config.ARGB_8888));
+        assertNull(strategy.b(30, 30, Bitmap.Config.ARGB_8888));
+        // 30x30 and 20x20 were used last and are empty: the small ones go first, the last added first
+        assertSame(small2, strategy.i());
+        assertSame(small1, strategy.i());
+        assertNull(strategy.i());
+        assertEquals("AttributeStrategy:\n  GroupedLinkedMap(  )", strategy.toString());
+    }
+
+    @Test
+    public void keyStrings() {
+        MultiHolder strategy = new MultiHolder(15);
+        assertEquals("[100x50], ARGB_8888", strategy.l(100, 50, Bitmap.Config.ARGB_8888));
+        assertEquals("[3x4], ARGB_8888", strategy.p(bitmap(3, 4)));
+        assertEquals(3 * 4 * 4, strategy.h(bitmap(3, 4)));
+    }
+
+    @Test
+    public void lockReleaseCountsDownThenPoolsTheLock() {
+        MultiHolder locker = new MultiHolder(17);
+        z1.c_2 key = new z1.c_2() { };
+        d2.b_2 lock = new d2.b_2();
+        lock.a.lock();
+        lock.a.lock();
+        lock.b = 2;
+        @SuppressWarnings("unchecked") Map<Object, Object> locks = (Map<Object, Object>) locker.first;
+        locks.put(key, lock);
+
+        locker.releaseLock(key);
+        assertEquals(1, lock.b);
+        assertSame(lock, locks.get(key));
+        locker.releaseLock(key);
+        assertTrue(locks.isEmpty());
+        assertSame(lock, ((d2.c_2) locker.second).a.peek());
+        assertTrue(((java.util.concurrent.locks.ReentrantLock) lock.a).tryLock());
+
+        assertThrows(IllegalArgumentException.class, () -> locker.releaseLock(key));
+        locks.put(key, lock);
+        assertThrows(IllegalArgumentException.class, () -> locker.releaseLock(key));
+    }
+
+    @Test
+    public void pagerInsetsKeepTheSmallestThatAnyPageReported() {
+        ViewPager pager = new ViewPager(RuntimeEnvironment.getApplication());
+        View plain = new View(pager.getContext());
+        View fitting = new View(pager.getContext());
+        fitting.setOnApplyWindowInsetsListener((v, in) -> in.replaceSystemWindowInsets(10, 0, 0, 5));
+        pager.addView(plain);
+        pager.addView(fitting);
+        WindowInsets given = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(10, 24, 0, 30)).build();
+
+        k0.w1_2 applied = new MultiHolder(pager).k(pager, new k0.w1_2(given));
+
+        assertEquals(10, applied.b());
+        assertEquals(0, applied.d());
+        assertEquals(0, applied.c());
+        assertEquals(5, applied.a());
+    }
+
+    @Test
+    public void cardPaddingAddsTheCardsEdge() {
+        CardView card = new CardView(RuntimeEnvironment.getApplication());
+        card.f.set(4, 4, 4, 4);
+        new MultiHolder(card).setCardPadding(8, 0, 2, 1);
+        assertEquals(new Rect(8, 0, 2, 1), card.g);
+        assertEquals(12, card.getPaddingLeft());
+        assertEquals(4, card.getPaddingTop());
+        assertEquals(6, card.getPaddingRight());
+        assertEquals(5, card.getPaddingBottom());
+    }
+
+    @Test
+    public void fetcherFallsBackToTheDescriptorAndDecoderToo() throws IOException {
+        File file = File.createTempFile("image", ".jpg");
+        file.deleteOnExit();
+        ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+
+        f2.g_2 fetched = (f2.g_2) new MultiHolder(fetcher(null), 19, fetcher(descriptor)).f(v1.i_2.NORMAL);
+        assertNull(fetched.a);
+        assertSame(descriptor, fetched.b);
+        // a stream makes a failing descriptor harmless; with no stream the failure is thrown
+        f2.g_2 streamed = (f2.g_2) new MultiHolder(new MultiHolder(13, new byte[] {1}), 19, fetcher(null)).f(v1.i_2.NORMAL);
+        assertEquals(1, ((InputStream) streamed.a).read());
+        assertNull(streamed.b);
+        assertThrows(IOException.class, () -> new MultiHolder(fetcher(null), 19, fetcher(null)).f(v1.i_2.NORMAL));
+
+        b2.l_2 resource = () -> "decoded";
+        MultiHolder decoder = new MultiHolder(decoder(null), 20, decoder(resource));
+        assertSame(resource, decoder.q(10, 10, new f2.g_2(streamed.a, descriptor)));
+        assertSame(resource, decoder.q(10, 10, fetched));
+        assertNull(decoder.q(10, 10, new f2.g_2(null, null)));
+    }
+}
