@@ -2,8 +2,8 @@ package app.progress;
 
 import static java.util.Objects.requireNonNull;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import state.StateSink;
 
 /**

@@ -1,6 +1,6 @@
 package app.progress;
 
-import assets.Asset;
+import app.assets.Asset;
 
 public interface ResultCallback {
 	/**

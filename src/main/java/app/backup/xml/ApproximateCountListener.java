@@ -18,7 +18,7 @@ public final class ApproximateCountListener implements StartElementListener {
         if (value != null) {
             // A non-numeric value throws NumberFormatException.
             int parseInt = Integer.parseInt(value);
-            this.importer.progress.setTotal(parseInt);
+            this.importer.progress.beginStage(parseInt);
         }
     }
 }

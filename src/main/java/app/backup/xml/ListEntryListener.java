@@ -6,7 +6,7 @@ import android.sax.ElementListener;
 import org.xml.sax.Attributes;
 
 import app.progress.StringIds;
-import app.resources2.QueryStrings;
+import app.resources2.StringResources;
 
 /**
  * The list element stores its id and name in thread locals for its entries, and clears them when
@@ -49,9 +49,9 @@ public final class ListEntryListener implements ElementListener {
                 String value = attributes.getValue("name");
                 // Reuses an existing list with this name, or creates one, so repeated imports do
                 // not duplicate lists.
-                Long findId = backupImporter.database.findId(QueryStrings.query_list_find, value);
+                Long findId = backupImporter.database.findId(StringResources.query_list_find, value);
                 if (findId == null) {
-                    findId = backupImporter.database.createId(QueryStrings.query_list_create, value);
+                    findId = backupImporter.database.createId(StringResources.query_list_create, value);
                 }
                 idHolder.set(findId);
                 nameHolder.set(value);
@@ -67,7 +67,7 @@ public final class ListEntryListener implements ElementListener {
                 Long itemId = (Long) backupImporter.itemIds.get(parseLong);
                 if (itemId != null) {
                     try {
-                        backupImporter.database.addEntry(QueryStrings.query_list_entry_add, longValue, itemId.longValue());
+                        backupImporter.database.addEntry(StringResources.query_list_entry_add, longValue, itemId.longValue());
                         return;
                     } catch (SQLiteConstraintException e) {
                         backupImporter.progress.addPath(backupImporter.resources.getString(StringIds.backup_import_invalid_list_entry, nameHolder.get(), Long.valueOf(parseLong)));
