@@ -39,8 +39,9 @@ public final class w_2 {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
+    /** isNullOrBlank */
     public static boolean t0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static Object a(Object value, String name) {

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,27 +20,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import data.BackupDatabase;
+
 @RunWith(RobolectricTestRunner.class)
 public class LoaderManagerImplTest {
     private final List<String> events = new ArrayList<>();
     private final List<QueryCursorLoader> created = new ArrayList<>();
+    private final BackupDatabase database = new BackupDatabase(RuntimeEnvironment.getApplication());
     private SQLiteDatabase db;
     private LoaderManagerImpl manager;
 
-    /** Loads the rows of one table on start, on a thread of its own, so the result is posted to the main thread. */
+    /** Runs its query on start, on a thread of its own, so the result is posted to the main thread. */
     static class QueryCursorLoader extends CursorLoader {
         final SQLiteDatabase db;
-        final String table;
+        final String sql;
 
-        QueryCursorLoader(SQLiteDatabase db, String table) {
+        QueryCursorLoader(SQLiteDatabase db, String sql) {
             super(RuntimeEnvironment.getApplication());
             this.db = db;
-            this.table = table;
+            this.sql = sql;
         }
 
         @Override
         protected void p() {
-            Thread thread = new Thread(() -> c(db.rawQuery("SELECT name FROM " + table, null)));
+            Thread thread = new Thread(() -> c(db.rawQuery(sql, null)));
             thread.start();
             try {
                 thread.join();
@@ -49,12 +53,12 @@ public class LoaderManagerImplTest {
         }
     }
 
-    private d1.a_2 callbacks(String table) {
+    private d1.a_2 callbacks(String sql) {
         return new d1.a_2() {
             @Override
             public e1.b_2 h(int id, Bundle args) {
                 events.add("create " + id);
-                QueryCursorLoader loader = new QueryCursorLoader(db, table);
+                QueryCursorLoader loader = new QueryCursorLoader(db, sql);
                 created.add(loader);
                 return loader;
             }
@@ -73,19 +77,24 @@ public class LoaderManagerImplTest {
         };
     }
 
+    private static final String PROPERTIES = "SELECT name FROM Property";
+    private static final String ITEMS = "SELECT name FROM Item WHERE parent IS NOT NULL";
+
+    @After
+    public void close() {
+        database.openHelper.close();
+    }
+
     @Before
     public void setUp() {
-        db = SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE Property (name TEXT)");
-        db.execSQL("CREATE TABLE Room (name TEXT)");
-        db.execSQL("CREATE TABLE Item (name TEXT)");
-        db.execSQL("INSERT INTO Property VALUES ('Home')");
-        db.execSQL("INSERT INTO Room VALUES ('Kitchen')");
-        db.execSQL("INSERT INTO Item VALUES ('Spoon')");
+        db = database.openHelper.getWritableDatabase();
+        db.execSQL("INSERT INTO Property(name) VALUES ('Home')");
+        db.execSQL("INSERT INTO Room(property, name) VALUES (1, 'Kitchen')");
+        db.execSQL("INSERT INTO Item(name, parent) VALUES ('Spoon', 1)");
         manager = new LoaderManagerImpl(new d1.e_2());
-        LoaderInfo properties = manager.createLoader(1, null, callbacks("Property"));
-        LoaderInfo rooms = manager.createLoader(2, null, callbacks("Room"));
-        LoaderInfo items = manager.createLoader(3, null, callbacks("Item"));
+        LoaderInfo properties = manager.createLoader(1, null, callbacks(PROPERTIES));
+        LoaderInfo rooms = manager.createLoader(2, null, callbacks("SELECT name FROM Room"));
+        LoaderInfo items = manager.createLoader(3, null, callbacks(ITEMS));
         items.addDependency(properties);
         items.addDependency(rooms);
     }
@@ -109,7 +118,7 @@ public class LoaderManagerImplTest {
         QueryCursorLoader first = created.get(0);
         Cursor firstCursor = (Cursor) first.result;
 
-        first.c(db.rawQuery("SELECT name FROM Property", null));
+        first.c(db.rawQuery(PROPERTIES, null));
         ShadowLooper.idleMainLooper();
 
         // the second result of loader 1 is not passed on, but its ready dependent is restarted
@@ -132,7 +141,7 @@ public class LoaderManagerImplTest {
         manager.i(created.get(2));
         events.clear();
 
-        created.get(2).c(db.rawQuery("SELECT name FROM Item", null));
+        created.get(2).c(db.rawQuery(ITEMS, null));
 
         assertEquals(List.of(), events);
         assertFalse(manager.loaders.get(3).delivered);
@@ -140,7 +149,7 @@ public class LoaderManagerImplTest {
 
     @Test
     public void dependencyOfAnotherManagerIsRefused() {
-        LoaderInfo other = new LoaderManagerImpl(new d1.e_2()).createLoader(1, null, callbacks("Item"));
+        LoaderInfo other = new LoaderManagerImpl(new d1.e_2()).createLoader(1, null, callbacks(ITEMS));
         try {
             manager.loaders.get(3).addDependency(other);
             fail();

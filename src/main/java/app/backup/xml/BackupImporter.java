@@ -4,14 +4,17 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.sax.Element;
 import android.sax.RootElement;
-import android.util.Xml;
 
 import java.io.File;
 import java.io.InputStream;
 import java.util.HashMap;
 
+import javax.xml.parsers.SAXParserFactory;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.xml.sax.InputSource;
+import org.xml.sax.XMLReader;
 
 import app.assets.Asset;
 import app.progress.ProgressListener;
@@ -63,7 +66,11 @@ public final class BackupImporter {
         list.setElementListener(new ListEntryListener(this, listId, listName, 0));
         list.getChild("entry").setElementListener(new ListEntryListener(this, listId, listName, 1));
         try {
-            Xml.parse(xml, Xml.Encoding.UTF_8, root.getContentHandler());
+            SAXParserFactory factory = SAXParserFactory.newInstance();
+            factory.setNamespaceAware(true);
+            XMLReader reader = factory.newSAXParser().getXMLReader();
+            reader.setContentHandler(root.getContentHandler());
+            reader.parse(new InputSource(xml));
         } catch (Exception e) {
             throw new BackupException(e);
         }
