@@ -64,7 +64,7 @@ public class BackupTest {
             + "<description>Our flat</description>"
             + "<room id=\"1\" name=\"Kitchen\" type=\"\">"
             + "<item id=\"2\" name=\"Drawer\" type=\"\" image=\"drawer.jpg\"><description>left</description>"
-            + "<item id=\"3\" name=\"Box\" type=\"\"><item id=\"4\" name=\"Spoon\" type=\"Cutlery\" /></item>"
+            + "<item id=\"3\" name=\"Box\" type=\"\"><item id=\"4\" name=\"Spoon\" type=\"category_tool_cut\" /></item>"
             + "</item></room>"
             + "<room id=\"2\" name=\"Hall\" type=\"\" />"
             + "</property>"
@@ -76,12 +76,11 @@ public class BackupTest {
 
     @Test
     public void exportedInventoryReadsBackIntoAnEmptyDatabaseAsTheSameTree() throws Exception {
-        exec("INSERT INTO Category(_id, name) VALUES (1, 'Cutlery')");
         exec("INSERT INTO Property(name, type, description) VALUES ('Home', 'flat', 'Our flat')");
         exec("INSERT INTO Room(property, name) VALUES (1, 'Kitchen')");
         exec("INSERT INTO Item(name, description, image, parent) VALUES ('Drawer', 'left', 'drawer.jpg', 1)");
         exec("INSERT INTO Item(name, parent) VALUES ('Box', 2)");
-        exec("INSERT INTO Item(name, category, parent) VALUES ('Spoon', 1, 3)");
+        exec("INSERT INTO Item(name, category, parent) VALUES ('Spoon', 11, 3)");
         exec("INSERT INTO Room(property, name) VALUES (1, 'Hall')");
         exec("INSERT INTO Property(name) VALUES ('Shed')");
         exec("INSERT INTO Room(property, name) VALUES (2, 'Loft')");
@@ -94,7 +93,6 @@ public class BackupTest {
         database.openHelper.close();
         context.deleteDatabase(database.openHelper.databaseName);
         database = new BackupDatabase(context);
-        exec("INSERT INTO Category(_id, name) VALUES (1, 'Cutlery')");
         File images = Files.createTempDirectory("backup").toFile();
         Files.writeString(new File(images, "drawer.jpg").toPath(), "jpeg");
         importXml(exported, images);
