@@ -20,7 +20,7 @@ public final class InventoryDatabaseHelper extends DatabaseHelper {
     public static final String SCHEMA = "MagicHomeInventory.schema.sql";
 
     public InventoryDatabaseHelper(Context context) {
-        super(context, null);
+        super(context, new CursorFactory());
     }
 
     @Override
