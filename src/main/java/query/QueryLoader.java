@@ -1,13 +1,20 @@
 package query;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.os.Bundle;
 
+import app.loader.CursorLoader;
+
+import net.twisterrob.inventory.android.App;
+
 /**
- * Loads a cursor of one QueryType's query from the app's database; the bundle holds the query's
- * arguments.
+ * Loads a cursor of one QueryType's query from the app's database when it starts; the string array
+ * under ARGS in the bundle holds the query's arguments.
  */
-public final class QueryLoader extends e1.b_2 {
+public final class QueryLoader extends CursorLoader {
+    public static final String ARGS = "args";
+
     public final QueryType type;
     public final Bundle args;
 
@@ -15,5 +22,15 @@ public final class QueryLoader extends e1.b_2 {
         super(context);
         this.type = type;
         this.args = args;
+    }
+
+    @Override
+    protected void p() {
+        c(load());
+    }
+
+    public Cursor load() {
+        QueryType.ran(type);
+        return App.database().query(type.queryId, args != null ? args.getStringArray(ARGS) : null);
     }
 }

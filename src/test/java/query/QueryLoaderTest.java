@@ -1,0 +1,52 @@
+package query;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.data.DispatchHolder;
+import app.data.LoaderHost;
+import app.resources2.StringResources;
+import net.twisterrob.inventory.android.App;
+
+@RunWith(RobolectricTestRunner.class)
+public class QueryLoaderTest {
+    @Test
+    public void loaderCallbacksRunTheQueryThatTheIdWrapsOntoAndHandTheCursorToTheHost() {
+        long wishlist = App.database().createId(StringResources.query_list_create, "Wishlist");
+        LoaderHost host = new LoaderHost();
+        DispatchHolder callbacks = new DispatchHolder(QueryType.LIST_FIND, RuntimeEnvironment.getApplication(), host);
+        d1.e_2 manager = new d1.e_2();
+        Bundle args = new Bundle();
+        args.putStringArray(QueryLoader.ARGS, new String[] {"Wishlist"});
+
+        // -1 wraps onto the last type
+        QueryLoader found = (QueryLoader) manager.B(-1, args, callbacks);
+        assertSame(QueryType.LIST_FIND, found.type);
+        assertTrue(host.cursor.moveToFirst());
+        assertEquals(wishlist, host.cursor.getLong(0));
+
+        // restarting the id resets the old loader first
+        QueryLoader again = (QueryLoader) manager.B(-1, args, callbacks);
+        assertTrue(found.f);
+        assertSame(QueryType.LIST_FIND, again.type);
+        assertTrue(host.cursor.moveToFirst());
+
+        QueryLoader size = (QueryLoader) manager.B(2 * QueryType.count, null, callbacks);
+        assertSame(QueryType.SEARCH_SIZE, size.type);
+        assertSame(QueryType.SEARCH_SIZE, QueryType.current());
+        assertTrue(host.cursor.moveToFirst());
+        assertEquals(0, host.cursor.getLong(0));
+
+        callbacks.i(size);
+        assertNull(host.cursor);
+    }
+}
