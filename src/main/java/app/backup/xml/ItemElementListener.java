@@ -19,8 +19,7 @@ public final class ItemElementListener extends ImportNode {
 
     @Override
     public void start(Attributes attributes) {
-        String id = attributes.getValue("id");
-        backupId = id == null ? 0 : Long.parseLong(id);
+        backupId = Long.parseLong(attributes.getValue("id"));
         super.start(attributes);
     }
 

@@ -110,7 +110,7 @@ public class BackupTest {
     @Test
     public void entryOfAnUnknownItemFailsTheImport() {
         BackupException failure = assertThrows(BackupException.class, () -> importXml("<inventory>"
-                + "<property name=\"Home\"><room name=\"Hall\"><item id=\"5\" name=\"Coat\" /></room></property>"
+                + "<property id=\"1\" name=\"Home\"><room id=\"1\" name=\"Hall\"><item id=\"5\" name=\"Coat\" /></room></property>"
                 + "<list name=\"Winter\"><entry id=\"5\" /><entry id=\"6\" /></list></inventory>",
                 new File("none")));
 
@@ -119,7 +119,7 @@ public class BackupTest {
 
     @Test
     public void refusedListEntryIsReported() throws Exception {
-        importXml("<inventory><property name=\"Home\"><room name=\"Hall\"><item id=\"5\" name=\"Coat\" /></room>"
+        importXml("<inventory><property id=\"1\" name=\"Home\"><room id=\"1\" name=\"Hall\"><item id=\"5\" name=\"Coat\" /></room>"
                 + "</property><list name=\"Winter\"><entry id=\"5\" /><entry id=\"5\" /></list>"
                 + "<list name=\"Winter\"><entry id=\"5\" /></list></inventory>", new File("none"));
 
