@@ -126,6 +126,34 @@ public class MultiHolderTest {
     }
 
     @Test
+    public void sheetInsetsPadFromTheInitialPaddingSwappedInRtl() {
+        com.google.android.material.bottomsheet.BottomSheetBehavior behavior = new com.google.android.material.bottomsheet.BottomSheetBehavior();
+        behavior.o = behavior.p = behavior.q = behavior.s = behavior.u = true;
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_SUPPORTS_RTL;
+        View sheet = new View(RuntimeEnvironment.getApplication());
+        sheet.setLayoutParams(new android.view.ViewGroup.MarginLayoutParams(100, 100));
+        sheet.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+        sheet.measure(0, 0);
+        WindowInsets given = new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.systemBars(), Insets.of(10, 24, 0, 30))
+                .setInsets(WindowInsets.Type.mandatorySystemGestures(), Insets.of(0, 0, 0, 40)).build();
+        MultiHolder listener = new MultiHolder(new app.data.a1_2(behavior, true), 0,
+                new androidx.recyclerview.widget.m0_2(16, 0, 8, 4));
+
+        for (int twice = 0; twice < 2; twice++) listener.k(sheet, new k0.w1_2(given));
+
+        assertEquals(18, sheet.getPaddingLeft());
+        assertEquals(16, sheet.getPaddingRight());
+        assertEquals(34, sheet.getPaddingBottom());
+        android.view.ViewGroup.MarginLayoutParams margins = (android.view.ViewGroup.MarginLayoutParams) sheet.getLayoutParams();
+        assertEquals(10, margins.leftMargin);
+        assertEquals(0, margins.rightMargin);
+        assertEquals(24, margins.topMargin);
+        assertEquals(24, behavior.w);
+        assertEquals(40, behavior.m);
+    }
+
+    @Test
     public void cardPaddingAddsTheCardsEdge() {
         CardView card = new CardView(RuntimeEnvironment.getApplication());
         card.f.set(4, 4, 4, 4);
