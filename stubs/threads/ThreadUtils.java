@@ -1,0 +1,21 @@
+package threads;
+
+import android.os.Looper;
+
+/**
+ * Stand-in for the image library's thread and hex helpers that the tasks call.
+ */
+public final class ThreadUtils {
+    /** The hex digits, lower case. */
+    public static final char[] CHARS = "0123456789abcdef".toCharArray();
+
+    private ThreadUtils() {
+    }
+
+    /** Blocking work is refused on the main thread. */
+    public static void checkThread() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new IllegalArgumentException("You must call this method on a background thread");
+        }
+    }
+}
