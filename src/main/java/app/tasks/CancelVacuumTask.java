@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import net.twisterrob.inventory.android.content.db.DatabaseService;
 import org.slf4j.Logger;
 
-public final class CancelVacuumTask extends SuspendLambda implements Function2 {
+public final class CancelVacuumTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TaskHolder context;
 
 	public CancelVacuumTask(TaskHolder context, Continuation completion) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import state.DatabaseState;
 import threads.ThreadUtils;
 
-public final class ClearCacheTask extends SuspendLambda implements Function2 {
+public final class ClearCacheTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TaskHolder context;
 
 	public ClearCacheTask(TaskHolder context, Continuation completion) {

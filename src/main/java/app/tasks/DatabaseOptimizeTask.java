@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import state.DatabaseState;
 import threads.ThreadUtils;
 
-public final class DatabaseOptimizeTask extends SuspendLambda implements Function2 {
+public final class DatabaseOptimizeTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TaskHolder context;
 
 	public DatabaseOptimizeTask(TaskHolder context, Continuation completion) {

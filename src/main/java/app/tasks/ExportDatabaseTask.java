@@ -18,7 +18,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 
-public final class ExportDatabaseTask extends SuspendLambda implements Function2 {
+public final class ExportDatabaseTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TaskHolder context;
 	public final Uri uri;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import java.io.InputStream;
 import java.util.concurrent.CancellationException;
 
-public final class ImportDatabaseTask extends SuspendLambda implements Function2 {
+public final class ImportDatabaseTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TaskHolder context;
 	public final Uri uri;
 

@@ -1,0 +1,140 @@
+package app.storage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+import app.lifecycle.AppComponents;
+
+@RunWith(RobolectricTestRunner.class)
+public class ManageSpaceActivityTest {
+    private ActivityController<ManageSpaceActivity> controller;
+    private ManageSpaceActivity activity;
+    private StorageViews views;
+    private SQLiteDatabase db;
+
+    @Before
+    public void setUp() throws Exception {
+        db = AppComponents.getDatabase().openHelper.getWritableDatabase();
+        for (int i = 0; i < 200; i++) {
+            db.execSQL("INSERT INTO Property(name, description) VALUES (?, ?)", new Object[] {"home " + i, "x".repeat(500)});
+        }
+        controller = Robolectric.buildActivity(ManageSpaceActivity.class).setup();
+        activity = controller.get();
+        views = activity.binding.views;
+        awaitSizes();
+    }
+
+    @Test
+    public void showsTheFiveSizesForReading() {
+        String db = android.text.format.Formatter.formatFileSize(activity,
+                activity.getDatabasePath("MagicHomeInventory").length());
+        assertEquals("File: " + db, text(views.storageDbSize));
+        assertEquals("Free pages: 0 B", text(views.storageDbFreelistSize));
+        assertEquals("0 B", text(views.storageImageCacheSize));
+        assertEquals("0 B", text(views.storageSearchSize));
+        assertTrue(text(views.storageAllSize), text(views.storageAllSize).matches("[0-9.,]+ [kM]B"));
+    }
+
+    @Test
+    public void clearsTheImageCache() throws Exception {
+        File cache = new File(activity.getCacheDir(), "image_manager_disk_cache");
+        try (FileOutputStream out = new FileOutputStream(new File(cache, "image.0"))) {
+            out.write(new byte[3000]);
+        }
+        views.storageImageCacheClear.performClick();
+        awaitSizes();
+        assertEquals(0, cache.list().length);
+        assertEquals("0 B", text(views.storageImageCacheSize));
+    }
+
+    @Test
+    public void vacuumFreesThePagesAndTheCancelButtonCancelsTheNextVacuum() throws Exception {
+        db.execSQL("DELETE FROM Property");
+        assertNotEquals(0, DatabaseUtils.longForQuery(db, "PRAGMA freelist_count", null));
+        views.storageDbVacuum.performClick();
+        awaitSizes();
+        assertEquals(0, DatabaseUtils.longForQuery(db, "PRAGMA freelist_count", null));
+        assertEquals("Free pages: 0 B", text(views.storageDbFreelistSize));
+        AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        assertEquals("example.appmaker.inventory.action.VACUUM_INCREMENTAL",
+                shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent().getAction());
+
+        views.storageDbVacuumIncremental.performClick();
+        awaitSizes();
+        assertNull(shadowOf(alarms).getNextScheduledAlarm());
+    }
+
+    @Test
+    public void anExportCanBeRestored() throws Exception {
+        Uri file = Uri.fromFile(new File(activity.getCacheDir(), "export.sqlite"));
+        views.storageDbDump.performClick();
+        reply(Intent.ACTION_CREATE_DOCUMENT, file);
+        awaitSizes();
+        db.execSQL("DELETE FROM Property");
+
+        views.storageDbRestore.performClick();
+        reply(Intent.ACTION_OPEN_DOCUMENT, file);
+        awaitSizes();
+        SQLiteDatabase restored = AppComponents.getDatabase().openHelper.getReadableDatabase();
+        assertEquals(200, DatabaseUtils.queryNumEntries(restored, "Property"));
+        assertEquals("home 7", DatabaseUtils.stringForQuery(restored, "SELECT name FROM Property WHERE name = ?",
+                new String[] {"home 7"}));
+    }
+
+    @Test
+    public void aFailedExportShowsItsMessageAndTheScreenStays() throws Exception {
+        views.storageDbDump.performClick();
+        reply(Intent.ACTION_CREATE_DOCUMENT, Uri.fromFile(new File(activity.getCacheDir(), "missing/export.sqlite")));
+        awaitSizes();
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("export.sqlite"));
+        assertFalse(activity.isFinishing());
+    }
+
+    private void reply(String action, Uri uri) {
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(action, started.getAction());
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    private void awaitSizes() throws InterruptedException {
+        await(() -> !activity.binding.refreshLayout.isRefreshing());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
+    }
+}
