@@ -17,4 +17,9 @@ public final class BufferOverflowNames {
                 throw new IllegalArgumentException("No buffer overflow policy " + code);
         }
     }
+
+    /** Never returns normally (MainThreadListeners throws after it): a listener has no overflow policy to be told. */
+    public static void notifyListener(Object listener) {
+        throw new IllegalStateException("No buffer overflow policy for " + listener);
+    }
 }

@@ -3,7 +3,7 @@ package app.lifecycle;
 import android.os.Looper;
 
 import coroutines.RuntimeChecks;
-import misc.BufferOverflowNames;
+import labels.BufferOverflowNames;
 
 import java.util.HashSet;
 import java.util.Iterator;

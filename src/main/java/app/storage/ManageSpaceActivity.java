@@ -16,7 +16,13 @@ import app.tasks.ClearCacheTask;
 import app.tasks.DatabaseOptimizeTask;
 import app.tasks.ExportDatabaseTask;
 import app.tasks.TaskHolder;
+import app.channels.ConsumeOnceChannelFlow;
+import app.channels.FlowEmitter;
 import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import resources.R;
 
@@ -24,7 +30,7 @@ import resources.R;
  * The manage-space screen: the sizes of the app's storage and the buttons that free or save it. Each task runs in
  * the view model (TaskHolder), which reloads the sizes after it; a failure shows its message.
  */
-public class ManageSpaceActivity extends Activity implements TaskHolder.Screen {
+public class ManageSpaceActivity extends Activity implements FlowEmitter {
     static final int EXPORT = 1;
     static final int RESTORE = 2;
 
@@ -39,7 +45,6 @@ public class ManageSpaceActivity extends Activity implements TaskHolder.Screen {
         setContentView(binding.getRoot());
         holder = (TaskHolder) getLastNonConfigurationInstance();
         if (holder == null) holder = new TaskHolder(this);
-        holder.screen = this;
         StorageViews views = binding.views;
         for (TextView size : new TextView[] {views.storageImageCacheSize, views.storageDbSize,
                 views.storageDbFreelistSize, views.storageSearchSize, views.storageAllSize}) {
@@ -56,6 +61,17 @@ public class ManageSpaceActivity extends Activity implements TaskHolder.Screen {
                 new MultiContract().createIntent(this, new String[] {"*/*"}), RESTORE));
         binding.refreshLayout.setRefreshing(true);
         holder.refresh();
+        new ConsumeOnceChannelFlow(holder.buffer).collectFrom(this, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                // The view model was cleared.
+            }
+        });
     }
 
     @Override
@@ -81,26 +97,26 @@ public class ManageSpaceActivity extends Activity implements TaskHolder.Screen {
 
     @Override
     protected void onDestroy() {
-        holder.screen = null;
         if (!isChangingConfigurations()) holder.clear();
         super.onDestroy();
     }
 
+    /** Shows a result of the view model: the sizes, or the message of a failure. */
     @Override
-    public void show(CacheSizes sizes) {
+    public Object emit(Object result, Continuation completion) {
+        binding.refreshLayout.setRefreshing(false);
+        if (result instanceof Throwable) {
+            Toast.makeText(this, message((Throwable) result), Toast.LENGTH_LONG).show();
+            return Unit.INSTANCE;
+        }
+        CacheSizes sizes = (CacheSizes) result;
         StorageViews views = binding.views;
         views.storageImageCacheSize.setText(format(sizes.imageCache));
         views.storageDbSize.setText(getString(R.string.storage_db_size, format(sizes.database)));
         views.storageDbFreelistSize.setText(getString(R.string.storage_db_freelist_size, format(sizes.freePages)));
         views.storageSearchSize.setText(format(sizes.searchIndex));
         views.storageAllSize.setText(format(sizes.allData));
-        binding.refreshLayout.setRefreshing(false);
-    }
-
-    @Override
-    public void fail(Throwable error) {
-        Toast.makeText(this, message(error), Toast.LENGTH_LONG).show();
-        binding.refreshLayout.setRefreshing(false);
+        return Unit.INSTANCE;
     }
 
     /** A size for reading, or the message of the failure that took its place. */

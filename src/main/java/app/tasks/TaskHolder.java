@@ -10,12 +10,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.channel.ChannelImpl;
+import app.channel.DelegatingJob;
 import app.imaging.CacheSizeCollector;
-import app.imaging.CacheSizes;
 import app.imaging.MultiHolder;
 import app.lifecycle.AppComponents;
 import app.lifecycle.MainThreadListeners;
 import app.lifecycle.ViewModelCloser;
+import coroutines.context.EmptyContext;
 import data.BackupDatabase;
 import data.InventoryDatabaseHelper;
 import kotlin.ResultKt;
@@ -39,8 +41,8 @@ import state.DatabaseState;
 
 /**
  * The manage-space screen's view model: it runs the screen's tasks off the main thread, reloads the sizes after each
- * and hands the sizes and any failure to the screen on the main thread. It outlives a configuration change; clear()
- * ends it.
+ * and sends the sizes (CacheSizes) and any failure (Throwable) to its results channel on the main thread, for the
+ * screen to collect. It outlives a configuration change; clear() ends it.
  */
 public final class TaskHolder {
     public final Context appContext;
@@ -49,14 +51,8 @@ public final class TaskHolder {
     public final Handler main = new Handler(Looper.getMainLooper());
     public final CoroutineScope scope;
     public final List<Closeable> closeables = new ArrayList<>();
-    /** The screen that shows the results, while there is one. */
-    public Screen screen;
-
-    public interface Screen {
-        void show(CacheSizes sizes);
-
-        void fail(Throwable error);
-    }
+    public final ChannelImpl buffer = new ChannelImpl();
+    public final DelegatingJob results = new DelegatingJob(EmptyContext.INSTANCE, buffer);
 
     public static final class Components {
         public final InventoryDatabaseHelper helper;
@@ -75,6 +71,7 @@ public final class TaskHolder {
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
                 .plus(ExecutorsKt.from(main::post)).plus(failures));
         closeables.add(new ViewModelCloser(0, new MainThreadListeners()));
+        closeables.add(new ViewModelCloser(1, results));
     }
 
     /** Runs the task off the main thread, then reloads the sizes. */
@@ -122,9 +119,7 @@ public final class TaskHolder {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        Screen screen = frame.context.screen;
-        if (screen != null) screen.show((CacheSizes) result);
-        return Unit.INSTANCE;
+        return frame.context.results.send(result, null);
     }
 
     /** Restores the database from the file at uri off the main thread, then shows the sizes. */
@@ -181,7 +176,7 @@ public final class TaskHolder {
         @Override
         public void handleException(CoroutineContext context, Throwable error) {
             main.post(() -> {
-                if (screen != null) screen.fail(error);
+                if (CoroutineScopeKt.isActive(scope)) results.send(error, null);
             });
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 import app.lifecycle.AppComponents;
+import app.tasks.TaskHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManageSpaceActivityTest {
@@ -114,6 +116,14 @@ public class ManageSpaceActivityTest {
         awaitSizes();
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("export.sqlite"));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void closingTheScreenCancelsItsViewModelsChannel() {
+        TaskHolder holder = activity.holder;
+        controller.pause().stop().destroy();
+        IllegalStateException closed = assertThrows(IllegalStateException.class, () -> holder.buffer.send("late", null));
+        assertEquals("ManageSpaceViewModel cleared", closed.getCause().getMessage());
     }
 
     private void reply(String action, Uri uri) {
