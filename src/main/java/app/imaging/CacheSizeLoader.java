@@ -9,7 +9,7 @@ import java.io.File;
 import app.resources2.StringResources;
 import checks.NullCheck;
 import data.BackupDatabase;
-import dbutils.CursorUtils;
+import app.db.CursorUtils;
 import java.util.function.Supplier;
 import kotlin.jvm.internal.Lambda;
 
