@@ -109,8 +109,12 @@ public final class TaskHolder {
                 ResultKt.throwOnFailure(result);
                 frame.context = this;
                 frame.label = 1;
-                result = BuildersKt.withContext(Dispatchers.getIO(),
-                        new CacheSizeCollector(new MultiHolder(appContext, 0, state.database), null), frame);
+                result = BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+                    // A new install makes its database on first open: open it before measuring it.
+                    state.database.openHelper.getWritableDatabase();
+                    return new CacheSizeCollector(new MultiHolder(appContext, 0, state.database), null)
+                            .invoke(null, inner);
+                }, frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 break;
             case 1:
