@@ -16,6 +16,9 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.format.Formatter;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -28,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import app.lifecycle.AppComponents;
@@ -54,13 +58,25 @@ public class ManageSpaceActivityTest {
 
     @Test
     public void showsTheFiveSizesForReading() {
-        String db = android.text.format.Formatter.formatFileSize(activity,
+        String db = Formatter.formatFileSize(activity,
                 activity.getDatabasePath("MagicHomeInventory").length());
         assertEquals("File: " + db, text(views.storageDbSize));
         assertEquals("Free pages: 0 B", text(views.storageDbFreelistSize));
         assertEquals("0 B", text(views.storageImageCacheSize));
         assertEquals("0 B", text(views.storageSearchSize));
         assertTrue(text(views.storageAllSize), text(views.storageAllSize).matches("[0-9.,]+ [kM]B"));
+    }
+
+    @Test
+    public void pullingDownReloadsTheSizes() throws Exception {
+        Files.write(new File(activity.getCacheDir(), "image_manager_disk_cache/image.0").toPath(), new byte[3000]);
+        long now = SystemClock.uptimeMillis();
+        for (int[] event : new int[][] {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 300},
+                {MotionEvent.ACTION_UP, 300}}) {
+            activity.binding.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(now, now, event[0], 100, event[1], 0));
+        }
+        awaitSizes();
+        assertEquals(Formatter.formatFileSize(activity, 3000), text(views.storageImageCacheSize));
     }
 
     @Test
