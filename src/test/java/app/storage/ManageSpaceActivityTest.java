@@ -119,6 +119,7 @@ public class ManageSpaceActivityTest {
         views.storageDbRestore.performClick();
         reply(Intent.ACTION_OPEN_DOCUMENT, file);
         awaitSizes();
+        assertNull(ShadowToast.getTextOfLatestToast());
         SQLiteDatabase restored = AppComponents.getDatabase().openHelper.getReadableDatabase();
         assertEquals(200, DatabaseUtils.queryNumEntries(restored, "Property"));
         assertEquals("home 7", DatabaseUtils.stringForQuery(restored, "SELECT name FROM Property WHERE name = ?",
