@@ -20,9 +20,6 @@ import app.data.r_2;
 import app.task.ResultCallback;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     /** Adds to the group, after the item, one entry for each activity that handles the item's intent. */
     public static void a(Menu menu, int groupId, int itemId) {
         MenuItem item = menu.findItem(itemId);

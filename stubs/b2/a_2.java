@@ -3,9 +3,5 @@ package b2;
 
 public final class a_2 {
     public boolean k;
-    public final a2.a_2 d;
-
-    public a_2(a2.a_2 fetcher) {
-        d = fetcher;
-    }
+    public a2.a_2 d;
 }

@@ -9,17 +9,12 @@ import java.util.concurrent.Future;
 
 public final class e_2 {
     public final List<r2.d_2> a = new ArrayList<>();
-    public final v1.h_2 c;
-    public final z1.c_2 d;
+    public v1.h_2 c;
+    public z1.c_2 d;
     public boolean h;
     public boolean j;
     public boolean l;
     public HashSet<r2.d_2> m;
     public i_2 n;
     public Future<?> p;
-
-    public e_2(z1.c_2 key, v1.h_2 engine) {
-        d = key;
-        c = engine;
-    }
 }

@@ -3,9 +3,5 @@ package b2;
 
 public final class i_2 {
     public boolean h;
-    public final a_2 f;
-
-    public i_2(a_2 decodeJob) {
-        f = decodeJob;
-    }
+    public a_2 f;
 }

@@ -4,9 +4,6 @@ package checks;
 import java.util.Objects;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static <T> T verify(T value) {
         return Objects.requireNonNull(value, "Argument must not be null");
     }

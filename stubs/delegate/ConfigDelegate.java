@@ -1,15 +1,10 @@
-// Stand-in for the image library's delegate that serves a config with a registry.
+// Stand-in for the image library's delegate made from a config and a registry; no member is read.
 package delegate;
 
 import config.Config;
 import registry.Registry;
 
 public final class ConfigDelegate {
-    public final Config config;
-    public final Registry registry;
-
     public ConfigDelegate(Config config, Registry registry) {
-        this.config = config;
-        this.registry = registry;
     }
 }

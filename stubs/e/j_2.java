@@ -5,6 +5,4 @@ public final class j_2 {
     public static final int[] AppCompatTextView = resources.R.styleable.AppCompatTextView;
     public static final int AppCompatTextView_emojiCompatEnabled = resources.R.styleable.AppCompatTextView_emojiCompatEnabled;
 
-    private j_2() {
-    }
 }

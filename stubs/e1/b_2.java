@@ -1,4 +1,4 @@
-// Stand-in for the shortened Loader (e1.b_2): its id a, listener b, context c, started d and reset f; c(data) delivers
+// Stand-in for the shortened Loader (e1.b_2): its id a, listener b, started d and reset f; c(data) delivers
 // a result to the listener.
 package e1;
 
@@ -7,12 +7,10 @@ import android.content.Context;
 public abstract class b_2 {
     public int a;
     public c_2 b;
-    public final Context c;
     public boolean d;
     public boolean f;
 
     public b_2(Context context) {
-        c = context.getApplicationContext();
     }
 
     /** deliverResult */

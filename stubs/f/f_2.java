@@ -5,9 +5,6 @@ import android.app.ActionBar;
 import android.graphics.drawable.Drawable;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     public static void a(ActionBar actionBar, int resId) {
         actionBar.setHomeActionContentDescription(resId);
     }

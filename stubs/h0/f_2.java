@@ -4,11 +4,6 @@ package h0;
 import android.graphics.Typeface;
 
 public final class f_2 {
-    public final Typeface a;
-    public final int b;
-
-    public f_2(Typeface typeface, int status) {
-        a = typeface;
-        b = status;
-    }
+    public Typeface a;
+    public int b;
 }

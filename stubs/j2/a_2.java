@@ -5,11 +5,9 @@ import android.graphics.Bitmap;
 
 public final class a_2 implements b2.l_2 {
     public final Bitmap a;
-    public final c2.c_2 b;
 
     public a_2(Bitmap bitmap, c2.c_2 pool) {
         a = bitmap;
-        b = pool;
     }
 
     @Override

@@ -4,9 +4,6 @@ package k0;
 import android.view.View;
 
 public final class s0_2 {
-    private s0_2() {
-    }
-
     /** onApplyWindowInsets */
     public static w1_2 l(View view, w1_2 insets) {
         return new w1_2(view.onApplyWindowInsets(insets.a.insets));

@@ -5,9 +5,6 @@ package l7;
 import java.io.File;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static long c(File file) {
         if (file == null) {
             return 0;

@@ -2,11 +2,6 @@
 package n2;
 
 public final class a_2 {
-    public final b2.l_2 a;
-    public final b2.l_2 b;
-
-    public a_2(b2.l_2 gif, b2.l_2 bitmap) {
-        a = gif;
-        b = bitmap;
-    }
+    public b2.l_2 a;
+    public b2.l_2 b;
 }

@@ -2,5 +2,4 @@
 package r2;
 
 public interface d_2 {
-    void a(b2.l_2 resource);
 }

@@ -1,5 +1,5 @@
-// Stand-in for the shortened EmojiTextViewHelper internals (r3.e_2): all caps and emoji on or off for a TextView. The
-// emoji engine is not rebuilt, so the input filters are handed back as they are.
+// Stand-in for the shortened EmojiTextViewHelper internals (r3.e_2): all caps for a TextView. The emoji engine is not
+// rebuilt, so turning emoji on or off does nothing and the input filters are handed back as they are.
 package r3;
 
 import android.text.InputFilter;
@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 public final class e_2 {
     public final TextView a;
-    public boolean enabled = true;
 
     public e_2(TextView textView) {
         a = textView;
@@ -20,7 +19,6 @@ public final class e_2 {
 
     /** setEnabled */
     public void q(boolean enabled) {
-        this.enabled = enabled;
     }
 
     /** getFilters */

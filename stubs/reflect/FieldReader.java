@@ -5,9 +5,6 @@ package reflect;
 import java.lang.reflect.Field;
 
 public final class FieldReader {
-    private FieldReader() {
-    }
-
     public static Object read(Object target, String name) {
         for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
             try {

@@ -10,11 +10,9 @@ import s2.d_2;
 public class b_2 implements i_2 {
     public static final int FADE_MILLIS = 300;
     public final ImageView a;
-    public final int kind;
 
     public b_2(ImageView view, int kind) {
         a = view;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,7 @@ package t2;
 import android.view.View;
 
 public class k_2 implements s2.c_2 {
-    public final View e;
-
-    public k_2(View view) {
-        e = view;
-    }
+    public View e;
 
     @Override
     public View getView() {

@@ -9,8 +9,6 @@ public final class ThreadUtils {
     /** The hex digits, lower case. */
     public static final char[] CHARS = "0123456789abcdef".toCharArray();
 
-    private ThreadUtils() {
-    }
 
     /** Blocking work is refused on the main thread. */
     public static void checkThread() {

@@ -17,9 +17,6 @@ import r2.c_2;
 import t2.i_2;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     public static void a(Context context, Uri uri, c_2 listener, i_2 target) {
         BitmapDrawable drawable;
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {

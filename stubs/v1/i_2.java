@@ -2,8 +2,5 @@
 package v1;
 
 public enum i_2 {
-    IMMEDIATE,
-    HIGH,
-    NORMAL,
-    LOW
+    NORMAL
 }

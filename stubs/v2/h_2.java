@@ -5,9 +5,6 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     public static void a() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalArgumentException("You must call this method on the main thread");

@@ -4,9 +4,6 @@ package viewsupport;
 import android.view.View;
 
 public final class ViewPostHelper {
-    private ViewPostHelper() {
-    }
-
     public static void postOnAnimation(View view, Runnable action) {
         view.postOnAnimation(action);
     }

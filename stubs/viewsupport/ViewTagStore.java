@@ -6,6 +6,4 @@ import java.util.WeakHashMap;
 public final class ViewTagStore {
     public static final WeakHashMap viewMap = new WeakHashMap();
 
-    private ViewTagStore() {
-    }
 }

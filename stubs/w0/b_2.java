@@ -1,5 +1,5 @@
 // Stand-in for the shortened EmojiEditTextHelper (w0.b_2) and its helper a. The emoji engine is not rebuilt: the
-// input connection and key listener are handed back as they are, and only the enabled flag is kept.
+// input connection and key listener are handed back as they are, and turning it on or off does nothing.
 package w0;
 
 import android.text.method.KeyListener;
@@ -11,17 +11,10 @@ public final class b_2 {
     public final Helper a;
 
     public b_2(EditText editText) {
-        a = new Helper(editText);
+        a = new Helper();
     }
 
     public static final class Helper {
-        public final EditText editText;
-        public boolean enabled = true;
-
-        Helper(EditText editText) {
-            this.editText = editText;
-        }
-
         /** onCreateInputConnection */
         public InputConnection t(InputConnection connection, EditorInfo info) {
             return connection;
@@ -29,7 +22,6 @@ public final class b_2 {
 
         /** setEnabled */
         public void q(boolean enabled) {
-            this.enabled = enabled;
         }
 
         /** getKeyListener */

@@ -5,9 +5,6 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static b_2 b(Class<?> type) {
         Logger logger = LoggerFactory.getLogger(type);
         return new b_2() {

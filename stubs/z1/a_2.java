@@ -2,6 +2,4 @@
 package z1;
 
 public enum a_2 {
-    PREFER_ARGB_8888,
-    PREFER_RGB_565
 }

@@ -7,11 +7,9 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 import material.sheet.SheetSettleScheduler;
 
 public final class b_2 implements Runnable {
-    public final int kind;
     public final Object target;
 
     public b_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -7,11 +7,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import material.sheet.SheetSettleScheduler;
 
 public final class e_2 implements Runnable {
-    public final int kind;
     public final Object target;
 
     public e_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -4,9 +4,6 @@ package androidx.lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelProvider {
-    private ViewModelProvider() {
-    }
-
     public interface Factory {
         ViewModel create(Class modelClass);
 

@@ -8,7 +8,6 @@ public abstract class b0_2 {
     public static final Object k = new Object();
     public final Object a_3 = new Object();
     public volatile Object f = k;
-    public volatile Object e = k;
     public final Runnable j = () -> {
         Object value;
         synchronized (a_3) {
@@ -20,7 +19,6 @@ public abstract class b0_2 {
 
     /** setValue */
     public void i(Object value) {
-        e = value;
         g(value);
     }
 

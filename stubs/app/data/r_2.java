@@ -11,13 +11,11 @@ import android.view.animation.AnimationUtils;
 public final class r_2 implements s2.f_2 {
     public final Context a;
     public final int b;
-    public final int kind;
     public final AlertDialog.Builder builder;
 
     public r_2(Context context, int resId, int kind) {
         a = context;
         b = resId;
-        this.kind = kind;
         builder = kind == 5 ? null : new AlertDialog.Builder(context, resId);
     }
 

@@ -2,9 +2,5 @@
 package androidx.fragment.app;
 
 public final class p_2 {
-    public final Object a;
-
-    public p_2(Object value) {
-        this.a = value;
-    }
+    public Object a;
 }

@@ -138,7 +138,7 @@ public class MultiHolderTest {
                 .setInsets(WindowInsets.Type.systemBars(), Insets.of(10, 24, 0, 30))
                 .setInsets(WindowInsets.Type.mandatorySystemGestures(), Insets.of(0, 0, 0, 40)).build();
         MultiHolder listener = new MultiHolder(new app.data.a1_2(behavior, true), 0,
-                new androidx.recyclerview.widget.m0_2(16, 0, 8, 4));
+                new androidx.recyclerview.widget.m0_2(16, 8, 4));
 
         for (int twice = 0; twice < 2; twice++) listener.k(sheet, new k0.w1_2(given));
 
