@@ -29,6 +29,14 @@ public final class QueryLoader extends CursorLoader {
         c(load());
     }
 
+    /** reset: like a cursor loader, a reset loader closes the cursor that it holds */
+    @Override
+    public void r() {
+        super.r();
+        releaseResources(result);
+        result = null;
+    }
+
     public Cursor load() {
         QueryType.ran(type);
         return App.database().query(type.queryId, args != null ? args.getStringArray(ARGS) : null);

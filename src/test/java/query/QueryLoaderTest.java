@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
 import android.os.Bundle;
 
 import org.junit.Test;
@@ -28,25 +29,31 @@ public class QueryLoaderTest {
         Bundle args = new Bundle();
         args.putStringArray(QueryLoader.ARGS, new String[] {"Wishlist"});
 
-        // -1 wraps onto the last type
-        QueryLoader found = (QueryLoader) manager.B(-1, args, callbacks);
-        assertSame(QueryType.LIST_FIND, found.type);
-        assertTrue(host.cursor.moveToFirst());
-        assertEquals(wishlist, host.cursor.getLong(0));
-
-        // restarting the id resets the old loader first
-        QueryLoader again = (QueryLoader) manager.B(-1, args, callbacks);
-        assertTrue(found.f);
-        assertSame(QueryType.LIST_FIND, again.type);
-        assertTrue(host.cursor.moveToFirst());
-
         QueryLoader size = (QueryLoader) manager.B(2 * QueryType.count, null, callbacks);
         assertSame(QueryType.SEARCH_SIZE, size.type);
         assertSame(QueryType.SEARCH_SIZE, QueryType.current());
         assertTrue(host.cursor.moveToFirst());
         assertEquals(0, host.cursor.getLong(0));
 
-        callbacks.i(size);
+        // -1 wraps onto the last type
+        QueryLoader found = (QueryLoader) manager.B(-1, args, callbacks);
+        assertSame(QueryType.LIST_FIND, found.type);
+        Cursor first = host.cursor;
+        assertTrue(first.moveToFirst());
+        assertEquals(wishlist, first.getLong(0));
+
+        // restarting the id resets the old loader, which closes its cursor
+        QueryLoader again = (QueryLoader) manager.B(-1, args, callbacks);
+        assertTrue(found.f);
+        assertTrue(first.isClosed());
+        assertSame(QueryType.LIST_FIND, again.type);
+        assertTrue(host.cursor.moveToFirst());
+
+        // destroying the loaders tells the host and closes their cursors
+        Cursor last = host.cursor;
+        manager.g.get(-1).k();
+        manager.g.get(2 * QueryType.count).k();
         assertNull(host.cursor);
+        assertTrue(last.isClosed());
     }
 }

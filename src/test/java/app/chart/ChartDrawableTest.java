@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 
 import app.data.TreeModel;
 
@@ -84,11 +86,14 @@ public class ChartDrawableTest {
 		assertNull(sliceAt(225, 250));
 	}
 
-	@Test public void alphaReachesTheWholeChart() {
+	@Test public void alphaAndColorFilterReachTheWholeChart() {
 		this.chart.setAlpha(128);
+		this.chart.setColorFilter(new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_IN));
 		Bitmap bitmap = draw();
 
-		assertEquals(128, Color.alpha(pixel(bitmap, 180, 20)));
-		assertEquals(128, Color.alpha(pixel(bitmap, 54, 166)));
+		for (int pixel : new int[] {pixel(bitmap, 180, 20), pixel(bitmap, 54, 166)}) {
+			assertEquals(128, Color.alpha(pixel));
+			assertEquals(0, Color.green(pixel) + Color.blue(pixel));
+		}
 	}
 }

@@ -2,16 +2,22 @@ package app.contract;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.net.Uri;
+import android.os.Bundle;
 
 import androidx.activity.result.b_2;
+import androidx.activity.result.l_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiContractTest {
+    private static final String REQUEST = "androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST";
     private final Context context = RuntimeEnvironment.getApplication();
     private final Uri picked = Uri.parse("content://media/1");
     private final Intent data = new Intent().setData(picked);
@@ -60,5 +67,24 @@ public class MultiContractTest {
         assertEquals(Activity.RESULT_FIRST_USER, raw.a);
         assertSame(data, raw.b);
         assertSame(data, ((b_2) new IntentContract().parseResult(Activity.RESULT_OK, data)).b);
+    }
+
+    @Test
+    public void kind2MovesTheOptionsOntoTheSenderIntent() {
+        String options = "androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE";
+        IntentSender sender = PendingIntent.getActivity(context, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE).getIntentSender();
+        Intent fillIn = new Intent().putExtra(options, new Bundle());
+        Intent kept = new MultiContract(2).createIntent(context, new l_2(sender, fillIn, 1, 2));
+        assertEquals("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST", kept.getAction());
+        assertNotNull(kept.getBundleExtra(options));
+        assertFalse(fillIn.hasExtra(options));
+        assertSame(fillIn, ((l_2) kept.getParcelableExtra(REQUEST)).e);
+
+        // a fragment's request is rebuilt without its intent
+        fillIn.putExtra(options, new Bundle()).putExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", true);
+        l_2 rebuilt = new MultiContract(2).createIntent(context, new l_2(sender, fillIn, 1, 2)).getParcelableExtra(REQUEST);
+        assertSame(sender, rebuilt.d);
+        assertNull(rebuilt.e);
+        assertEquals(2, rebuilt.g);
     }
 }

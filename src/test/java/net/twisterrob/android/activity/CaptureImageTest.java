@@ -31,14 +31,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -147,15 +153,43 @@ public class CaptureImageTest {
         assertEquals(Uri.fromFile(new File(activity.getCacheDir(), "capture.jpg")), activity.picture);
     }
 
+    /** A camera whose picture is a real 200x100 JPEG. */
+    @Implements(Camera.class)
+    public static class JpegCamera extends ShadowCamera {
+        @Implementation
+        @Override
+        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            shutter.onShutter();
+            jpeg.onPictureTaken(out.toByteArray(), null);
+        }
+    }
+
+    private void assertCroppedToHalf(CaptureImage activity) throws IOException {
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(output, shadowOf(activity).getResultIntent().getData());
+        byte[] jpeg = Files.readAllBytes(written.toPath());
+        Bitmap cropped = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        assertEquals(100, cropped.getWidth(), 1);
+        assertEquals(50, cropped.getHeight(), 1);
+    }
+
     @Test
-    public void croppingWithNoPictureTakesOneFirst() {
+    @Config(shadows = JpegCamera.class)
+    public void croppingWithNoPictureTakesOneAndCropsIt() throws Exception {
         grant(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerOutputStream(output, new FileOutputStream(written));
         CaptureImage activity = open(new Intent());
+        View selection = activity.selection;
+        drag(selection, selection.getWidth() * 0.75f, selection.getHeight() * 0.5f, selection.getWidth() * 0.25f, 0);
 
         activity.findViewById(R.id.image__crop).performClick();
 
         assertEquals(Uri.fromFile(new File(activity.getCacheDir(), "capture.jpg")), activity.picture);
-        assertFalse(activity.isFinishing()); // Robolectric's camera gives an empty JPEG, which has nothing to crop
+        assertCroppedToHalf(activity);
     }
 
     @Test
@@ -214,12 +248,6 @@ public class CaptureImageTest {
         drag(selection, selection.getWidth() * 0.75f, selection.getHeight() * 0.5f, selection.getWidth() * 0.25f, 0);
         activity.findViewById(R.id.image__crop).performClick();
 
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals(output, shadowOf(activity).getResultIntent().getData());
-        byte[] jpeg = Files.readAllBytes(written.toPath());
-        Bitmap cropped = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
-        assertEquals(100, cropped.getWidth(), 1);
-        assertEquals(50, cropped.getHeight(), 1);
+        assertCroppedToHalf(activity);
     }
 }
