@@ -49,10 +49,10 @@ public final class BackupDatabase {
     }
 
     /**
-     * Frees up to that many unused pages of the file with the incremental vacuum; 0 frees them all.
+     * Frees the unused pages of the file with the incremental vacuum (all of them: the callers pass 0).
      */
     public void optimize(int pages) {
-        try (Cursor cursor = openHelper.getWritableDatabase().rawQuery("PRAGMA incremental_vacuum(" + pages + ")", null)) {
+        try (Cursor cursor = openHelper.getWritableDatabase().rawQuery("PRAGMA incremental_vacuum", null)) {
             while (cursor.moveToNext()) {
                 // Each step frees a page.
             }

@@ -7,11 +7,9 @@ import app.task.ResultCallback;
  * Kind 12: the picture the camera took becomes the screen's picture, shown for cropping.
  */
 public final class DeferredTask implements ResultCallback {
-	public final int kind;
 	public final CaptureClickListener owner;
 
 	public DeferredTask(int kind, CaptureClickListener owner) {
-		this.kind = kind;
 		this.owner = owner;
 	}
 

@@ -10,13 +10,9 @@ import app.view.PreviewListener;
  * Kind 2: once the flash is over, the view it played on is left with no background.
  */
 public final class FlashAnimationListener extends AnimatorListenerAdapter {
-	public final PreviewListener owner;
-	public final int kind;
 	public final View view;
 
 	public FlashAnimationListener(PreviewListener owner, int kind, View view) {
-		this.owner = owner;
-		this.kind = kind;
 		this.view = view;
 	}
 

@@ -7,12 +7,10 @@ import app.function.ValueConsumer;
  */
 public final class CallbackRunnable implements Runnable {
     public final ValueConsumer callback;
-    public final int kind;
     public final Object value;
 
     public CallbackRunnable(ValueConsumer callback, int kind, Object value) {
         this.callback = callback;
-        this.kind = kind;
         this.value = value;
     }
 

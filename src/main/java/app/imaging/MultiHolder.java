@@ -704,9 +704,9 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
         CaptureClickListener captureClickListener = (CaptureClickListener) this.second;
         captureClickListener.capture.setImageData(data);
         captureClickListener.capture.refreshImage();
-        // onCropApplied runs only if applyCrop reports true.
-        if (captureClickListener.capture.applyCrop((RectF) this.first)) {
-            captureClickListener.capture.onCropApplied();
+        // finishCrop runs only if cropTo reports true.
+        if (captureClickListener.capture.cropTo((RectF) this.first)) {
+            captureClickListener.capture.finishCrop();
         }
     }
 

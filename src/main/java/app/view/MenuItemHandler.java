@@ -12,11 +12,9 @@ import net.twisterrob.android.activity.CaptureImage;
  */
 public final class MenuItemHandler implements MenuItem.OnMenuItemClickListener {
 	public final n3_2 chooser;
-	public final int kind;
 
 	public MenuItemHandler(n3_2 chooser, int kind) {
 		this.chooser = chooser;
-		this.kind = kind;
 	}
 
 	@Override public boolean onMenuItemClick(MenuItem item) {

@@ -202,16 +202,8 @@ public class CaptureImage extends j_2 {
 		}
 	}
 
-	public boolean applyCrop(RectF rect) {
-		return cropTo(rect);
-	}
-
 	public void finishCrop() {
 		setResult(RESULT_OK, new Intent().setData((Uri)getIntent().getParcelableExtra(MediaStore.EXTRA_OUTPUT)));
 		finish();
-	}
-
-	public void onCropApplied() {
-		finishCrop();
 	}
 }
