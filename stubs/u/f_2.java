@@ -1,5 +1,5 @@
 // Stand-in for the constraint layout's ConstraintWidgetContainer (u.f_2): its children p0, optimization level s0 and
-// dependency graph r0. The solver itself is not rebuilt: M() lays the children out at their measured sizes.
+// dependency graph r0. The solver itself is not rebuilt: M() (layout) only marks the graph as built.
 package u;
 
 import java.util.ArrayList;

@@ -6,16 +6,15 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import material.sheet.SheetSettleScheduler;
 
-public final class b_2 implements Runnable {
-    public final Object target;
+public class b_2 implements Runnable {
+    final SheetSettleScheduler scheduler;
 
-    public b_2(int kind, Object target) {
-        this.target = target;
+    public b_2(int kind, SheetSettleScheduler scheduler) {
+        this.scheduler = scheduler;
     }
 
     @Override
     public void run() {
-        SheetSettleScheduler scheduler = (SheetSettleScheduler) target;
         scheduler.settlePosted = false;
         ((SideSheetBehavior) scheduler.sheet).state = scheduler.pendingState;
     }

@@ -6,16 +6,13 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import material.sheet.SheetSettleScheduler;
 
-public final class e_2 implements Runnable {
-    public final Object target;
-
-    public e_2(int kind, Object target) {
-        this.target = target;
+public final class e_2 extends b_2 {
+    public e_2(int kind, SheetSettleScheduler scheduler) {
+        super(kind, scheduler);
     }
 
     @Override
     public void run() {
-        SheetSettleScheduler scheduler = (SheetSettleScheduler) target;
         scheduler.settlePosted = false;
         BottomSheetBehavior behavior = (BottomSheetBehavior) scheduler.sheet;
         if (behavior.continueSettling())
