@@ -1,59 +1,45 @@
-// Stand-in for androidx.collection.SimpleArrayMap (as collection.SimpleArrayMap): pairs kept in two arrays, in the
-// order their keys were first put.
+// Stand-in for androidx.collection.SimpleArrayMap (as collection.SimpleArrayMap): pairs in the order their keys were
+// first put.
 package collection;
 
-import java.util.Arrays;
-import java.util.Objects;
+import java.util.ArrayList;
 
 public class SimpleArrayMap {
-    public Object[] keys;
-    public Object[] values;
+    private final ArrayList<Object> keys = new ArrayList<>();
+    private final ArrayList<Object> values = new ArrayList<>();
     public int size;
 
     public SimpleArrayMap() {
-        this(4);
     }
 
     public SimpleArrayMap(int capacity) {
-        keys = new Object[Math.max(capacity, 1)];
-        values = new Object[keys.length];
     }
 
-    /** Replaces the value of a key already there, else appends the pair; gives the old value or null. */
-    public Object put(Object key, Object value) {
-        for (int i = 0; i < size; i++) {
-            if (Objects.equals(keys[i], key)) {
-                Object old = values[i];
-                values[i] = value;
-                return old;
-            }
+    /** Replaces the value of a key already there, else appends the pair. */
+    public void put(Object key, Object value) {
+        int i = keys.indexOf(key);
+        if (i >= 0) {
+            values.set(i, value);
+        } else {
+            keys.add(key);
+            values.add(value);
+            size++;
         }
-        if (size == keys.length) {
-            keys = Arrays.copyOf(keys, size * 2);
-            values = Arrays.copyOf(values, size * 2);
-        }
-        keys[size] = key;
-        values[size] = value;
-        size++;
-        return null;
     }
 
     public Object keyAt(int index) {
-        return keys[index];
+        return keys.get(index);
     }
 
     public Object valueAt(int index) {
-        return values[index];
+        return values.get(index);
     }
 
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("{");
-        for (int i = 0; i < size; i++) {
-            if (i > 0)
-                sb.append(", ");
-            sb.append(keys[i]).append('=').append(values[i]);
-        }
+        for (int i = 0; i < size; i++)
+            sb.append(i > 0 ? ", " : "").append(keys.get(i)).append('=').append(values.get(i));
         return sb.append('}').toString();
     }
 }

@@ -6,13 +6,13 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 /**
- * Stand-in for the pull-to-refresh layout: it holds one child at its full size; a downward drag that starts while
- * the child is scrolled to its top shows a plain round indicator and calls the refresh listener.
+ * Stand-in for the pull-to-refresh layout: a frame around one child; a downward drag that starts while the child is
+ * scrolled to its top shows a plain round indicator and calls the refresh listener.
  */
-public class SwipeRefreshLayout extends ViewGroup {
+public class SwipeRefreshLayout extends FrameLayout {
     public interface OnRefreshListener {
         void onRefresh();
     }
@@ -22,14 +22,9 @@ public class SwipeRefreshLayout extends ViewGroup {
     private float downY = Float.NaN;
     private final Paint indicator = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public SwipeRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         indicator.setColor(0xFF1E88E5);
-        setWillNotDraw(false);
     }
 
     public void setOnRefreshListener(OnRefreshListener listener) {
@@ -43,21 +38,6 @@ public class SwipeRefreshLayout extends ViewGroup {
 
     public boolean isRefreshing() {
         return refreshing;
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-                getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
-        for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).measure(MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY),
-                    MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.EXACTLY));
-        }
-    }
-
-    @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        for (int i = 0; i < getChildCount(); i++) getChildAt(i).layout(0, 0, r - l, b - t);
     }
 
     @Override

@@ -10,10 +10,6 @@ import android.view.ViewGroup;
  * wanted size, and one that does not fit on the line starts the next line. Gone children take no room.
  */
 public class FlexboxLayout extends ViewGroup {
-    public FlexboxLayout(Context context) {
-        this(context, null);
-    }
-
     public FlexboxLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
