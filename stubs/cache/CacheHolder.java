@@ -1,10 +1,8 @@
+// Stand-in for the image library's lazy disk-cache provider: the cache is the directory that the images are cached in.
 package cache;
 
 import java.io.File;
 
-/**
- * Stand-in for the image library's lazy disk-cache provider: the cache is the directory that the images are cached in.
- */
 public final class CacheHolder {
     public final File directory;
     private DiskCache cache;

@@ -1,14 +1,11 @@
+// Stand-in for the image library's thread and hex helpers that the tasks call.
 package threads;
 
 import android.os.Looper;
 
-/**
- * Stand-in for the image library's thread and hex helpers that the tasks call.
- */
 public final class ThreadUtils {
     /** The hex digits, lower case. */
     public static final char[] CHARS = "0123456789abcdef".toCharArray();
-
 
     /** Blocking work is refused on the main thread. */
     public static void checkThread() {

@@ -1,3 +1,5 @@
+// Stand-in for the card view: a frame on a plain rounded, outlined card. g is the content padding asked for, f the
+// card's own edge that is added to it; a(card, ...) sets the frame's own padding.
 package androidx.cardview.widget;
 
 import android.content.Context;
@@ -6,10 +8,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for the card view: a frame on a plain rounded, outlined card. g is the content padding asked for, f the
- * card's own edge that is added to it; a(card, ...) sets the frame's own padding.
- */
 public class CardView extends FrameLayout {
     public final Rect f = new Rect();
     public final Rect g = new Rect();

@@ -1,10 +1,8 @@
+// Stand-in for androidx.fragment's FragmentManager (shortened name c0_2): the host whose dialogs it shows.
 package androidx.fragment.app;
 
 import android.content.Context;
 
-/**
- * Stand-in for androidx.fragment's FragmentManager (shortened name c0_2): the host whose dialogs it shows.
- */
 public class c0_2 {
 	public final Context host;
 

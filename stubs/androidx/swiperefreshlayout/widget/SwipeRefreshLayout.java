@@ -1,3 +1,5 @@
+// Stand-in for the pull-to-refresh layout: a frame around one child; a downward drag that starts while the child is
+// scrolled to its top shows a plain round indicator and calls the refresh listener.
 package androidx.swiperefreshlayout.widget;
 
 import android.content.Context;
@@ -8,10 +10,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for the pull-to-refresh layout: a frame around one child; a downward drag that starts while the child is
- * scrolled to its top shows a plain round indicator and calls the refresh listener.
- */
 public class SwipeRefreshLayout extends FrameLayout {
     public interface OnRefreshListener {
         void onRefresh();

@@ -1,3 +1,5 @@
+// Stand-in for the flexbox layout as the screens use it (a wrapping row): the children sit side by side at their wanted
+// size, and one that does not fit on the line starts the next line. Gone children take no room.
 package com.google.android.flexbox;
 
 import android.content.Context;
@@ -5,10 +7,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for the flexbox layout as the screens use it (a wrapping row): the children sit side by side at their
- * wanted size, and one that does not fit on the line starts the next line. Gone children take no room.
- */
 public class FlexboxLayout extends ViewGroup {
     public FlexboxLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
