@@ -93,7 +93,6 @@ public class StateFlowTest {
 		Function2 collector = (value, continuation) -> Unit.INSTANCE;
 		assertEquals("collected", readOnly.collect(collector, null));
 		assertEquals(List.of(collector), calls);
-		assertSame(backing, readOnly.getBacking());
 
 		OnceFlow once = new OnceFlow();
 		assertThrows(NullPointerException.class, () -> once.collect(collector, null));

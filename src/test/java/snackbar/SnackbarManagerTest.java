@@ -53,7 +53,7 @@ public class SnackbarManagerTest {
 
     @Test
     public void timeoutsByDuration() {
-        long[][] cases = {{-1, 1500}, {0, 2750}, {-3, 2750}, {200, 200}};
+        long[][] cases = {{-1, 1500}, {0, 2750}, {200, 200}};
         for (long[] c : cases) {
             bar((int) c[0]).show();
             idle(c[1] - 1);

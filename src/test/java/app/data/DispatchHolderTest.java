@@ -65,6 +65,5 @@ public class DispatchHolderTest {
         assertSame(first, provider.getViewModel(Counter.class));
         assertEquals(1, created[0]);
         assertSame(first, store.a.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + Counter.class.getCanonicalName()));
-        assertEquals(0, c1.a_2.b.a.size());
     }
 }

@@ -185,5 +185,6 @@ public class MultiHolderTest {
         assertSame(resource, decoder.q(10, 10, new f2.g_2(streamed.a, descriptor)));
         assertSame(resource, decoder.q(10, 10, fetched));
         assertNull(decoder.q(10, 10, new f2.g_2(null, null)));
+        descriptor.close();
     }
 }

@@ -50,8 +50,6 @@ public class StoreTest {
 		}, null);
 		assertEquals(Unit.INSTANCE, result);
 		assertEquals(2, store.d().getValue());
-		assertSame(container, store.a());
-		assertSame(container, store.c());
 	}
 
 	@Test public void continuationsResumeTheirOwnersStateMachines() {

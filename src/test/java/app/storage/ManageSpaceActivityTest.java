@@ -21,6 +21,7 @@ import android.text.format.Formatter;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,11 @@ public class ManageSpaceActivityTest {
         activity = controller.get();
         views = activity.binding.views;
         awaitSizes();
+    }
+
+    @After
+    public void close() {
+        AppComponents.getDatabase().openHelper.close();
     }
 
     @Test

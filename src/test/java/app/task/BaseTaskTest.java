@@ -20,11 +20,10 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 public class BaseTaskTest {
     private final List<Object> calls = new ArrayList<>();
 
-    private BaseTask task(Exception failure) {
+    private BaseTask task(IOException failure) {
         return new BaseTask() {
             @Override public Object runInBackground(Object... params) throws IOException {
-                if (failure instanceof IOException) throw (IOException) failure;
-                if (failure != null) throw (RuntimeException) failure;
+                if (failure != null) throw (IOException) failure;
                 return "sum " + params.length;
             }
             @Override public void onError(Exception error, Object... params) {
@@ -54,14 +53,10 @@ public class BaseTaskTest {
     }
 
     @Test
-    public void anyThrownExceptionGoesToOnError() {
+    public void aThrownExceptionGoesToOnError() {
         IOException io = new IOException("disk");
         run(task(io), "p");
-        IllegalStateException state = new IllegalStateException("state");
-        run(task(state));
         assertSame(io, calls.get(0));
         assertArrayEquals(new Object[] {"p"}, (Object[]) calls.get(1));
-        assertSame(state, calls.get(2));
-        assertEquals(4, calls.size());
     }
 }

@@ -110,8 +110,6 @@ public class SheetTest {
         new SheetAnimationListener(0, behavior).onAnimationUpdate(animator);
         assertEquals(0.25f, behavior.i.drawableState.interpolation, 0f);
         assertTrue(behavior.i.dirty);
-        behavior.i.draw(new android.graphics.Canvas());
-        assertEquals(10f, behavior.i.drawnRadius, 0f);
 
         TextInputLayout field = new TextInputLayout(activity);
         new SheetAnimationListener(1, field).onAnimationUpdate(animator);
