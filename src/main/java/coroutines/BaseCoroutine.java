@@ -54,7 +54,7 @@ public abstract class BaseCoroutine implements Job, CoroutineScope, Continuation
         }
         state = new FinishingState();
         handleException(cause, cause instanceof CancellationException);
-        state = new FailedState(cause);
+        state = new FailedState();
         return true;
     }
 
