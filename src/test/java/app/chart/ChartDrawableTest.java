@@ -3,6 +3,7 @@ package app.chart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -24,13 +25,13 @@ import tree.Node;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChartDrawableTest {
-	// root 0..1 (maxDepth 2, so three rings of 200/3 px), a 0..0.6 (a1 0..0.3, a2 0..0.6), b 0.6..0.99, c 0.99..1
+	// root 0..1 (maxDepth 2, so three rings of 200/3 px), a 0..0.6 (a1 0..0.3, a2 0..0.6), b 0.6..0.99, c 0.99..1 (its label does not fit)
 	private final Node root = new Node("Home", 0, 100);
 	private final Node a = new Node("A", 0, 60);
 	private final Node a1 = new Node("A1", 0, 30);
 	private final Node a2 = new Node("A2", 30, 60);
 	private final Node b = new Node("B", 60, 99);
-	private final Node c = new Node("C", 99, 100);
+	private final Node c = new Node("Cellar", 99, 100);
 	private final ChartDrawable chart;
 
 	public ChartDrawableTest() {
@@ -84,6 +85,27 @@ public class ChartDrawableTest {
 		assertSame(this.a2, sliceAt(162, 166));
 		assertNull(sliceAt(286, 166));
 		assertNull(sliceAt(225, 250));
+	}
+
+	/** Pixels of the black label text between two angles, across ring 1. */
+	private static int textPixels(Bitmap bitmap, float fromDegrees, float toDegrees) {
+		int count = 0;
+		for (float degrees = fromDegrees; degrees <= toDegrees; degrees += 0.25F) {
+			for (float r = 70; r < 130; r++) {
+				int pixel = pixel(bitmap, degrees, r);
+				if (Color.alpha(pixel) > 128 && Math.max(Color.red(pixel), Math.max(Color.green(pixel), Color.blue(pixel))) < 100) {
+					count++;
+				}
+			}
+		}
+		return count;
+	}
+
+	@Test public void labelsFollowTheArcOnlyWhereTheyFit() {
+		Bitmap bitmap = draw();
+
+		assertTrue(textPixels(bitmap, 216, 226) > 0);
+		assertEquals(0, textPixels(bitmap, 356.5F, 359.5F));
 	}
 
 	@Test public void alphaAndColorFilterReachTheWholeChart() {

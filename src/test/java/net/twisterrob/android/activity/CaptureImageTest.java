@@ -90,12 +90,7 @@ public class CaptureImageTest {
 
     @Test
     public void openingAsksForTheCameraAndGrantedStartsThePreviewWithFlash() {
-        Camera camera = Camera.open();
-        Camera.Parameters parameters = camera.getParameters();
-        shadowOf(parameters).setSupportedFlashModes("off", "on");
-        camera.setParameters(parameters);
-        camera.release();
-
+        flashModes("off", "on");
         CaptureImage activity = open(new Intent().putExtra("flash", true));
         assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals(View.INVISIBLE, activity.preview.getVisibility());
@@ -109,6 +104,27 @@ public class CaptureImageTest {
         assertEquals(View.VISIBLE, activity.selection.getVisibility());
         assertEquals(View.VISIBLE, activity.flashToggle.getVisibility());
         assertTrue(activity.flashToggle.isChecked());
+    }
+
+    private static void flashModes(String... modes) {
+        Camera camera = Camera.open();
+        Camera.Parameters parameters = camera.getParameters();
+        shadowOf(parameters).setSupportedFlashModes(modes);
+        camera.setParameters(parameters);
+        camera.release();
+    }
+
+    @Test
+    public void flashToggleIsGoneWithoutAFlashAndOtherwiseKeepsTheUsersChoice() {
+        grant(Manifest.permission.CAMERA);
+        flashModes("off");
+        assertEquals(View.GONE, open(new Intent()).flashToggle.getVisibility());
+
+        flashModes("off", "on");
+        CaptureImage activity = open(new Intent());
+        assertFalse(activity.flashToggle.isChecked());
+        activity.flashToggle.performClick();
+        assertTrue(open(new Intent()).flashToggle.isChecked());
     }
 
     @Test
