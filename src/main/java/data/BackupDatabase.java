@@ -5,6 +5,8 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteStatement;
 
+import app.db.CursorUtils;
+
 /**
  * The app's inventory database: runs the SQL string resources by their ids.
  */
@@ -26,9 +28,7 @@ public final class BackupDatabase {
      * The first column of the query's first row, or null when it gives no row.
      */
     public Long findId(int queryStringId, String... args) {
-        try (Cursor cursor = query(queryStringId, args)) {
-            return cursor.moveToFirst() ? cursor.getLong(0) : null;
-        }
+        return CursorUtils.readLong(query(queryStringId, args));
     }
 
     /**
