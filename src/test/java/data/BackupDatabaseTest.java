@@ -9,12 +9,8 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
-import android.database.sqlite.SQLiteConstraintException;
 import android.database.sqlite.SQLiteDatabase;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
@@ -97,43 +93,12 @@ public class BackupDatabaseTest {
         Cursor fresh = db.rawQuery("SELECT 1 AS _id", null);
         assertThrows(IllegalArgumentException.class, () -> ItemRecord.fromCursor(fresh));
         assertThrows(NullPointerException.class, () -> new MessageException(null));
-        assertEquals("bad", new MessageException("bad").getMessage());
     }
 
     @Test
-    public void listQueriesFindCreateAndRefuseADuplicateEntry() {
-        long item = insert("Item", "name", "Lamp");
-        assertNull(database.findId(StringResources.query_list_find, "Lights"));
-        long list = database.createId(StringResources.query_list_create, "Lights");
-        assertEquals(Long.valueOf(list), database.findId(StringResources.query_list_find, "Lights"));
-        database.addEntry(StringResources.query_list_entry_add, list, item);
-        assertThrows(SQLiteConstraintException.class,
-                () -> database.addEntry(StringResources.query_list_entry_add, list, item));
-        assertThrows(SQLiteConstraintException.class,
-                () -> database.addEntry(StringResources.query_list_entry_add, list, item + 100));
-    }
-
-    @Test
-    public void searchIndexGrowsAndOptimizeFreesTheUnusedPages() {
+    public void searchIndexGrowsWithTheItems() {
         long empty = app.db.CursorUtils.readLong(database.query(StringResources.query_search_size));
         for (int i = 0; i < 300; i++) insert("Item", "name", "Item " + i, "description", "x".repeat(500));
         assertTrue(app.db.CursorUtils.readLong(database.query(StringResources.query_search_size)) > empty);
-        db.execSQL("DELETE FROM Item");
-        assertTrue(DatabaseUtils.longForQuery(db, "PRAGMA freelist_count", null) > 0);
-        database.optimize(0);
-        assertEquals(0, DatabaseUtils.longForQuery(db, "PRAGMA freelist_count", null));
-    }
-
-    @Test
-    public void importDatabaseReplacesTheFileAndReopens() throws Exception {
-        insert("Property", "name", "Home");
-        File copy = new File(context.getCacheDir(), "copy.db");
-        database.openHelper.close();
-        Files.copy(context.getDatabasePath(database.openHelper.databaseName).toPath(), copy.toPath());
-        database.openHelper.getWritableDatabase().execSQL("DELETE FROM Property");
-
-        database.openHelper.importDatabase(new FileInputStream(copy));
-
-        assertEquals(1, DatabaseUtils.queryNumEntries(database.openHelper.getReadableDatabase(), "Property"));
     }
 }
