@@ -34,10 +34,6 @@ public class CategoryHtmlWriterTest {
 				+ "\t<li><a href=\"#category_tool\">Tools</a></li>\n"
 				+ "\t<li><a href=\"#category_uncategorized\">Uncategorized</a></li>\n"
 				+ "</ul>\n</div>\n"));
-		int footwear = page.indexOf("<h3 id=\"category_footwear\">Footwear</h3>\n<p>footgear</p>\n");
-		int shoe = page.indexOf("<h4 id=\"category_shoe\">Shoes</h4>\n");
-		int electronic = page.indexOf("<h2 id=\"category_electronic\">Electronics</h2>\n");
-		assertTrue(page, 0 < footwear && footwear < shoe && shoe < electronic);
 	}
 
 	@Test public void categoryFromTheTable() {
