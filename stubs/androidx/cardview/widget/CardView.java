@@ -12,10 +12,6 @@ public class CardView extends FrameLayout {
     public final Rect f = new Rect();
     public final Rect g = new Rect();
 
-    public CardView(Context context) {
-        this(context, null);
-    }
-
     public CardView(Context context, AttributeSet attrs) {
         super(context, attrs);
         GradientDrawable card = new GradientDrawable();

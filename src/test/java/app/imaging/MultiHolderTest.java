@@ -155,7 +155,7 @@ public class MultiHolderTest {
 
     @Test
     public void cardPaddingAddsTheCardsEdge() {
-        CardView card = new CardView(RuntimeEnvironment.getApplication());
+        CardView card = new CardView(RuntimeEnvironment.getApplication(), null);
         card.f.set(4, 4, 4, 4);
         new MultiHolder(card).setCardPadding(8, 0, 2, 1);
         assertEquals(new Rect(8, 0, 2, 1), card.g);
