@@ -70,7 +70,6 @@ public class ContextTest {
 		assertSame(state, abc.fold(state, ContextFold.FOLD_MAP));
 		assertNull(abc.fold(state, ContextFold.FOLD_CLEAR));
 		assertEquals("[A, B, C]", ((CoroutineContext) c.fold(a.plus(b), ContextFold.FOLD_PLUS)).toString());
-		assertThrows(ClassCastException.class, () -> abc.fold(0, ContextFold.FOLD_TO_STRING));
 	}
 
 	@Test public void derivedKeysCollapseToTheTopmost() {

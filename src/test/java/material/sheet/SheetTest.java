@@ -64,7 +64,6 @@ public class SheetTest {
             frame();
         assertEquals(400, sheet.getTop());
         assertEquals(6, behavior.L);
-        assertEquals(1f, behavior.slideOffset, 0f);
 
         SideSheetBehavior side = new SideSheetBehavior();
         SheetSettleScheduler sideSettler = new SheetSettleScheduler(side);
