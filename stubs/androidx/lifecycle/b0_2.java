@@ -1,6 +1,6 @@
-// Stand-in for the shortened LiveData (androidx.lifecycle.b0_2): i(value) sets the value on the main thread and hands
-// it to the observer; h(value) posts it from any thread through the lock a_3, the pending value f (k while none is
-// pending) and the posting runnable j, so that only the latest pending value is delivered.
+// Stand-in for the shortened LiveData (androidx.lifecycle.b0_2): i(value) hands the value to the observer on the main
+// thread; h(value) posts it from any thread through the lock a_3, the pending value f (k while none is pending) and the
+// posting runnable j, so that only the latest pending value is delivered.
 package androidx.lifecycle;
 
 public abstract class b0_2 {
