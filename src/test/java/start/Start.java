@@ -38,7 +38,11 @@ public class Start {
             return;
         }
         Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
-        ShadowLooper.idleMainLooper();
+        // background work (sizes, loads) posts its results to the main thread: give it a moment, then run them
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         View root = activity.getWindow().getDecorView();
         print(root, "");
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
