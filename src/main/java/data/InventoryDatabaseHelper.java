@@ -2,7 +2,9 @@ package data;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -47,13 +49,28 @@ public final class InventoryDatabaseHelper extends DatabaseHelper {
     }
 
     /**
-     * Replaces the database file with the given one and reopens it.
+     * Replaces the database file with the given one and reopens it; a stream that is not a database of this version
+     * throws and leaves the database as it was.
      */
     public void importDatabase(InputStream input) throws IOException {
-        close();
+        int version = getReadableDatabase().getVersion();
+        File live = context.getDatabasePath(databaseName);
+        File picked = new File(live.getPath() + ".import");
         try (InputStream in = input) {
-            Files.copy(in, context.getDatabasePath(databaseName).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(in, picked.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
+        boolean ours;
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(picked.getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
+            ours = db.getVersion() == version;
+        } catch (SQLiteException ex) {
+            ours = false;
+        }
+        if (!ours) {
+            picked.delete();
+            throw new IOException("Not a database of version " + version);
+        }
+        close();
+        Files.move(picked.toPath(), live.toPath(), StandardCopyOption.REPLACE_EXISTING);
         getWritableDatabase();
     }
 }

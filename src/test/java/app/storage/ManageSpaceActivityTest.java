@@ -133,6 +133,18 @@ public class ManageSpaceActivityTest {
     }
 
     @Test
+    public void restoringATextFileKeepsTheData() throws Exception {
+        File text = new File(activity.getCacheDir(), "notes.txt");
+        Files.write(text.toPath(), "not a database\n".repeat(100).getBytes());
+        views.storageDbRestore.performClick();
+        reply(Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(text));
+        awaitSizes();
+        assertFalse(activity.isFinishing());
+        SQLiteDatabase kept = AppComponents.getDatabase().openHelper.getReadableDatabase();
+        assertEquals(200, DatabaseUtils.queryNumEntries(kept, "Property"));
+    }
+
+    @Test
     public void aFailedExportShowsItsMessageAndTheScreenStays() throws Exception {
         views.storageDbDump.performClick();
         reply(Intent.ACTION_CREATE_DOCUMENT, Uri.fromFile(new File(activity.getCacheDir(), "missing/export.sqlite")));
