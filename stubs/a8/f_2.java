@@ -20,8 +20,9 @@ import app.data.r_2;
 import app.task.ResultCallback;
 
 public final class f_2 {
-    /** Adds to the group, after the item, one entry for each activity that handles the item's intent. */
+    /** Fills the group, after the item, with one entry for each activity that handles the item's intent. */
     public static void a(Menu menu, int groupId, int itemId) {
+        menu.removeGroup(groupId);
         MenuItem item = menu.findItem(itemId);
         PackageManager pm = ((MenuBuilder) menu).getContext().getPackageManager();
         for (ResolveInfo info : pm.queryIntentActivities(item.getIntent(), 0)) {

@@ -22,6 +22,7 @@ import androidx.activity.j_2;
 import androidx.activity.result.b_2;
 import androidx.activity.result.f_2;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -147,6 +148,7 @@ public class CaptureImage extends j_2 {
 	/** Shows the picture in the image view. */
 	public void refreshImage() {
 		if (picture != null) {
+			selection.setVisibility(View.VISIBLE);
 			v1.g_2.a(this, picture, new ImageLoadListener(this, 0), new CrossFadeTransitionTarget(image));
 		}
 		updateUi();
@@ -157,6 +159,15 @@ public class CaptureImage extends j_2 {
 			return;
 		}
 		Uri uri = result.b != null ? result.b.getData() : null;
+		Bitmap taken = result.b != null ? (Bitmap)result.b.getParcelableExtra("data") : null;
+		if (uri == null && taken != null) {
+			// A camera app given no output answers with its picture as a small Bitmap.
+			ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+			taken.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+			setImageData(jpeg.toByteArray());
+			refreshImage();
+			return;
+		}
 		if (uri == null) {
 			selection.setSelectionState(4);
 			return;

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.about.R;
+import app.resources.StringResources;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {
@@ -52,6 +53,8 @@ public class AboutActivityTest {
         assertNull(ShadowToast.getLatestToast());
         assertNull(click(R.id.about_feedback));
         assertEquals("No e-mail app could send the feedback. Please write to feedback@inventory.example.",
+                ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(StringResources.about_feedback_fail, "feedback@inventory.example"),
                 ShadowToast.getTextOfLatestToast());
     }
 }

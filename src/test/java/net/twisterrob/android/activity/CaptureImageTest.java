@@ -82,10 +82,25 @@ public class CaptureImageTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Drags a finger over the window from one point of the view to another, each given as fractions of its size. */
     private static void drag(View view, float x1, float y1, float x2, float y2) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
         long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x1, y1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x2, y2, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN,
+                at[0] + x1 * view.getWidth(), at[1] + y1 * view.getHeight(), 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP,
+                at[0] + x2 * view.getWidth(), at[1] + y2 * view.getHeight(), 0));
+    }
+
+    private static void install(Intent intent, String name, String label) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = name.substring(0, name.lastIndexOf('.'));
+        info.activityInfo.name = name;
+        info.activityInfo.applicationInfo = RuntimeEnvironment.getApplication().getApplicationInfo();
+        info.nonLocalizedLabel = label;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(intent, info);
     }
 
     @Test
@@ -199,8 +214,7 @@ public class CaptureImageTest {
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerOutputStream(output, new FileOutputStream(written));
         CaptureImage activity = open(new Intent());
-        View selection = activity.selection;
-        drag(selection, selection.getWidth() * 0.75f, selection.getHeight() * 0.5f, selection.getWidth() * 0.25f, 0);
+        drag(activity.selection, 0.75f, 0.5f, 0.25f, 0);
 
         activity.findViewById(R.id.image__crop).performClick();
 
@@ -211,23 +225,10 @@ public class CaptureImageTest {
     @Test
     public void pickedPictureLoadsAndCropsToTheSelection() throws Exception {
         grant(READ);
-        Intent gallery = new Intent(Intent.ACTION_PICK).setType("image/*");
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = "gallery.example";
-        info.activityInfo.name = "gallery.example.Pick";
-        info.activityInfo.applicationInfo = RuntimeEnvironment.getApplication().getApplicationInfo();
-        info.nonLocalizedLabel = "Gallery";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(gallery, info);
+        install(new Intent(Intent.ACTION_PICK).setType("image/*"), "gallery.example.Pick", "Gallery");
         File notPicture = new File(dir, "in.txt");
         Files.write(notPicture.toPath(), new byte[] {'n', 'o'});
-        File png = new File(dir, "in.png");
-        Bitmap source = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-        source.eraseColor(Color.BLUE);
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            source.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-
+        File png = png();
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerOutputStream(output, new FileOutputStream(written));
         CaptureImage activity = open(new Intent());
@@ -260,10 +261,74 @@ public class CaptureImageTest {
         assertNotNull(activity.image.getDrawable());
         assertEquals(View.GONE, activity.message.getVisibility());
 
-        View selection = activity.selection;
-        drag(selection, selection.getWidth() * 0.75f, selection.getHeight() * 0.5f, selection.getWidth() * 0.25f, 0);
+        drag(activity.selection, 0.75f, 0.5f, 0.25f, 0);
         activity.findViewById(R.id.image__crop).performClick();
 
         assertCroppedToHalf(activity);
+    }
+
+    private File png() throws IOException {
+        File png = new File(dir, "in.png");
+        Bitmap source = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        source.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            source.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
+    }
+
+    @Test
+    public void eachPickListsEachAppOnce() {
+        grant(READ);
+        install(new Intent(Intent.ACTION_PICK).setType("image/*"), "gallery.example.Pick", "Gallery");
+        CaptureImage activity = open(new Intent());
+        answer(activity, false);
+        for (int press = 0; press < 3; press++) {
+            activity.findViewById(R.id.image__pick).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(5, activity.pickerMenu.c_3.b.size());
+            activity.pickerMenu.c_3.d.dismiss();
+        }
+    }
+
+    /** With the camera granted: Pick, the app's item, its answer; the picture loads and crops to a drag. */
+    private void pickWithTheCameraAndCrop(int group, Intent answer) throws IOException {
+        grant(READ);
+        grant(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerOutputStream(output, new FileOutputStream(written));
+        CaptureImage activity = open(new Intent());
+        assertEquals("capturing", activity.state);
+        activity.findViewById(R.id.image__pick).performClick();
+        ShadowLooper.idleMainLooper();
+        n_2 menu = activity.pickerMenu.c_3.b;
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).getGroupId() == group) {
+                menu.performItemAction(menu.getItem(i), 0);
+            }
+        }
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, answer);
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, activity.selection.state);
+        assertEquals(View.VISIBLE, activity.selection.getVisibility());
+
+        drag(activity.selection, 0.75f, 0.5f, 0.25f, 0);
+        activity.findViewById(R.id.image__crop).performClick();
+
+        assertCroppedToHalf(activity);
+    }
+
+    @Test
+    public void withTheCameraGrantedAPickedPictureShowsTheSelection() throws Exception {
+        install(new Intent(Intent.ACTION_PICK).setType("image/*"), "gallery.example.Pick", "Gallery");
+        pickWithTheCameraAndCrop(R.id.image__choose_external__pick_group, new Intent().setData(Uri.fromFile(png())));
+    }
+
+    @Test
+    public void aCameraAppsPictureLoadsForCropping() throws Exception {
+        install(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), "camera.example.Take", "Camera");
+        pickWithTheCameraAndCrop(R.id.image__choose_external__capture_group,
+                new Intent().putExtra("data", Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
     }
 }
