@@ -52,7 +52,7 @@ public abstract class BaseCoroutine implements Job, CoroutineScope, Continuation
         if (state != ACTIVE) {
             return false;
         }
-        state = new FinishingState();
+        state = new FinishingState(true);
         handleException(cause, cause instanceof CancellationException);
         state = new FailedState();
         return true;
@@ -65,7 +65,7 @@ public abstract class BaseCoroutine implements Job, CoroutineScope, Continuation
         if (failure != null) {
             cancelCoroutine(failure);
         } else if (state == ACTIVE) {
-            state = new FinishingState();
+            state = new FinishingState(false);
             onCompleted(result);
             state = result;
         }

@@ -48,13 +48,13 @@ public final class DelegatingJob extends BaseCoroutine implements Channel, Chann
 
     @Override
     public final void cancel(CancellationException cause) {
-        // Nothing to do once the job has failed or is already completing
+        // Nothing to do once the job has failed or is already cancelling
         Object state = getState();
         boolean otherCancel = state instanceof FailedState;
         if (!otherCancel) {
             FinishingState finishing = state instanceof FinishingState ? (FinishingState) state : null;
-            // No cancellation is started once the job has failed or is already completing.
-            if (!(finishing != null && finishing.isCompleting())) {
+            // No cancellation is started once the job has failed or is already cancelling.
+            if (!(finishing != null && finishing.isCancelling())) {
                 // A null cause is replaced by a default JobCancelledException that names this job.
                 cancelInternal(cause == null ? new JobCancelledException(cancellationExceptionMessage(), null, this) : cause);
             }

@@ -329,17 +329,21 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
     }
 
     /**
-     * The retriever is released and the descriptor closed before returning. The result is null
-     * when no frame could be taken.
+     * The retriever is released and the descriptor closed before returning or throwing. The result
+     * is null when no frame could be taken.
      */
     @Throws(IOException::class)
     override fun q(i: Int, i1: Int, o: Any?): b2.l_2? {
         val descriptor = o as ParcelFileDescriptor
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(descriptor.fileDescriptor)
-        val frameAtTime: Bitmap? = retriever.frameAtTime
-        retriever.release()
-        descriptor.close()
+        val frameAtTime: Bitmap?
+        try {
+            retriever.setDataSource(descriptor.fileDescriptor)
+            frameAtTime = retriever.frameAtTime
+        } finally {
+            retriever.release()
+            descriptor.close()
+        }
         val pool = secondary as c2.c_2?
         return if (frameAtTime == null) null else j2.a_2(frameAtTime, pool)
     }

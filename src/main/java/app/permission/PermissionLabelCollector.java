@@ -9,14 +9,16 @@ import app.function.ValueConsumer;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Collects one label per permission into a shared set and passes the set to the callback once its
- * size equals permissions.length.
+ * Collects one label per permission into a shared set and passes the set to the callback once every
+ * permission has given its label, counted in the shared answered.
  */
 public final class PermissionLabelCollector implements ValueConsumer<String>
 {
     public final Set<CharSequence> permissionGroups;
+    public final AtomicInteger answered;
     public final PackageManager packageManager;
 
     public final String permission;
@@ -24,9 +26,10 @@ public final class PermissionLabelCollector implements ValueConsumer<String>
     public final Executor executor;
     public final ValueConsumer<Set<CharSequence>> callback;
 
-    public PermissionLabelCollector(Set<CharSequence> permissionGroups, PackageManager packageManager, String permission, String[] permissions, Executor executor, m_2 callback)
+    public PermissionLabelCollector(Set<CharSequence> permissionGroups, AtomicInteger answered, PackageManager packageManager, String permission, String[] permissions, Executor executor, m_2 callback)
     {
         this.permissionGroups = permissionGroups;
+        this.answered = answered;
         this.packageManager = packageManager;
         this.permission = permission;
         this.permissions = permissions;
@@ -74,9 +77,9 @@ public final class PermissionLabelCollector implements ValueConsumer<String>
         // Equal labels count once in a set, so permissions in the same group add a single entry.
         permissionGroups.add(permissionLabel);
 
-        // Fires only when the size is exactly equal. The callback then runs on the executor, not
-        // on this thread.
-        if (permissionGroups.size() == permissions.length)
+        // Fires once, when the last permission has answered. The callback then runs on the
+        // executor, not on this thread.
+        if (answered.incrementAndGet() == permissions.length)
             executor.execute(new CallbackRunnable(callback, 6, permissionGroups));
     }
 }

@@ -59,7 +59,6 @@ public final class ExportDatabaseTask extends SuspendLambda implements Function2
 			// name.
 			File source = helper.context.getDatabasePath(helper.databaseName);
 			NullCheck.checkNotNullExpressionValue(source, "getFile(...)");
-			FileInputStream input = new FileInputStream(source);
 			// The content resolver returns null when the provider cannot open the uri for writing.
 			OutputStream output = holder.appContext.getContentResolver().openOutputStream(uri);
 
@@ -67,8 +66,8 @@ public final class ExportDatabaseTask extends SuspendLambda implements Function2
 				throw new IllegalStateException(("Cannot open " + uri + " for writing.").toString());
 			}
 
-			// The input is opened before the output, so it is already open when the output check
-			// throws.
+			// The input is opened only once the output is, so a failed output leaves nothing open.
+			FileInputStream input = new FileInputStream(source);
 			StreamUtils.copy(input, output, true);
 			LogHolder.getLogger().getClass();
 

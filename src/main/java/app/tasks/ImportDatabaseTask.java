@@ -49,7 +49,8 @@ public final class ImportDatabaseTask extends SuspendLambda implements Function2
 		} catch (CancellationException e) {
 			throw e;
 		} catch (Exception e) {
-			LogHolder.getLogger().getClass();
+			LogHolder.getLogger().warn("Cannot import " + uri, e);
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 
 		return Unit.INSTANCE;

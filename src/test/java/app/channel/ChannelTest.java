@@ -96,6 +96,14 @@ public class ChannelTest {
 		second.cancel(given);
 		Done done = new Done();
 		assertSame(given, assertThrows(CancellationException.class, () -> other.iterator().hasNext(done)));
+
+		// a cancel that comes while the job completes still cancels the channel, dropping what it holds
+		ChannelImpl completing = new ChannelImpl();
+		DelegatingJob third = new DelegatingJob(EmptyContext.INSTANCE, completing);
+		third.send("dropped", null);
+		third.invokeOnClose(closed -> third.cancel(null));
+		third.resumeWith(Unit.INSTANCE);
+		assertEquals(Boolean.FALSE, completing.iterator().hasNext(done));
 	}
 
 	@Test public void aFailureTheChannelRefusesGoesToTheContextsHandler() {

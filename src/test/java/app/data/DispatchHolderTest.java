@@ -1,14 +1,17 @@
 package app.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.f1_2;
@@ -19,6 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchHolderTest {
@@ -65,5 +73,18 @@ public class DispatchHolderTest {
         assertSame(first, provider.getViewModel(Counter.class));
         assertEquals(1, created[0]);
         assertSame(first, store.a.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + Counter.class.getCanonicalName()));
+    }
+
+    @Test
+    public void aFrameThatCannotBeReadStillClosesTheDescriptor() throws IOException {
+        File file = File.createTempFile("video", ".mp4");
+        file.deleteOnExit();
+        ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        IllegalArgumentException unreadable = new IllegalArgumentException("unreadable");
+        ShadowMediaMetadataRetriever.addException(
+                DataSource.toDataSource(descriptor.getFileDescriptor(), 0, 0x7ffffffffffffffL), unreadable);
+        assertSame(unreadable, assertThrows(IllegalArgumentException.class,
+                () -> new DispatchHolder(null, 0, null).q(1, 1, descriptor)));
+        assertFalse(descriptor.getFileDescriptor().valid());
     }
 }

@@ -3,6 +3,7 @@ package app.permission;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -28,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.capture.PermissionResultCallback;
@@ -127,13 +129,25 @@ public class PermissionRequestFlowTest {
         Set<CharSequence> labels = new TreeSet<>((a, b) -> a.toString().compareTo(b.toString()));
         AtomicReference<Set<CharSequence>> delivered = new AtomicReference<>();
         m_2 done = new m_2(delivered::set);
-        new ConsumerDelegate(new PermissionLabelCollector(labels, pm, permissions[0], permissions, Runnable::run, done))
+        AtomicInteger answered = new AtomicInteger();
+        new ConsumerDelegate(new PermissionLabelCollector(labels, answered, pm, permissions[0], permissions, Runnable::run, done))
                 .accept(null);
         assertNull(delivered.get());
-        new ConsumerDelegate(new PermissionLabelCollector(labels, pm, permissions[1], permissions, Runnable::run, done))
+        new ConsumerDelegate(new PermissionLabelCollector(labels, answered, pm, permissions[1], permissions, Runnable::run, done))
                 .accept("test.group.PHOTOS");
 
         assertNotNull(delivered.get());
         assertEquals("[Photos, SCAN - scan codes]", delivered.get().toString());
+
+        // two permissions of one group give one label, and the callback still comes
+        Set<CharSequence> grouped = new TreeSet<>((a, b) -> a.toString().compareTo(b.toString()));
+        AtomicInteger both = new AtomicInteger();
+        String[] sameGroup = {"test.permission.PICK", "test.permission.SEND"};
+        for (String permission : sameGroup) {
+            new ConsumerDelegate(new PermissionLabelCollector(grouped, both, pm, permission, sameGroup, Runnable::run, done))
+                    .accept("test.group.PHOTOS");
+        }
+        assertSame(grouped, delivered.get());
+        assertEquals("[Photos]", grouped.toString());
     }
 }

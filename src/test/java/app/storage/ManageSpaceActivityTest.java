@@ -139,6 +139,7 @@ public class ManageSpaceActivityTest {
         views.storageDbRestore.performClick();
         reply(Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(text));
         awaitSizes();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Not a database of version "));
         assertFalse(activity.isFinishing());
         SQLiteDatabase kept = AppComponents.getDatabase().openHelper.getReadableDatabase();
         assertEquals(200, DatabaseUtils.queryNumEntries(kept, "Property"));
