@@ -20,7 +20,7 @@ import di.SingletonComponentImpl;
 
 import helpers.ServiceHelper;
 
-import injection.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import org.slf4j.Logger;
 
@@ -31,7 +31,7 @@ import services.AppServices;
 /**
  * Creates the component lazily and injects the {@link DatabaseService} fields on first creation.
  */
-public abstract class HiltDatabaseService extends BaseService implements ComponentManager {
+public abstract class HiltDatabaseService extends BaseService implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile so that a thread skipping the lock in generatedComponent sees a fully built

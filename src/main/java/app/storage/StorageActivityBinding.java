@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import binding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for manage_space_activity. The root SwipeRefreshLayout is exposed twice, as rootView and
  * as refreshLayout.
  */
-public final class StorageActivityBinding implements Binding {
+public final class StorageActivityBinding implements ViewBinding {
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout rootView;
 
     public final StorageViews views;
