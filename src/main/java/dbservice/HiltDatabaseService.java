@@ -77,7 +77,7 @@ public abstract class HiltDatabaseService extends BaseService implements Compone
             BackupDatabase backupDatabase = AppComponents.getDatabase();
             s0_2 importHistory = new s0_2();
             databaseService.dependencies = new DatabaseServiceDependencies(context, appServices, backupDatabase, importHistory);
-            databaseService.serviceHelper = (ServiceHelper) singletonComponent.serviceHelperProvider.get();
+            databaseService.serviceHelper = singletonComponent.serviceHelperProvider.get();
         }
         super.onCreate();
     }

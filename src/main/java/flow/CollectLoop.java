@@ -41,7 +41,7 @@ public final class CollectLoop extends SuspendLambda implements Function2<Object
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call, runs it at once, and returns Unit whatever the
         // update did.
-        CollectLoop collectLoop = (CollectLoop) create((Function1) obj, (Continuation) obj2);
+        CollectLoop collectLoop = (CollectLoop) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         collectLoop.invokeSuspend(unit);
         return unit;

@@ -9,12 +9,12 @@ public final class ThreadLocalRandomProvider extends AbstractRandomProvider {
     public final ThreadLocalRandomStorage implStorage = new ThreadLocalRandomStorage();
 
     /**
-     * Returns the Random held by implStorage, checked for null before the cast.
+     * Returns the Random held by implStorage, checked for null.
      */
     @Override
     public final Random getImpl() {
-        Object obj = this.implStorage.get();
+        Random obj = this.implStorage.get();
         NullCheck.checkExpressionNotNull(obj, "implStorage.get()");
-        return (Random) obj;
+        return obj;
     }
 }

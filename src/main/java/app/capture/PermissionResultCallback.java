@@ -11,7 +11,7 @@ public final class PermissionResultCallback implements ResultCallback {
 	public final PermissionHandler callbacks;
 
 	/**
-	 * The handler is stored under its PermissionHandler type and cast back in accept.
+	 * The handler is stored under its PermissionHandler type.
 	 */
 	public PermissionResultCallback(PermissionResultHandler callbacks, int kind) {
 		this.kind = kind;
@@ -26,9 +26,9 @@ public final class PermissionResultCallback implements ResultCallback {
 				// Only Boolean.TRUE counts as agreement. A false or null result cancels. Both
 				// kinds behave the same.
 				if (Boolean.TRUE.equals(b)) {
-					((PermissionResultHandler)callbacks).onRequestComplete();
+					callbacks.onRequestComplete();
 				} else {
-					((PermissionResultHandler)callbacks).onCancelled();
+					callbacks.onCancelled();
 				}
 				return;
 			}
@@ -36,9 +36,9 @@ public final class PermissionResultCallback implements ResultCallback {
 				PermissionHandler callbacks = this.callbacks;
 				Boolean b = (Boolean)result;
 				if (Boolean.TRUE.equals(b)) {
-					((PermissionResultHandler)callbacks).onRequestComplete();
+					callbacks.onRequestComplete();
 				} else {
-					((PermissionResultHandler)callbacks).onCancelled();
+					callbacks.onCancelled();
 				}
 				return;
 			}

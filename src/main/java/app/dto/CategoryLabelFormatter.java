@@ -42,7 +42,7 @@ public final class CategoryLabelFormatter {
 			if (extended) {
 				SpannableStringBuilder label = new SpannableStringBuilder(name);
 				// The source must be a CategoryCache, otherwise this cast throws.
-				Set<String> dups = (Set<String>)((CategoryCache)this.source).duplicates.get(database);
+				Set<String> dups = ((CategoryCache)this.source).duplicates.get(database);
 				for (String sub : (dups != null? Collections.unmodifiableSet(dups) : Collections.<String>emptySet())) {
 					// The separator goes only before a duplicate that follows earlier text, so an
 					// empty name gets no leading comma.
@@ -84,7 +84,7 @@ public final class CategoryLabelFormatter {
 			}
 		}
 
-		Set<String> dups = (Set<String>)((CategoryCache)this.source).duplicates.get(database);
+		Set<String> dups = ((CategoryCache)this.source).duplicates.get(database);
 		Collection<String> allDuplicates = dups != null? Collections.unmodifiableSet(dups) : Collections.<String>emptySet();
 		if (!allDuplicates.isEmpty()) {
 			if (0 < result.length()) {
@@ -123,7 +123,7 @@ public final class CategoryLabelFormatter {
 
 		CharSequence formatted = this.getLabel(database, addDuplicates);
 		// title is null when the id has no cached title.
-		CharSequence title = (CharSequence)sources.titles.get(id, null);
+		CharSequence title = sources.titles.get(id, null);
 
 		g_2.c(fragmentManager, title, formatted);
 	}

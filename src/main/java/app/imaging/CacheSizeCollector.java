@@ -10,7 +10,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
 import async.RuntimeHelpers;
 
 /**
@@ -32,7 +31,7 @@ public final class CacheSizeCollector extends SuspendLambda implements Function2
 
     @Override 
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheSizeCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheSizeCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override 

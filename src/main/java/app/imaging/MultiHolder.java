@@ -798,7 +798,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     public final String toString() {
         switch (this.kind) {
             case 15:
-                return "AttributeStrategy:\n  " + (MultiHolder) this.second;
+                return "AttributeStrategy:\n  " + this.second;
             case 16: {
                 StringBuilder stringBuilder = new StringBuilder("GroupedLinkedMap( ");
                 // Walks forward along c from the head and prints each key with its value count.

@@ -4,7 +4,6 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import coroutines.CoroutineScope;
 import coroutines.RuntimeChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,7 +28,7 @@ public final class CancelVacuumTask extends SuspendLambda implements Function2<O
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
-		CancelVacuumTask task = (CancelVacuumTask) this.create((CoroutineScope) scope, (Continuation) completion);
+		CancelVacuumTask task = (CancelVacuumTask) this.create(scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		task.invokeSuspend(unit);
 		return unit;

@@ -2,7 +2,6 @@ package app.tasks;
 
 import android.os.Looper;
 import cache.CacheHolder;
-import coroutines.CoroutineScope;
 import coroutines.RuntimeChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +27,7 @@ public final class ClearCacheTask extends SuspendLambda implements Function2<Obj
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		// Runs a fresh copy at once and always returns Unit.
-		ClearCacheTask task = (ClearCacheTask) this.create((CoroutineScope) scope, (Continuation) completion);
+		ClearCacheTask task = (ClearCacheTask) this.create(scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		task.invokeSuspend(unit);
 		return unit;

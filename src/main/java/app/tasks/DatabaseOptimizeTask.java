@@ -1,6 +1,5 @@
 package app.tasks;
 
-import coroutines.CoroutineScope;
 import coroutines.RuntimeChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,7 +25,7 @@ public final class DatabaseOptimizeTask extends SuspendLambda implements Functio
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		// Runs a fresh copy at once on the calling thread and returns Unit even if it suspended.
-		DatabaseOptimizeTask task = (DatabaseOptimizeTask) this.create((CoroutineScope) scope, (Continuation) completion);
+		DatabaseOptimizeTask task = (DatabaseOptimizeTask) this.create(scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		task.invokeSuspend(unit);
 		return unit;

@@ -2,7 +2,6 @@ package app.tasks;
 
 import android.content.Context;
 import android.net.Uri;
-import coroutines.CoroutineScope;
 import coroutines.RuntimeChecks;
 import app.data.DispatchHolder;
 import kotlin.Unit;
@@ -36,7 +35,7 @@ public final class ExportDatabaseTask extends SuspendLambda implements Function2
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		// Runs a fresh copy at once and always returns Unit.
-		ExportDatabaseTask task = (ExportDatabaseTask) this.create((CoroutineScope) scope, (Continuation) completion);
+		ExportDatabaseTask task = (ExportDatabaseTask) this.create(scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		task.invokeSuspend(unit);
 		return unit;

@@ -1,7 +1,6 @@
 package app.tasks;
 
 import android.net.Uri;
-import coroutines.CoroutineScope;
 import coroutines.RuntimeChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,7 +29,7 @@ public final class ImportDatabaseTask extends SuspendLambda implements Function2
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		// Runs a fresh copy at once and always returns Unit.
-		ImportDatabaseTask task = (ImportDatabaseTask) this.create((CoroutineScope) scope, (Continuation) completion);
+		ImportDatabaseTask task = (ImportDatabaseTask) this.create(scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		task.invokeSuspend(unit);
 		return unit;

@@ -86,12 +86,12 @@ public final class TaskHolder {
 
 	public final Job refresh() {
 		return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-				(scope, completion) -> run((Continuation) completion));
+				(scope, completion) -> run(completion));
 	}
 
 	public final Job restore(Uri uri) {
 		return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-				(scope, completion) -> process(uri, (Continuation) completion));
+				(scope, completion) -> process(uri, completion));
 	}
 
 	/** Measures the five sizes off the main thread and shows them. */

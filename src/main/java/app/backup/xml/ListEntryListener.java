@@ -64,7 +64,7 @@ public final class ListEntryListener implements ElementListener {
                 long parseLong = Long.parseLong(attributes.getValue("id"));
                 // Looks up the backup id in importer.itemIds. The referenced item must already
                 // have been imported, or the entry is rejected below.
-                Long itemId = (Long) backupImporter.itemIds.get(parseLong);
+                Long itemId = backupImporter.itemIds.get(parseLong);
                 if (itemId != null) {
                     try {
                         backupImporter.database.addEntry(StringResources.query_list_entry_add, longValue, itemId.longValue());

@@ -187,7 +187,7 @@ public class CaptureImage extends j_2 {
 	 * caller's output; false when there is nothing to write or it cannot be written.
 	 */
 	public boolean cropTo(RectF rect) {
-		Uri output = (Uri)getIntent().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+		Uri output = getIntent().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
 		if (output == null || picture == null) {
 			return false;
 		}
@@ -214,7 +214,7 @@ public class CaptureImage extends j_2 {
 	}
 
 	public void finishCrop() {
-		setResult(RESULT_OK, new Intent().setData((Uri)getIntent().getParcelableExtra(MediaStore.EXTRA_OUTPUT)));
+		setResult(RESULT_OK, new Intent().setData(getIntent().getParcelableExtra(MediaStore.EXTRA_OUTPUT)));
 		finish();
 	}
 }
