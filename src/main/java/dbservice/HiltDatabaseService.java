@@ -22,7 +22,6 @@ import helpers.ServiceHelper;
 
 import injection.ComponentManager;
 
-import org.slf4j.Logger;
 
 import net.twisterrob.inventory.android.content.db.DatabaseService;
 
@@ -67,7 +66,6 @@ public abstract class HiltDatabaseService extends BaseService implements Compone
             databaseService = (DatabaseService) this;
             ServiceComponentImpl serviceComponent = (ServiceComponentImpl) injector;
             databaseService.database = AppComponents.getDatabase();
-            Logger logger = DatabaseServiceDependencies.log;
             SingletonComponentImpl singletonComponent = serviceComponent.singletonComponent;
             Context context = singletonComponent.applicationContextModule.applicationContext;
             CoroutineUtils.requireNotNull(context);

@@ -30,8 +30,7 @@ public final class OnceFlow implements Stream {
      * at most once.
      */
     public final void ensureStarted() {
-        boolean b = STATE_UPDATER.compareAndSet(this, 0, 1);
-        if (b) {
+        if (STATE_UPDATER.compareAndSet(this, 0, 1)) {
             CoroutineUtils.notifyStarted(null, false, null);
         }
     }

@@ -74,8 +74,7 @@ public final class CameraPreviewListener implements PreviewListener {
 			activity.flashToggle.setChecked(!flash);
 			activity.flashToggle.setChecked(flash);
 		} else {
-			int visibility = View.GONE;
-			activity.flashToggle.setVisibility(visibility);
+			activity.flashToggle.setVisibility(View.GONE);
 		}
 	}
 }

@@ -88,8 +88,7 @@ public final class CaptureClickListener implements View.OnClickListener {
 			}
 			default: {
 				CaptureImage capture = this.capture;
-				PermissionRequestFlow flow = capture.readPermission;
-				flow.requestPermissions();
+				capture.readPermission.requestPermissions();
 				return;
 			}
 		}

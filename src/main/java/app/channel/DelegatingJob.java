@@ -50,8 +50,7 @@ public final class DelegatingJob extends BaseCoroutine implements Channel, Chann
     public final void cancel(CancellationException cause) {
         // Nothing to do once the job has failed or is already cancelling
         Object state = getState();
-        boolean otherCancel = state instanceof FailedState;
-        if (!otherCancel) {
+        if (!(state instanceof FailedState)) {
             FinishingState finishing = state instanceof FinishingState ? (FinishingState) state : null;
             // No cancellation is started once the job has failed or is already cancelling.
             if (!(finishing != null && finishing.isCancelling())) {

@@ -20,7 +20,6 @@ import chartstyle.ChartStyle;
 
 import java.util.Iterator;
 
-import org.slf4j.Logger;
 
 import tree.Node;
 import tree.NodeChildren;
@@ -94,7 +93,6 @@ public final class ChartDrawable extends Drawable {
 			// Slices of 4 degrees or less are drawn as one radial stroke instead of a filled path,
 			// so they remain visible.
 			if (angle < aSweep) { // draw slice
-				Logger logger = Logs.LOG;
 				// a (nearly) full ring is drawn as two arcs without connecting lines
 				boolean large = aSweep > 359.9999F || aSweep < -359.9999F;
 				// The sweep is clamped just below a full turn, so the start and end angles of each
@@ -151,7 +149,6 @@ public final class ChartDrawable extends Drawable {
 			double halfTextWidth = textPaint.measureText(label) / 2.0F;
 			double arcLength = Math.toRadians(aSweep) * (rInner + rOuter) / 2;
 			if (halfTextWidth < arcLength) {
-				Logger logger = Logs.LOG;
 				Path labelPath = new Path();
 				RectF textBounds = new RectF(
 						centerX - (rInner + rOuter) / 2, centerY - (rInner + rOuter) / 2,

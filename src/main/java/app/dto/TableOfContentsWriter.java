@@ -9,7 +9,6 @@ import java.util.Locale;
 
 import rows.CursorIterable;
 
-import app.db.CursorUtils;
 import util.ResourceText;
 
 public final class TableOfContentsWriter extends TreeVisitor {
@@ -31,7 +30,6 @@ public final class TableOfContentsWriter extends TreeVisitor {
 				.append("<h2>Table of Contents</h2>\n")
 				.append("<ul>\n");
 		groups.moveToPosition(-1);
-		String[] columns = CursorUtils.COLUMNS;
 		return new CursorIterable(1, groups).iterator();
 	}
 
@@ -41,8 +39,7 @@ public final class TableOfContentsWriter extends TreeVisitor {
 	}
 
 	@Override public final int getLevel(Object entry) {
-		Cursor cursor = (Cursor)entry;
-		return CategoryHtmlWriter.getLevel(cursor);
+		return CategoryHtmlWriter.getLevel((Cursor)entry);
 	}
 
 	/**
@@ -50,7 +47,6 @@ public final class TableOfContentsWriter extends TreeVisitor {
 	 * nothing.
 	 */
 	@Override public final void startGroup(int c, Object entry) {
-		Cursor cursor = (Cursor)entry;
 		if (c < 1) {
 			this.out.append("<ul>\n");
 		}
@@ -61,8 +57,7 @@ public final class TableOfContentsWriter extends TreeVisitor {
 			// The name column is used both as the anchor id and as the resource key for the title.
 			String id = cursor.getString(cursor.getColumnIndexOrThrow("name"));
 			CharSequence title = ResourceText.getText(this.owner.context, id);
-			String format = "\t<li><a href=\"#%s\">%s</a></li>\n";
-			this.out.append(String.format(Locale.ROOT, format, id, title));
+			this.out.append(String.format(Locale.ROOT, "\t<li><a href=\"#%s\">%s</a></li>\n", id, title));
 		}
 	}
 	/**

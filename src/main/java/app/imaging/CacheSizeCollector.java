@@ -6,8 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.jvm.functions.Function2;
 
 import async.RuntimeHelpers;
@@ -36,7 +34,6 @@ public final class CacheSizeCollector extends SuspendLambda implements Function2
 
     @Override 
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(obj);
         MultiHolder multiHolder = this.owner;
         // The loaders run one after another on the calling thread, for kinds 0 to 4, in the order

@@ -45,9 +45,8 @@ public final class CacheSizeLoader extends Lambda implements Supplier {
     }
 
     public final Long load() {
-        int i = this.kind;
         MultiHolder multiHolder = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 File[] fileArr = new File[1];
                 File cacheDir = ((Context) multiHolder.first).getCacheDir();

@@ -38,8 +38,7 @@ public final class FilteringViewModelFactory implements ViewModelProvider.Factor
 	@Override
 	public final ViewModel create(Class modelClass, CreationExtras extras) {
 		// Unlike the one-argument form, this returns whatever the unsupported factory produces.
-		String modelClassName = modelClass.getName();
-		return classNames.contains(modelClassName) ? this.unsupported.create(modelClass, extras) :
+		return classNames.contains(modelClass.getName()) ? this.unsupported.create(modelClass, extras) :
 				this.delegate.create(modelClass, extras);
 	}
 }

@@ -33,9 +33,7 @@ public final class PermissionRequestFlow
 
         // The checker passed on is the second one, which is built around the first.
         var id = new PermissionChecker(13, activity);
-        var competence = new PermissionChecker(14, id);
-
-        permissionChecker = competence;
+        permissionChecker = new PermissionChecker(14, id);
         helper = new PermissionRequester(activity, new PermissionResultHandler(this));
         this.permissions = permissions;
         this.callback = callback;

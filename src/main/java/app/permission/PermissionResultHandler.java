@@ -65,16 +65,12 @@ public final class PermissionResultHandler implements RequestResultListener
         {
             case 0:
             {
-                var owner = this.owner;
-
-                owner.callback.onDenied();
+                this.owner.callback.onDenied();
                 break;
             }
             default:
             {
-                var owner = this.owner;
-
-                owner.callback.onDenied();
+                this.owner.callback.onDenied();
             }
         }
     }

@@ -40,7 +40,6 @@ public final class ProgressReporter implements ProgressListener {
 
 	@Override
 	public final void addPath(String path) {
-		var state = this.state;
-		state.path.add(path);
+		this.state.path.add(path);
 	}
 }

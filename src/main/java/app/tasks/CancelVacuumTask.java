@@ -7,11 +7,8 @@ import android.content.Intent;
 import coroutines.RuntimeChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import net.twisterrob.inventory.android.content.db.DatabaseService;
-import org.slf4j.Logger;
 
 public final class CancelVacuumTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TaskHolder context;
@@ -36,11 +33,9 @@ public final class CancelVacuumTask extends SuspendLambda implements Function2<O
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		RuntimeChecks.throwOnFailure(result);
 		// Clears the scheduled incremental vacuum for this app.
 		Context appContext = context.appContext;
-		Logger log = DatabaseService.LOG;
 
 		// cancel both the pending intent and any alarm scheduled with it
 		AlarmManager alarms = (AlarmManager) appContext.getSystemService("alarm");

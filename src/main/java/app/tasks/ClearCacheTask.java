@@ -5,11 +5,9 @@ import cache.CacheHolder;
 import coroutines.RuntimeChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import state.DatabaseState;
-import threads.ThreadUtils;
 
 public final class ClearCacheTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TaskHolder context;
@@ -35,13 +33,11 @@ public final class ClearCacheTask extends SuspendLambda implements Function2<Obj
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		RuntimeChecks.throwOnFailure(result);
 		DatabaseState state = context.state;
 
 		// getClass throws NullPointerException early when state is null.
 		state.getClass();
-		char[] chars = ThreadUtils.CHARS;
 		// Clearing the cache is blocking work, so the main looper is refused with
 		// IllegalArgumentException.
 		if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -3,7 +3,6 @@ package app.tasks;
 import coroutines.RuntimeChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import state.DatabaseState;
@@ -33,7 +32,6 @@ public final class DatabaseOptimizeTask extends SuspendLambda implements Functio
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		RuntimeChecks.throwOnFailure(result);
 		DatabaseState state = context.state;
 

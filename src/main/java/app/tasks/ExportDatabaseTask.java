@@ -6,7 +6,6 @@ import coroutines.RuntimeChecks;
 import app.data.DispatchHolder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.NullCheck;
@@ -44,7 +43,6 @@ public final class ExportDatabaseTask extends SuspendLambda implements Function2
 	@Override
 	public final Object invokeSuspend(Object result) {
 		try {
-			CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 			RuntimeChecks.throwOnFailure(result);
 			TaskHolder holder = context;
 			Context appContext = holder.appContext;

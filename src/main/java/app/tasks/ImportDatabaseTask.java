@@ -4,7 +4,6 @@ import android.net.Uri;
 import coroutines.RuntimeChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +37,6 @@ public final class ImportDatabaseTask extends SuspendLambda implements Function2
 	@Override
 	public final Object invokeSuspend(Object result) {
 		TaskHolder holder = context;
-		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		RuntimeChecks.throwOnFailure(result);
 
 		try {

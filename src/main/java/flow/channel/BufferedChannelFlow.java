@@ -34,9 +34,8 @@ public abstract class BufferedChannelFlow implements ChannelCollector {
         if (obj != null) {
             arrayList.add(obj);
         }
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
         CoroutineContext coroutineContext = this.context;
-        if (coroutineContext != emptyContext) {
+        if (coroutineContext != EmptyContext.INSTANCE) {
             arrayList.add("context=" + coroutineContext);
         }
         int i = this.capacity;

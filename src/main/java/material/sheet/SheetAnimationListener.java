@@ -23,9 +23,8 @@ public final class SheetAnimationListener implements ValueAnimator.AnimatorUpdat
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int kind = this.kind;
         Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 float floatValue = (Float) valueAnimator.getAnimatedValue();
                 ShapeDrawable shapeDrawable = ((BottomSheetBehavior) target).i;

@@ -17,8 +17,7 @@ public final class ApproximateCountListener implements StartElementListener {
         String value = attributes.getValue("approximateCount");
         if (value != null) {
             // A non-numeric value throws NumberFormatException.
-            int parseInt = Integer.parseInt(value);
-            this.importer.progress.beginStage(parseInt);
+            this.importer.progress.beginStage(Integer.parseInt(value));
         }
     }
 }
