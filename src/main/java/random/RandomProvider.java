@@ -1,5 +1,7 @@
 package random;
 
+import android.os.Build;
+
 import java.util.Random;
 
 import platform.PlatformRandomProvider;
@@ -22,7 +24,7 @@ public abstract class RandomProvider {
         AbstractRandomProvider abstractRandomProvider;
         Integer num = SdkVersion.apiLevel;
         // Unknown or recent (34+) versions use the platform implementation.
-        if (num == null || num.intValue() >= 34) {
+        if (num == null || num.intValue() >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             abstractRandomProvider = new PlatformRandomProvider();
         } else {
             abstractRandomProvider = new ThreadLocalRandomProvider();

@@ -49,7 +49,7 @@ public final class DatabaseState {
         public void finish() {
             PendingIntent service = PendingIntent.getService(context, 16336,
                     new Intent("example.appmaker.inventory.action.VACUUM_INCREMENTAL").setPackage(context.getPackageName()),
-                    1275068416);
+                    PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.ELAPSED_REALTIME,
                     SystemClock.elapsedRealtime() + AlarmManager.INTERVAL_DAY, service);
         }

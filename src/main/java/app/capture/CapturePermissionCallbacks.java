@@ -192,7 +192,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 				menu.setGroupVisible(R.id.image__choose_external__capture_group, cameraAllowed);
 				int sdk = Build.VERSION.SDK_INT;
 				// Shown on API 33 and up, or on API 30 to 32 when the SDK extension version is at least 2.
-				boolean visualAvailable = sdk >= 33 || sdk >= 30 && app.contract.WindowInsetsHelper.getSdkExtensionVersion() >= 2;
+				boolean visualAvailable = sdk >= Build.VERSION_CODES.TIRAMISU || sdk >= Build.VERSION_CODES.R && app.contract.WindowInsetsHelper.getSdkExtensionVersion() >= 2;
 				menu.findItem(R.id.image__choose_external__visual).setVisible(visualAvailable);
 				menu.setGroupVisible(R.id.image__choose_external__visual_group, visualAvailable);
 				z_2 helper = (z_2)popup.d;

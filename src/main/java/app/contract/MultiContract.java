@@ -1,5 +1,6 @@
 package app.contract;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -130,7 +131,7 @@ public final class MultiContract extends ResultContract {
                 NullCheck.checkParameter(context, "context");
                 NullCheck.checkParameter(input, "input");
                 // `input` is a package name, wrapped as a "package:" Uri for the settings screen.
-                Intent settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", input, null)).addFlags(268435456).addFlags(1073741824).addFlags(8388608);
+                Intent settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", input, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY).addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
                 NullCheck.checkValue(settingsIntent, "addFlags(...)");
                 return settingsIntent;
             default:
@@ -145,19 +146,19 @@ public final class MultiContract extends ResultContract {
     public final Uri parseResultUri(int i, Intent intent) {
         switch (this.kind) {
             case 0:
-                // Any result code other than -1 discards the intent, so the result is null. A -1
-                // code with no intent also gives null.
-                if (i != -1) {
+                // Any result code other than RESULT_OK discards the intent, so the result is null. A
+                // RESULT_OK code with no intent also gives null.
+                if (i != Activity.RESULT_OK) {
                     intent = null;
                 }
                 return intent != null ? intent.getData() : null;
             case 4:
-                if (i != -1) {
+                if (i != Activity.RESULT_OK) {
                     intent = null;
                 }
                 return intent != null ? intent.getData() : null;
             default:
-                if (i != -1) {
+                if (i != Activity.RESULT_OK) {
                     intent = null;
                 }
                 return intent != null ? intent.getData() : null;
@@ -165,14 +166,14 @@ public final class MultiContract extends ResultContract {
     }
 
     /**
-     * True only for result code -1. Both branches behave the same.
+     * True only for result code RESULT_OK. Both branches behave the same.
      */
     public final Boolean parseBooleanResult(int i) {
         switch (this.kind) {
             case 1:
-                return Boolean.valueOf(i == -1);
+                return Boolean.valueOf(i == Activity.RESULT_OK);
             default:
-                return Boolean.valueOf(i == -1);
+                return Boolean.valueOf(i == Activity.RESULT_OK);
         }
     }
 

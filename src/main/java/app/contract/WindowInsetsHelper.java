@@ -1,5 +1,6 @@
 package app.contract;
 
+import android.os.Build;
 import android.os.ext.SdkExtensions;
 import android.view.WindowInsetsController;
 
@@ -10,7 +11,7 @@ import android.view.WindowInsetsController;
 public abstract class WindowInsetsHelper {
     public static int getSdkExtensionVersion() {
         // Reads the SDK extension version for API level 30.
-        return SdkExtensions.getExtensionVersion(30);
+        return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
     }
 
     public static void clearLightNavigationBars(WindowInsetsController c) {

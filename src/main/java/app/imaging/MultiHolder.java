@@ -733,7 +733,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     public final boolean o() {
         ActionBar actionBar = ((Activity) this.first).getActionBar();
         // 4 is ActionBar.DISPLAY_HOME_AS_UP; without an action bar this is false.
-        return actionBar != null && (actionBar.getDisplayOptions() & 4) != 0;
+        return actionBar != null && (actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class CancelVacuumTask extends SuspendLambda implements Function2<O
 		// PendingIntent is returned and the alarm stays set.
 		PendingIntent service = PendingIntent.getService(appContext, 16336,
 				new Intent("example.appmaker.inventory.action.VACUUM_INCREMENTAL").setPackage(appContext.getPackageName()),
-				1275068416);
+				PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		// Cancels the PendingIntent itself, then removes any alarm registered with it.
 		service.cancel();
 		alarms.cancel(service);

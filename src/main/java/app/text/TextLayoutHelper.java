@@ -6,6 +6,7 @@ import android.text.StaticLayout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.view.Gravity;
 
 /**
  * Static wrappers, each forwarding one builder or drawable call unchanged.
@@ -52,6 +53,6 @@ public abstract class TextLayoutHelper {
 
     public static void setLayerGravityCenter(LayerDrawable d) {
         // Changes gravity on layer index 1 only.
-        d.setLayerGravity(1, 17);
+        d.setLayerGravity(1, Gravity.CENTER);
     }
 }

@@ -87,7 +87,7 @@ public class CaptureImage extends j_2 {
 		preview.listener = new CameraPreviewListener(this, selection);
 		cameraPermission = new PermissionRequestFlow(this, new String[] {Manifest.permission.CAMERA},
 				new CapturePermissionCallbacks(this, 0));
-		readPermission = new PermissionRequestFlow(this, new String[] {Build.VERSION.SDK_INT >= 33
+		readPermission = new PermissionRequestFlow(this, new String[] {Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
 				? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE},
 				new CapturePermissionCallbacks(this, 1));
 		pick = j(result -> onPicked((b_2)result), new IntentContract());
