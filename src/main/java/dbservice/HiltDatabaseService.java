@@ -22,7 +22,6 @@ import helpers.ServiceHelper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import org.slf4j.Logger;
 
 import net.twisterrob.inventory.android.content.db.DatabaseService;
 
@@ -67,7 +66,6 @@ public abstract class HiltDatabaseService extends BaseService implements Generat
             databaseService = (DatabaseService) this;
             ServiceComponentImpl serviceComponent = (ServiceComponentImpl) injector;
             databaseService.database = AppComponents.getDatabase();
-            Logger logger = DatabaseServiceDependencies.log;
             SingletonComponentImpl singletonComponent = serviceComponent.singletonComponent;
             Context context = singletonComponent.applicationContextModule.applicationContext;
             CoroutineUtils.requireNotNull(context);
@@ -77,7 +75,7 @@ public abstract class HiltDatabaseService extends BaseService implements Generat
             BackupDatabase backupDatabase = AppComponents.getDatabase();
             s0_2 importHistory = new s0_2();
             databaseService.dependencies = new DatabaseServiceDependencies(context, appServices, backupDatabase, importHistory);
-            databaseService.serviceHelper = (ServiceHelper) singletonComponent.serviceHelperProvider.get();
+            databaseService.serviceHelper = singletonComponent.serviceHelperProvider.get();
         }
         super.onCreate();
     }

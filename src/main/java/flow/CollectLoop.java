@@ -11,8 +11,6 @@ import coroutines.CoroutineUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
@@ -41,7 +39,7 @@ public final class CollectLoop extends SuspendLambda implements Function2<Object
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call, runs it at once, and returns Unit whatever the
         // update did.
-        CollectLoop collectLoop = (CollectLoop) create((Function1) obj, (Continuation) obj2);
+        CollectLoop collectLoop = (CollectLoop) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         collectLoop.invokeSuspend(unit);
         return unit;
@@ -49,7 +47,6 @@ public final class CollectLoop extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure.
         CoroutineUtils.throwOnFailure(obj);
         Function1 function1 = (Function1) this.value;

@@ -6,11 +6,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
 import async.RuntimeHelpers;
 
 /**
@@ -32,12 +29,11 @@ public final class CacheSizeCollector extends SuspendLambda implements Function2
 
     @Override 
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheSizeCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheSizeCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override 
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(obj);
         MultiHolder multiHolder = this.owner;
         // The loaders run one after another on the calling thread, for kinds 0 to 4, in the order

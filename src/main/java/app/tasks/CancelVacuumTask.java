@@ -4,15 +4,11 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import coroutines.CoroutineScope;
 import coroutines.RuntimeChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import net.twisterrob.inventory.android.content.db.DatabaseService;
-import org.slf4j.Logger;
 
 public final class CancelVacuumTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TaskHolder context;
@@ -29,7 +25,7 @@ public final class CancelVacuumTask extends SuspendLambda implements Function2<O
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
-		CancelVacuumTask task = (CancelVacuumTask) this.create((CoroutineScope) scope, (Continuation) completion);
+		CancelVacuumTask task = (CancelVacuumTask) this.create(scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		task.invokeSuspend(unit);
 		return unit;
@@ -37,11 +33,9 @@ public final class CancelVacuumTask extends SuspendLambda implements Function2<O
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		RuntimeChecks.throwOnFailure(result);
 		// Clears the scheduled incremental vacuum for this app.
 		Context appContext = context.appContext;
-		Logger log = DatabaseService.LOG;
 
 		// cancel both the pending intent and any alarm scheduled with it
 		AlarmManager alarms = (AlarmManager) appContext.getSystemService("alarm");
@@ -49,7 +43,7 @@ public final class CancelVacuumTask extends SuspendLambda implements Function2<O
 		// PendingIntent is returned and the alarm stays set.
 		PendingIntent service = PendingIntent.getService(appContext, 16336,
 				new Intent("example.appmaker.inventory.action.VACUUM_INCREMENTAL").setPackage(appContext.getPackageName()),
-				1275068416);
+				PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		// Cancels the PendingIntent itself, then removes any alarm registered with it.
 		service.cancel();
 		alarms.cancel(service);

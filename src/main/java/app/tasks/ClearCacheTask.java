@@ -2,15 +2,12 @@ package app.tasks;
 
 import android.os.Looper;
 import cache.CacheHolder;
-import coroutines.CoroutineScope;
 import coroutines.RuntimeChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import state.DatabaseState;
-import threads.ThreadUtils;
 
 public final class ClearCacheTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TaskHolder context;
@@ -28,7 +25,7 @@ public final class ClearCacheTask extends SuspendLambda implements Function2<Obj
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		// Runs a fresh copy at once and always returns Unit.
-		ClearCacheTask task = (ClearCacheTask) this.create((CoroutineScope) scope, (Continuation) completion);
+		ClearCacheTask task = (ClearCacheTask) this.create(scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		task.invokeSuspend(unit);
 		return unit;
@@ -36,13 +33,11 @@ public final class ClearCacheTask extends SuspendLambda implements Function2<Obj
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		RuntimeChecks.throwOnFailure(result);
 		DatabaseState state = context.state;
 
 		// getClass throws NullPointerException early when state is null.
 		state.getClass();
-		char[] chars = ThreadUtils.CHARS;
 		// Clearing the cache is blocking work, so the main looper is refused with
 		// IllegalArgumentException.
 		if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -1,10 +1,8 @@
 package app.tasks;
 
-import coroutines.CoroutineScope;
 import coroutines.RuntimeChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import state.DatabaseState;
@@ -26,7 +24,7 @@ public final class DatabaseOptimizeTask extends SuspendLambda implements Functio
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		// Runs a fresh copy at once on the calling thread and returns Unit even if it suspended.
-		DatabaseOptimizeTask task = (DatabaseOptimizeTask) this.create((CoroutineScope) scope, (Continuation) completion);
+		DatabaseOptimizeTask task = (DatabaseOptimizeTask) this.create(scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		task.invokeSuspend(unit);
 		return unit;
@@ -34,7 +32,6 @@ public final class DatabaseOptimizeTask extends SuspendLambda implements Functio
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		RuntimeChecks.throwOnFailure(result);
 		DatabaseState state = context.state;
 

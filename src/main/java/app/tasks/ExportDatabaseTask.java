@@ -2,12 +2,10 @@ package app.tasks;
 
 import android.content.Context;
 import android.net.Uri;
-import coroutines.CoroutineScope;
 import coroutines.RuntimeChecks;
 import app.data.DispatchHolder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.NullCheck;
@@ -36,7 +34,7 @@ public final class ExportDatabaseTask extends SuspendLambda implements Function2
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		// Runs a fresh copy at once and always returns Unit.
-		ExportDatabaseTask task = (ExportDatabaseTask) this.create((CoroutineScope) scope, (Continuation) completion);
+		ExportDatabaseTask task = (ExportDatabaseTask) this.create(scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		task.invokeSuspend(unit);
 		return unit;
@@ -45,7 +43,6 @@ public final class ExportDatabaseTask extends SuspendLambda implements Function2
 	@Override
 	public final Object invokeSuspend(Object result) {
 		try {
-			CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 			RuntimeChecks.throwOnFailure(result);
 			TaskHolder holder = context;
 			Context appContext = holder.appContext;

@@ -1,11 +1,9 @@
 package app.tasks;
 
 import android.net.Uri;
-import coroutines.CoroutineScope;
 import coroutines.RuntimeChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +28,7 @@ public final class ImportDatabaseTask extends SuspendLambda implements Function2
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		// Runs a fresh copy at once and always returns Unit.
-		ImportDatabaseTask task = (ImportDatabaseTask) this.create((CoroutineScope) scope, (Continuation) completion);
+		ImportDatabaseTask task = (ImportDatabaseTask) this.create(scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		task.invokeSuspend(unit);
 		return unit;
@@ -39,7 +37,6 @@ public final class ImportDatabaseTask extends SuspendLambda implements Function2
 	@Override
 	public final Object invokeSuspend(Object result) {
 		TaskHolder holder = context;
-		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		RuntimeChecks.throwOnFailure(result);
 
 		try {
