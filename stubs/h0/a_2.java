@@ -5,7 +5,7 @@ package h0;
 import android.graphics.Typeface;
 
 public final class a_2 implements Runnable {
-    public a_2(Object owner, androidx.activity.result.m_2 callback, Typeface typeface, int kind) {
+    public a_2(Object owner, androidx.activity.result.MultiRoleHelper callback, Typeface typeface, int kind) {
     }
 
     @Override

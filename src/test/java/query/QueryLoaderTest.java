@@ -25,7 +25,7 @@ public class QueryLoaderTest {
         long wishlist = App.database().createId(StringResources.query_list_create, "Wishlist");
         LoaderHost host = new LoaderHost();
         DispatchHolder callbacks = new DispatchHolder(QueryType.LIST_FIND, RuntimeEnvironment.getApplication(), host);
-        d1.e_2 manager = new d1.e_2();
+        androidx.loader.app.LoaderManagerImpl manager = new androidx.loader.app.LoaderManagerImpl();
         Bundle args = new Bundle();
         args.putStringArray(QueryLoader.ARGS, new String[] {"Wishlist"});
 

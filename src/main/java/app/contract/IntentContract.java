@@ -3,18 +3,18 @@ package app.contract;
 import android.content.Context;
 import android.content.Intent;
 
-import results.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import util.NullCheck;
 
 /**
  * Launches a caller-built intent as given. The result wraps the result code and the returned
  * intent without changes.
  */
-public final class IntentContract extends ResultContract {
+public final class IntentContract extends ActivityResultContract {
 
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
-        return new androidx.activity.result.b_2(resultCode, intent);
+        return new androidx.activity.result.ActivityResult(resultCode, intent);
     }
 
     @Override

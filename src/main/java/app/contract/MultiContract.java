@@ -5,12 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.activity.j_2;
-import androidx.activity.result.l_2;
-import androidx.fragment.app.p_2;
-import androidx.fragment.app.s0_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.fragment.app.FragmentManager;
 
-import results.ResultContract;
 import util.NullCheck;
 
 /**
@@ -18,7 +17,7 @@ import util.NullCheck;
  * image into a Uri, and kind 2 sends an IntentSender request. Kind 3 opens an app's details
  * settings and kind 4 opens documents by MIME types. Any other kind picks by type.
  */
-public final class MultiContract extends ResultContract {
+public final class MultiContract extends ActivityResultContract {
     public final int kind;
 
     public MultiContract(int kind) {
@@ -27,7 +26,7 @@ public final class MultiContract extends ResultContract {
     }
 
     @Override
-    public final p_2 getSynchronousResult(j_2 context, Object obj) {
+    public final ActivityResultContract.SynchronousResult getSynchronousResult(ComponentActivity context, Object obj) {
         // No branch returns a synchronous result. Each one only checks its arguments and returns
         // null, so every launch goes through createIntent.
         switch (this.kind) {
@@ -67,7 +66,7 @@ public final class MultiContract extends ResultContract {
                 NullCheck.checkValue(captureIntent, "Intent(MediaStore.ACTION…tore.EXTRA_OUTPUT, input)");
                 return captureIntent;
             case 2:
-                l_2 request = (l_2) obj;
+                IntentSenderRequest request = (IntentSenderRequest) obj;
                 Intent senderIntent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
                 // The options bundle is moved from the request's intent onto the outer sender
                 // intent. It is then removed from the inner intent so it is not passed twice.
@@ -80,12 +79,12 @@ public final class MultiContract extends ResultContract {
                         if (intent.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
                             // When the fragment flag is set, the request is rebuilt with a null
                             // intent and its other fields kept.
-                            request = new l_2(request.d, null, request.f, request.g);
+                            request = new IntentSenderRequest(request.d, null, request.f, request.g);
                         }
                     }
                 }
                 senderIntent.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", request);
-                if (s0_2.I(2)) {
+                if (FragmentManager.I(2)) {
                     senderIntent.toString();
                 }
                 return senderIntent;
@@ -188,7 +187,7 @@ public final class MultiContract extends ResultContract {
             case 1:
                 return parseBooleanResult(i);
             case 2:
-                return new androidx.activity.result.b_2(i, intent);
+                return new androidx.activity.result.ActivityResult(i, intent);
             case 3:
                 return parseBooleanResult(i);
             case 4:

@@ -8,13 +8,13 @@ import android.content.pm.PackageManager;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import results.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Requests several runtime permissions at once. The result maps each requested permission to
  * whether it was granted; a cancelled request gives an empty map.
  */
-public final class RequestPermissionsContract extends ResultContract {
+public final class RequestPermissionsContract extends ActivityResultContract {
     public static final String ACTION = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";

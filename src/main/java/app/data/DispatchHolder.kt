@@ -14,7 +14,7 @@ import android.os.Bundle
 import android.os.ParcelFileDescriptor
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.m1_2
+import androidx.fragment.app.SpecialEffectsController
 import checks.Checks
 import config.Config
 import delegate.ConfigDelegate
@@ -39,7 +39,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * One holder plays many roles, chosen by kind. Each method casts primary, secondary and cached to
  * the types its role stores, so calling a method meant for another kind throws ClassCastException.
  */
-class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b_2 {
+class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loader.app.LoaderManager.LoaderCallbacks, y7.b_2 {
     @JvmField
     var kind: Int = 0 // selects which role this holder plays
 
@@ -57,9 +57,9 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
         var instance: DispatchHolder? = null
     }
 
-    constructor(store: androidx.lifecycle.f1_2, factory: androidx.fragment.app.u0_2, i: Int) : this(store, factory)
+    constructor(store: androidx.lifecycle.ViewModelStore, factory: androidx.lifecycle.ViewModelProvider.NewInstanceFactory, i: Int) : this(store, factory)
 
-    constructor(store: androidx.lifecycle.f1_2, factory: androidx.lifecycle.c1_2, defaultCreationExtras: c1.b_2) {
+    constructor(store: androidx.lifecycle.ViewModelStore, factory: androidx.lifecycle.ViewModelProvider.Factory, defaultCreationExtras: androidx.lifecycle.viewmodel.CreationExtras) {
         kind = 10
         primary = store
         secondary = factory
@@ -67,12 +67,12 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
     }
 
     /**
-     * The owner's own default extras are used when it is a j_2, otherwise c1.a_2.b.
+     * The owner's own default extras are used when it is a HasDefaultViewModelProviderFactory, otherwise CreationExtras.Empty.b.
      */
-    constructor(owner: androidx.lifecycle.g1_2, factory: androidx.lifecycle.c1_2) : this(
+    constructor(owner: androidx.lifecycle.ViewModelStoreOwner, factory: androidx.lifecycle.ViewModelProvider.Factory) : this(
         owner.p(),
         factory,
-        if (owner is androidx.lifecycle.j_2) owner.a() else c1.a_2.b
+        if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.a() else androidx.lifecycle.viewmodel.CreationExtras.Empty.b
     )
 
     constructor(first: Any?, kind: Int, second: Any?) {
@@ -114,7 +114,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
         secondary = owner
     }
 
-    constructor(store: androidx.lifecycle.f1_2, factory: androidx.fragment.app.u0_2) : this(store, factory, c1.a_2.b)
+    constructor(store: androidx.lifecycle.ViewModelStore, factory: androidx.lifecycle.ViewModelProvider.NewInstanceFactory) : this(store, factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.b)
 
     constructor(onInvalidate: Runnable) {
         kind = 6
@@ -180,7 +180,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
     /**
      * The host is told about the result before the cursor is swapped in.
      */
-    override fun c(loader: e1.b_2?, data: Any?) {
+    override fun c(loader: androidx.loader.content.Loader?, data: Any?) {
         val cursor = data as Cursor?
         val host = secondary as LoaderHost
         host.onQueryLoaded(loader, cursor)
@@ -231,7 +231,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
         return secondary as ClipDescription?
     }
 
-    override fun h(i: Int, bundle: Bundle?): e1.b_2 {
+    override fun h(i: Int, bundle: Bundle?): androidx.loader.content.Loader {
         val host = secondary as LoaderHost
         host.onCreateQuery()
         val types = QueryType.values()
@@ -244,7 +244,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
         return loader
     }
 
-    override fun i(loader: e1.b_2?) {
+    override fun i(loader: androidx.loader.content.Loader?) {
         val host = secondary as LoaderHost
         host.onQueryReset(loader)
         if (loader is QueryLoader) {
@@ -322,7 +322,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
      * The key is built from the canonical name, so every request for the same class in one store
      * gets the same instance. Local and anonymous classes have no canonical name and are rejected.
      */
-    fun getViewModel(c: Class<*>): androidx.lifecycle.z0_2 {
+    fun getViewModel(c: Class<*>): androidx.lifecycle.ViewModel {
         val canonicalName = c.canonicalName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         return getViewModelForKey(c, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName)
@@ -350,8 +350,8 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
 
     override fun r() {
         (primary as Animator).end()
-        if (androidx.fragment.app.s0_2.I(2)) {
-            Objects.toString(secondary as m1_2?)
+        if (androidx.fragment.app.FragmentManager.I(2)) {
+            Objects.toString(secondary as SpecialEffectsController.Operation?)
         }
     }
 
@@ -363,14 +363,14 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
      * If the store already holds an instance of c under key, that instance is returned and the
      * factory is not called; an e1_2 factory only gets c() run on it.
      */
-    fun getViewModelForKey(c: Class<*>, key: String): androidx.lifecycle.z0_2 {
-        val store = primary as androidx.lifecycle.f1_2
-        val existing = store.a.get(key) as androidx.lifecycle.z0_2?
+    fun getViewModelForKey(c: Class<*>, key: String): androidx.lifecycle.ViewModel {
+        val store = primary as androidx.lifecycle.ViewModelStore
+        val existing = store.a.get(key) as androidx.lifecycle.ViewModel?
         val isInstance = c.isInstance(existing)
         val factory = secondary
         if (isInstance) {
-            val current = factory as androidx.lifecycle.c1_2?
-            val requeryFactory: androidx.lifecycle.e1_2? = if (current is androidx.lifecycle.e1_2) {
+            val current = factory as androidx.lifecycle.ViewModelProvider.Factory?
+            val requeryFactory: androidx.lifecycle.ViewModelProvider.OnRequeryFactory? = if (current is androidx.lifecycle.ViewModelProvider.OnRequeryFactory) {
                 current
             } else {
                 null
@@ -382,21 +382,21 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
         }
         // The extras are copied from the default extras before the key is added, so the shared
         // defaults are never changed.
-        val extras = c1.e_2(cached as c1.b_2)
+        val extras = androidx.lifecycle.viewmodel.MutableCreationExtras(cached as androidx.lifecycle.viewmodel.CreationExtras)
         val viewModelKey = androidx.lifecycle.s0_2.e
         extras.a.put(viewModelKey, key)
-        var viewModel: androidx.lifecycle.z0_2
+        var viewModel: androidx.lifecycle.ViewModel
         try {
-            // An AbstractMethodError means the factory has no body for b(), so a(c) is used as the
-            // fallback.
-            viewModel = (factory as androidx.lifecycle.c1_2).b(c, extras)
+            // An AbstractMethodError means the factory has no body for create(c, extras), so create(c)
+            // is used as the fallback.
+            viewModel = (factory as androidx.lifecycle.ViewModelProvider.Factory).create(c, extras)
         } catch (e: AbstractMethodError) {
-            viewModel = (factory as androidx.lifecycle.c1_2).a(c)
+            viewModel = (factory as androidx.lifecycle.ViewModelProvider.Factory).create(c)
         }
-        val targetStore = primary as androidx.lifecycle.f1_2
+        val targetStore = primary as androidx.lifecycle.ViewModelStore
         // Putting the new instance replaces any value under the same key, and the replaced one
         // gets b() called on it.
-        val previous = targetStore.a.put(key, viewModel) as androidx.lifecycle.z0_2?
+        val previous = targetStore.a.put(key, viewModel) as androidx.lifecycle.ViewModel?
         if (previous != null) {
             previous.b()
         }

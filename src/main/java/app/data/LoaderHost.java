@@ -12,10 +12,10 @@ public class LoaderHost {
     public void onCreateQuery() {
     }
 
-    public void onQueryLoaded(e1.b_2 loader, Cursor data) {
+    public void onQueryLoaded(androidx.loader.content.Loader loader, Cursor data) {
     }
 
-    public void onQueryReset(e1.b_2 loader) {
+    public void onQueryReset(androidx.loader.content.Loader loader) {
     }
 
     /** The old cursor is not closed here: its loader closes what it replaces. */

@@ -8,8 +8,8 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.g_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.MessageDialog;
 
 import categories.CategoryCache;
 import categories.CategorySource;
@@ -116,7 +116,7 @@ public final class CategoryLabelFormatter {
 	/**
 	 * @param id the id of the category whose label is shown.
 	 */
-	public void showLabel(c0_2 fragmentManager, long id) {
+	public void showLabel(FragmentManager fragmentManager, long id) {
 		boolean addDuplicates = true;
 		CategoryCache sources = (CategoryCache)this.source;
 		String database  = sources.getName(id);
@@ -125,6 +125,6 @@ public final class CategoryLabelFormatter {
 		// title is null when the id has no cached title.
 		CharSequence title = (CharSequence)sources.titles.get(id, null);
 
-		g_2.c(fragmentManager, title, formatted);
+		MessageDialog.c(fragmentManager, title, formatted);
 	}
 }

@@ -23,7 +23,7 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.activity.result.m_2;
+import androidx.activity.result.MultiRoleHelper;
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.s0_2;
 import androidx.recyclerview.widget.m0_2;
@@ -146,7 +146,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
             this.first = textView;
         } else {
             this.first = textView;
-            this.second = new m_2(textView);
+            this.second = new MultiRoleHelper(textView);
         }
     }
 
@@ -282,11 +282,11 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
         // Status 0 posts the typeface result; any other status posts the status itself. Both go
         // through the Handler, so the callback runs on that handler's thread.
         if (status == 0) {
-            m_2 callback = (m_2) this.first;
+            MultiRoleHelper callback = (MultiRoleHelper) this.first;
             ((Handler) this.second).post(new h0.a_2(this, callback, typefaceResult.a, 0));
         } else {
-            m_2 callback = (m_2) this.first;
-            ((Handler) this.second).post(new androidx.activity.f_2(status, 3, this, callback));
+            MultiRoleHelper callback = (MultiRoleHelper) this.first;
+            ((Handler) this.second).post(new androidx.activity.FontRequestFailedRunnable(status, 3, this, callback));
         }
     }
 
@@ -380,7 +380,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     }
 
     public final void setNestedEnabled(boolean enabled) {
-        ((r3.e_2) ((m_2) this.second).e).n(enabled);
+        ((r3.e_2) ((MultiRoleHelper) this.second).e).n(enabled);
     }
 
     public final void applyFlag(boolean enabled) {
@@ -389,7 +389,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
                 ((w0.b_2) this.second).a.q(enabled);
                 return;
             default:
-                ((r3.e_2) ((m_2) this.second).e).q(enabled);
+                ((r3.e_2) ((MultiRoleHelper) this.second).e).q(enabled);
                 return;
         }
     }
@@ -518,7 +518,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
         // once and then reused.
         if (!isFromMemoryCache && isFirstResource) {
             if ((s2.d_2) this.second == null) {
-                this.second = new m_2(29, (s2.f_2) this.first);
+                this.second = new MultiRoleHelper(29, (s2.f_2) this.first);
             }
             return (s2.d_2) this.second;
         }
@@ -787,7 +787,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     @Override
     public final boolean t(Object resource, s2.c_2 target) {
         Resources resources = ((k_2) target).e.getResources();
-        ((m_2) this.second).getClass();
+        ((MultiRoleHelper) this.second).getClass();
         Bitmap bitmap = (Bitmap) resource;
         // Wraps the bitmap with the target view's resources so that density is taken from them.
         BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
@@ -857,7 +857,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     }
 
     public final InputFilter[] filterInputs(InputFilter[] inputFilterArray) {
-        return ((r3.e_2) ((m_2) this.second).e).f(inputFilterArray);
+        return ((r3.e_2) ((MultiRoleHelper) this.second).e).f(inputFilterArray);
     }
 
     public final KeyListener getKeyListener(KeyListener keyListener) {

@@ -4,14 +4,12 @@ import android.content.Context;
 import android.database.Cursor;
 import android.os.Looper;
 
-import androidx.lifecycle.b0_2;
-
-import d1.e_2;
+import androidx.lifecycle.LiveData;
 
 /**
  * Loader base that holds a {@link Cursor} result and closes replaced cursors
  */
-public abstract class CursorLoader extends e1.b_2 {
+public abstract class CursorLoader extends androidx.loader.content.Loader {
     // Cursor to return
     public Object result;
 
@@ -43,10 +41,10 @@ public abstract class CursorLoader extends e1.b_2 {
         result = data;
         if (d) {
             // If the Loader is in a started state, deliver the results to the listener.
-            e1.c_2 listener = this.b;
+            androidx.loader.content.Loader.OnLoadCompleteListener listener = this.b;
             if (listener != null) {
-                d1.b_2 info = (d1.b_2) listener;
-                if (e_2.f) {
+                androidx.loader.app.LoaderManagerImpl.LoaderInfo info = (androidx.loader.app.LoaderManagerImpl.LoaderInfo) listener;
+                if (androidx.loader.app.LoaderManagerImpl.f) {
                     info.toString();
                 }
                 // On the main looper the value is delivered at once. Elsewhere it is stored and
@@ -59,11 +57,11 @@ public abstract class CursorLoader extends e1.b_2 {
                     synchronized (info.a_3) {
                         // A later value overwrites one still pending, so the posted task delivers
                         // only the latest.
-                        postNeeded = info.f == b0_2.k;
+                        postNeeded = info.f == LiveData.k;
                         info.f = data;
                     }
                     if (postNeeded) {
-                        m.b_2.t0().v0(info.j);
+                        androidx.arch.core.executor.ArchTaskExecutor.t0().v0(info.j);
                     }
                 }
             }

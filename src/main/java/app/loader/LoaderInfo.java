@@ -17,13 +17,13 @@ public final class LoaderInfo {
      * through the manager.
      */
     public boolean delivered;
-    public final d1.a_2 callbacks;
+    public final androidx.loader.app.LoaderManager.LoaderCallbacks callbacks;
     public final Bundle args;
 
     public final HashSet<LoaderInfo> dependencies = new HashSet<>();
     public final HashSet<LoaderInfo> dependents = new HashSet<>();
 
-    public LoaderInfo(LoaderManagerImpl manager, int loaderId, Bundle args, d1.a_2 callbacks) {
+    public LoaderInfo(LoaderManagerImpl manager, int loaderId, Bundle args, androidx.loader.app.LoaderManager.LoaderCallbacks callbacks) {
         this.manager = manager;
         this.loaderId = loaderId;
         delivered = false;

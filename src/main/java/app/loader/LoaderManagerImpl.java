@@ -2,15 +2,13 @@ package app.loader;
 
 import android.os.Bundle;
 
-import d1.e_2;
-
 import java.util.TreeMap;
 
 /**
  * Passes itself as callbacks for every loader it starts and routes each call to the callbacks of
  * the LoaderInfo with the same id.
  */
-public final class LoaderManagerImpl implements d1.a_2 {
+public final class LoaderManagerImpl implements androidx.loader.app.LoaderManager.LoaderCallbacks {
 
     public static final y7.b_2 log = y7.c_2.b(LoaderManagerImpl.class);
 
@@ -19,13 +17,13 @@ public final class LoaderManagerImpl implements d1.a_2 {
      * entry, but other infos keep their links to the old one.
      */
     public final TreeMap<Integer, LoaderInfo> loaders = new TreeMap<>();
-    public final f.b_2 host;
+    public final androidx.loader.app.AtomicHelperOrLoaderManager host;
 
-    public LoaderManagerImpl(e_2 fragment) {
+    public LoaderManagerImpl(androidx.loader.app.LoaderManagerImpl fragment) {
         host = fragment;
     }
 
-    public final LoaderInfo createLoader(int loaderId, Bundle args, d1.a_2 callbacks) {
+    public final LoaderInfo createLoader(int loaderId, Bundle args, androidx.loader.app.LoaderManager.LoaderCallbacks callbacks) {
         LoaderInfo info = new LoaderInfo(this, loaderId, args, callbacks);
         loaders.put(loaderId, info);
         return info;
@@ -50,7 +48,7 @@ public final class LoaderManagerImpl implements d1.a_2 {
     }
 
     @Override
-    public final void c(e1.b_2 loader, Object data) {
+    public final void c(androidx.loader.content.Loader loader, Object data) {
         LoaderInfo info = loaders.get(loader.a);
         // A result is forwarded at most once until the next reset. If any dependency has not
         // delivered, it is dropped and the early return also skips restarting dependents.
@@ -80,14 +78,14 @@ public final class LoaderManagerImpl implements d1.a_2 {
     }
 
     @Override
-    public final e1.b_2 h(int loaderId, Bundle args) {
+    public final androidx.loader.content.Loader h(int loaderId, Bundle args) {
         return loaders.get(loaderId).callbacks.h(loaderId, args);
     }
 
     @Override
-    public final void i(e1.b_2 loader) {
+    public final void i(androidx.loader.content.Loader loader) {
         LoaderInfo info = loaders.get(loader.a);
-        d1.a_2 callbacks = info.callbacks;
+        androidx.loader.app.LoaderManager.LoaderCallbacks callbacks = info.callbacks;
         // Cleared before the callback runs, so dependents wait for a fresh result from this loader
         // before theirs are forwarded again.
         info.delivered = false;

@@ -2,7 +2,7 @@ package app.permission;
 
 import android.content.pm.PackageManager;
 
-import androidx.activity.m_2;
+import androidx.activity.ConsumerAdapter;
 
 import app.data.CallbackRunnable;
 import app.function.ValueConsumer;
@@ -26,7 +26,7 @@ public final class PermissionLabelCollector implements ValueConsumer<String>
     public final Executor executor;
     public final ValueConsumer<Set<CharSequence>> callback;
 
-    public PermissionLabelCollector(Set<CharSequence> permissionGroups, AtomicInteger answered, PackageManager packageManager, String permission, String[] permissions, Executor executor, m_2 callback)
+    public PermissionLabelCollector(Set<CharSequence> permissionGroups, AtomicInteger answered, PackageManager packageManager, String permission, String[] permissions, Executor executor, ConsumerAdapter callback)
     {
         this.permissionGroups = permissionGroups;
         this.answered = answered;

@@ -1,8 +1,8 @@
 package app.permission;
 
-import androidx.activity.j_2;
+import androidx.activity.ComponentActivity;
 
-import androidx.activity.result.f_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.callback.ResultCallback;
 import app.contract.RequestPermissionsContract;
@@ -22,9 +22,9 @@ public final class PermissionRequestFlow
     public final String[] permissions;
     public final PermissionCallback callback;
     public final PermissionChecker permissionChecker;
-    public final f_2 launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PermissionRequestFlow(j_2 activity, String[] permissions, PermissionCallback callback)
+    public PermissionRequestFlow(ComponentActivity activity, String[] permissions, PermissionCallback callback)
     {
 
         var contract = new RequestPermissionsContract();

@@ -1,8 +1,8 @@
 package app.permission;
 
-import androidx.activity.j_2;
+import androidx.activity.ComponentActivity;
 
-import androidx.activity.result.f_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.callback.ResultCallback;
 import app.concurrent.WorkerPool;
@@ -18,11 +18,11 @@ public final class PermissionRequester
      */
     public static final WorkerPool workerPool = new WorkerPool(1);
 
-    public final j_2 activity;
+    public final ComponentActivity activity;
     public final RequestResultListener callback;
-    public final f_2 launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PermissionRequester(j_2 activity, PermissionResultHandler callback)
+    public PermissionRequester(ComponentActivity activity, PermissionResultHandler callback)
     {
         this.activity = activity;
         this.callback = callback;

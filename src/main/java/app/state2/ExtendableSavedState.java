@@ -6,13 +6,13 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-import collection.SimpleArrayMap;
+import androidx.collection.SimpleArrayMap;
 
-import widget.SavedStateCreator;
+import com.google.android.material.stateful.SavedStateCreator;
 
-import customview.SavedStateBase;
+import androidx.customview.view.AbsSavedState;
 
-public final class ExtendableSavedState extends SavedStateBase {
+public final class ExtendableSavedState extends AbsSavedState {
 
 	public static final Parcelable.Creator CREATOR = new SavedStateCreator(14);
 

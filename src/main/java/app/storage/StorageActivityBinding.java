@@ -2,7 +2,7 @@ package app.storage;
 
 import resources.R;
 
-import results.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import android.view.View;
 import android.widget.Button;
@@ -47,75 +47,75 @@ public final class StorageActivityBinding implements Binding {
         int i = R.id.contents;
         // Only `contents` is searched for under root. Every later view is searched for inside
         // `contents`.
-        View contentsView = ResultContract.findChildViewById(root, i);
+        View contentsView = ActivityResultContract.findChildViewById(root, i);
         // Uses root's resources, because contentsView is null here.
         if (contentsView == null) throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
         i = R.id.storage_all;
         // Each lookup runs only after the previous one succeeded. The first null falls through to
         // the final throw, with `i` still set to that view's ID.
-        CardView storageAll = (CardView) ResultContract.findChildViewById(contentsView, i);
+        CardView storageAll = (CardView) ActivityResultContract.findChildViewById(contentsView, i);
         if (storageAll != null) {
             i = R.id.storage_all_clear;
-            Button storageAllClear = (Button) ResultContract.findChildViewById(contentsView, i);
+            Button storageAllClear = (Button) ActivityResultContract.findChildViewById(contentsView, i);
             if (storageAllClear != null) {
                 i = R.id.storage_all_dump;
-                Button storageAllDump = (Button) ResultContract.findChildViewById(contentsView, i);
+                Button storageAllDump = (Button) ActivityResultContract.findChildViewById(contentsView, i);
                 if (storageAllDump != null) {
                     i = R.id.storage_all_size;
-                    TextView storageAllSize = (TextView) ResultContract.findChildViewById(contentsView, i);
+                    TextView storageAllSize = (TextView) ActivityResultContract.findChildViewById(contentsView, i);
                     if (storageAllSize != null) {
                         i = R.id.storage_data_actions;
                         // The three action rows and the index actions row are FlexboxLayouts. A
                         // different view type in the layout throws ClassCastException.
-                        com.google.android.flexbox.FlexboxLayout storageDataActions = (com.google.android.flexbox.FlexboxLayout) ResultContract.findChildViewById(contentsView, i);
+                        com.google.android.flexbox.FlexboxLayout storageDataActions = (com.google.android.flexbox.FlexboxLayout) ActivityResultContract.findChildViewById(contentsView, i);
                         if (storageDataActions != null) {
                             i = R.id.storage_db_actions;
-                            com.google.android.flexbox.FlexboxLayout storageDbActions = (com.google.android.flexbox.FlexboxLayout) ResultContract.findChildViewById(contentsView, i);
+                            com.google.android.flexbox.FlexboxLayout storageDbActions = (com.google.android.flexbox.FlexboxLayout) ActivityResultContract.findChildViewById(contentsView, i);
                             if (storageDbActions != null) {
                                 i = R.id.storage_db_clear;
-                                Button storageDbClear = (Button) ResultContract.findChildViewById(contentsView, i);
+                                Button storageDbClear = (Button) ActivityResultContract.findChildViewById(contentsView, i);
                                 if (storageDbClear != null) {
                                     i = R.id.storage_db_dump;
-                                    Button storageDbDump = (Button) ResultContract.findChildViewById(contentsView, i);
+                                    Button storageDbDump = (Button) ActivityResultContract.findChildViewById(contentsView, i);
                                     if (storageDbDump != null) {
                                         i = R.id.storage_db_freelist_size;
-                                        TextView storageDbFreelistSize = (TextView) ResultContract.findChildViewById(contentsView, i);
+                                        TextView storageDbFreelistSize = (TextView) ActivityResultContract.findChildViewById(contentsView, i);
                                         if (storageDbFreelistSize != null) {
                                             i = R.id.storage_db_restore;
-                                            Button storageDbRestore = (Button) ResultContract.findChildViewById(contentsView, i);
+                                            Button storageDbRestore = (Button) ActivityResultContract.findChildViewById(contentsView, i);
                                             if (storageDbRestore != null) {
                                                 i = R.id.storage_db_size;
-                                                TextView storageDbSize = (TextView) ResultContract.findChildViewById(contentsView, i);
+                                                TextView storageDbSize = (TextView) ActivityResultContract.findChildViewById(contentsView, i);
                                                 if (storageDbSize != null) {
                                                     i = R.id.storage_db_test;
-                                                    Button storageDbTest = (Button) ResultContract.findChildViewById(contentsView, i);
+                                                    Button storageDbTest = (Button) ActivityResultContract.findChildViewById(contentsView, i);
                                                     if (storageDbTest != null) {
                                                         i = R.id.storage_db_vacuum;
-                                                        Button storageDbVacuum = (Button) ResultContract.findChildViewById(contentsView, i);
+                                                        Button storageDbVacuum = (Button) ActivityResultContract.findChildViewById(contentsView, i);
                                                         if (storageDbVacuum != null) {
                                                             i = R.id.storage_db_vacuum_incremental;
-                                                            Button storageDbVacuumIncremental = (Button) ResultContract.findChildViewById(contentsView, i);
+                                                            Button storageDbVacuumIncremental = (Button) ActivityResultContract.findChildViewById(contentsView, i);
                                                             if (storageDbVacuumIncremental != null) {
                                                                 i = R.id.storage_imageCache_actions;
-                                                                com.google.android.flexbox.FlexboxLayout storageImageCacheActions = (com.google.android.flexbox.FlexboxLayout) ResultContract.findChildViewById(contentsView, i);
+                                                                com.google.android.flexbox.FlexboxLayout storageImageCacheActions = (com.google.android.flexbox.FlexboxLayout) ActivityResultContract.findChildViewById(contentsView, i);
                                                                 if (storageImageCacheActions != null) {
                                                                     i = R.id.storage_imageCache_clear;
-                                                                    Button storageImageCacheClear = (Button) ResultContract.findChildViewById(contentsView, i);
+                                                                    Button storageImageCacheClear = (Button) ActivityResultContract.findChildViewById(contentsView, i);
                                                                     if (storageImageCacheClear != null) {
                                                                         i = R.id.storage_imageCache_size;
-                                                                        TextView storageImageCacheSize = (TextView) ResultContract.findChildViewById(contentsView, i);
+                                                                        TextView storageImageCacheSize = (TextView) ActivityResultContract.findChildViewById(contentsView, i);
                                                                         if (storageImageCacheSize != null) {
                                                                             i = R.id.storage_images_clear;
-                                                                            Button storageImagesClear = (Button) ResultContract.findChildViewById(contentsView, i);
+                                                                            Button storageImagesClear = (Button) ActivityResultContract.findChildViewById(contentsView, i);
                                                                             if (storageImagesClear != null) {
                                                                                 i = R.id.storage_index_actions;
-                                                                                com.google.android.flexbox.FlexboxLayout storageIndexActions = (com.google.android.flexbox.FlexboxLayout) ResultContract.findChildViewById(contentsView, i);
+                                                                                com.google.android.flexbox.FlexboxLayout storageIndexActions = (com.google.android.flexbox.FlexboxLayout) ActivityResultContract.findChildViewById(contentsView, i);
                                                                                 if (storageIndexActions != null) {
                                                                                     i = R.id.storage_search_clear;
-                                                                                    Button storageSearchClear = (Button) ResultContract.findChildViewById(contentsView, i);
+                                                                                    Button storageSearchClear = (Button) ActivityResultContract.findChildViewById(contentsView, i);
                                                                                     if (storageSearchClear != null) {
                                                                                         i = R.id.storage_search_size;
-                                                                                        TextView storageSearchSize = (TextView) ResultContract.findChildViewById(contentsView, i);
+                                                                                        TextView storageSearchSize = (TextView) ActivityResultContract.findChildViewById(contentsView, i);
                                                                                         if (storageSearchSize != null) {
                                                                                             // `contents` must be a ScrollView, otherwise this
                                                                                             // cast throws ClassCastException. Argument order

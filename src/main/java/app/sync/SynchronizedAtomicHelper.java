@@ -1,13 +1,13 @@
 package app.sync;
 
-import app.sync.c_2;
-import app.sync.g_2;
+import app.sync.Listener;
+import app.sync.ResolvableFuture;
 
 /**
  * Performs the same compare-and-set steps under the future's monitor. These steps are atomic only
  * if every writer of d, e and f locks the same future.
  */
-public final class SynchronizedAtomicHelper extends f.b_2 {
+public final class SynchronizedAtomicHelper extends androidx.loader.app.AtomicHelperOrLoaderManager {
 
     public SynchronizedAtomicHelper() {
         super((Object) null);
@@ -26,14 +26,14 @@ public final class SynchronizedAtomicHelper extends f.b_2 {
     }
 
     /**
-     * Atomic compare-and-set of future {@code listeners} field to {@link c_2#b}.
+     * Atomic compare-and-set of future {@code listeners} field to {@link Listener#b}.
      *
      * @param future The future.
      * @param expect The old value.
      */
     @Override
-    public final boolean g(g_2 future, c_2 expect) {
-        c_2 update = c_2.b;
+    public final boolean g(ResolvableFuture future, Listener expect) {
+        Listener update = Listener.b;
         synchronized (future) {
             // Reference comparison, matching compareAndSet semantics.
             if (future.e == expect) {
@@ -52,7 +52,7 @@ public final class SynchronizedAtomicHelper extends f.b_2 {
      * @param update   The new value.
      */
     @Override
-    public final boolean h(g_2 future, Object expected, Object update) {
+    public final boolean h(ResolvableFuture future, Object expected, Object update) {
         synchronized (future) {
             if (future.d == expected) {
                 future.d = update;
@@ -70,7 +70,7 @@ public final class SynchronizedAtomicHelper extends f.b_2 {
      * @param update   The new value.
      */
     @Override
-    public final boolean i(g_2 future, Waiter expected, Waiter update) {
+    public final boolean i(ResolvableFuture future, Waiter expected, Waiter update) {
         synchronized (future) {
             if (future.f == expected) {
                 future.f = update;

@@ -2,14 +2,14 @@ package app.sync;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import app.sync.c_2;
-import app.sync.g_2;
+import app.sync.Listener;
+import app.sync.ResolvableFuture;
 
 /**
  * Performs the future's field updates with AtomicReferenceFieldUpdater compare-and-set, without
  * taking a lock.
  */
-public final class UpdaterAtomicHelper extends f.b_2 {
+public final class UpdaterAtomicHelper extends androidx.loader.app.AtomicHelperOrLoaderManager {
 
     /**
      * Waiter thread updater.
@@ -24,19 +24,19 @@ public final class UpdaterAtomicHelper extends f.b_2 {
     /**
      * Future waiters updater.
      */
-    public final AtomicReferenceFieldUpdater<g_2, Waiter> headUpdater;
+    public final AtomicReferenceFieldUpdater<ResolvableFuture, Waiter> headUpdater;
 
     /**
      * Future listeners updater.
      */
-    public final AtomicReferenceFieldUpdater<g_2, c_2> listenersUpdater;
+    public final AtomicReferenceFieldUpdater<ResolvableFuture, Listener> listenersUpdater;
 
     /**
      * Future value updater.
      */
-    public final AtomicReferenceFieldUpdater<g_2, Object> resultUpdater;
+    public final AtomicReferenceFieldUpdater<ResolvableFuture, Object> resultUpdater;
 
-    public UpdaterAtomicHelper(AtomicReferenceFieldUpdater<Waiter, Thread> threadUpdater, AtomicReferenceFieldUpdater<Waiter, Waiter> nextUpdater, AtomicReferenceFieldUpdater<g_2, Waiter> headUpdater, AtomicReferenceFieldUpdater<g_2, c_2> listenersUpdater, AtomicReferenceFieldUpdater<g_2, Object> resultUpdater) {
+    public UpdaterAtomicHelper(AtomicReferenceFieldUpdater<Waiter, Thread> threadUpdater, AtomicReferenceFieldUpdater<Waiter, Waiter> nextUpdater, AtomicReferenceFieldUpdater<ResolvableFuture, Waiter> headUpdater, AtomicReferenceFieldUpdater<ResolvableFuture, Listener> listenersUpdater, AtomicReferenceFieldUpdater<ResolvableFuture, Object> resultUpdater) {
         super((Object) null);
         this.threadUpdater = threadUpdater;
         this.nextUpdater = nextUpdater;
@@ -58,16 +58,16 @@ public final class UpdaterAtomicHelper extends f.b_2 {
     }
 
     /**
-     * Atomic compare-and-set of future {@code listeners} field to {@link c_2#b}.
+     * Atomic compare-and-set of future {@code listeners} field to {@link Listener#b}.
      *
      * @param future The future.
      * @param expect The old value.
      */
     @Override
-    public final boolean g(g_2 future, c_2 expect) {
-        // The listeners field is only ever swapped to c_2.b here. No other target value is
+    public final boolean g(ResolvableFuture future, Listener expect) {
+        // The listeners field is only ever swapped to Listener.b here. No other target value is
         // possible.
-        c_2 update = c_2.b;
+        Listener update = Listener.b;
         // Retries only while the field still holds expect, compared by reference. Returns false as
         // soon as another value is seen.
         while (!listenersUpdater.compareAndSet(future, expect, update)) {
@@ -87,7 +87,7 @@ public final class UpdaterAtomicHelper extends f.b_2 {
      * @param update   The new value.
      */
     @Override
-    public final boolean h(g_2 future, Object expected, Object update) {
+    public final boolean h(ResolvableFuture future, Object expected, Object update) {
         // Reference comparison, so an equal but distinct expected object counts as a mismatch and
         // returns false.
         while (!resultUpdater.compareAndSet(future, expected, update)) {
@@ -107,7 +107,7 @@ public final class UpdaterAtomicHelper extends f.b_2 {
      * @param update   The new value.
      */
     @Override
-    public final boolean i(g_2 future, Waiter expected, Waiter update) {
+    public final boolean i(ResolvableFuture future, Waiter expected, Waiter update) {
         // Returns true only if this call installed update. A false result means another thread
         // changed the head first.
         while (!headUpdater.compareAndSet(future, expected, update)) {

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.sync.g_2;
+import app.sync.ResolvableFuture;
 
 /**
  * Waiters linked list.
@@ -30,6 +30,6 @@ public final class Waiter {
      * Construct a new Waiter and assign the current {@link Thread}.
      */
     public Waiter() {
-        g_2.i.Y(this, Thread.currentThread());
+        ResolvableFuture.i.Y(this, Thread.currentThread());
     }
 }

@@ -1,6 +1,6 @@
 package fragment.state;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import dump.DumpStringWriter;
 import dump.DumpWriter;
@@ -16,7 +16,7 @@ public final class FragmentStateDumper extends ValueDumper {
 
     @Override
     public final void write(DumpWriter dumpWriter, Object obj) {
-        z_2 value = (z_2) obj;
+        Fragment value = (Fragment) obj;
         if (value == null) {
             ((DumpStringWriter) dumpWriter).writeString("null");
             return;

@@ -6,14 +6,13 @@ import android.view.AbsSavedState;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import customview.SavedStateBase;
-import widget.SavedStateCreator;
+import com.google.android.material.stateful.SavedStateCreator;
 
 /**
  * Parcel snapshot of the sheet fields. The write order in writeToParcel must match the read order
  * in the parcel constructor. Booleans travel as 1 or 0, and any other int reads back as false.
  */
-public final class SheetSavedState extends SavedStateBase {
+public final class SheetSavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator CREATOR = new SavedStateCreator(8);
     public final boolean fitToContents;
     public final boolean hideable;

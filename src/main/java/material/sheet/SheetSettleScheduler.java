@@ -2,8 +2,8 @@ package material.sheet;
 
 import android.view.View;
 
-import androidx.activity.b_2;
-import androidx.activity.e_2;
+import androidx.activity.SettleRunnable;
+import androidx.activity.BottomSheetSettleRunnable;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -31,7 +31,7 @@ public final class SheetSettleScheduler {
      */
     public SheetSettleScheduler(SideSheetBehavior sideSheetBehavior) {
         this.sheet = sideSheetBehavior;
-        this.settleRunnable = new b_2(6, this);
+        this.settleRunnable = new SettleRunnable(6, this);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class SheetSettleScheduler {
     public SheetSettleScheduler(BottomSheetBehavior bottomSheetBehavior) {
         this.mode = 0;
         this.sheet = bottomSheetBehavior;
-        this.settleRunnable = new e_2(12, this);
+        this.settleRunnable = new BottomSheetSettleRunnable(12, this);
     }
 
     public SheetSettleScheduler(BottomSheetBehavior bottomSheetBehavior, int i) {

@@ -16,8 +16,8 @@ import android.content.IntentSender;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.activity.result.b_2;
-import androidx.activity.result.l_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,10 +63,10 @@ public class MultiContractTest {
         assertEquals(Boolean.TRUE, new MultiContract(1).parseResult(Activity.RESULT_OK, null));
         assertEquals(Boolean.FALSE, new MultiContract(3).parseResult(Activity.RESULT_CANCELED, null));
 
-        b_2 raw = (b_2) new MultiContract(2).parseResult(Activity.RESULT_FIRST_USER, data);
+        ActivityResult raw = (ActivityResult) new MultiContract(2).parseResult(Activity.RESULT_FIRST_USER, data);
         assertEquals(Activity.RESULT_FIRST_USER, raw.a);
         assertSame(data, raw.b);
-        assertSame(data, ((b_2) new IntentContract().parseResult(Activity.RESULT_OK, data)).b);
+        assertSame(data, ((ActivityResult) new IntentContract().parseResult(Activity.RESULT_OK, data)).b);
     }
 
     @Test
@@ -74,15 +74,15 @@ public class MultiContractTest {
         String options = "androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE";
         IntentSender sender = PendingIntent.getActivity(context, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE).getIntentSender();
         Intent fillIn = new Intent().putExtra(options, new Bundle());
-        Intent kept = new MultiContract(2).createIntent(context, new l_2(sender, fillIn, 1, 2));
+        Intent kept = new MultiContract(2).createIntent(context, new IntentSenderRequest(sender, fillIn, 1, 2));
         assertEquals("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST", kept.getAction());
         assertNotNull(kept.getBundleExtra(options));
         assertFalse(fillIn.hasExtra(options));
-        assertSame(fillIn, ((l_2) kept.getParcelableExtra(REQUEST)).e);
+        assertSame(fillIn, ((IntentSenderRequest) kept.getParcelableExtra(REQUEST)).e);
 
         // a fragment's request is rebuilt without its intent
         fillIn.putExtra(options, new Bundle()).putExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", true);
-        l_2 rebuilt = new MultiContract(2).createIntent(context, new l_2(sender, fillIn, 1, 2)).getParcelableExtra(REQUEST);
+        IntentSenderRequest rebuilt = new MultiContract(2).createIntent(context, new IntentSenderRequest(sender, fillIn, 1, 2)).getParcelableExtra(REQUEST);
         assertSame(sender, rebuilt.d);
         assertNull(rebuilt.e);
         assertEquals(2, rebuilt.g);

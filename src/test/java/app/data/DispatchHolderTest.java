@@ -13,9 +13,9 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +44,7 @@ public class DispatchHolderTest {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
-    public static class Counter extends z0_2 {
+    public static class Counter extends ViewModel {
         int cleared;
         @Override public void b() { cleared++; }
     }
@@ -61,15 +61,15 @@ public class DispatchHolderTest {
     @Test
     public void viewModelStoreKeepsOneInstanceByClass() {
         int[] created = {0};
-        f1_2 store = new f1_2();
-        c1_2 factory = new c1_2() {
-            @Override public z0_2 a(Class<?> type) {
+        ViewModelStore store = new ViewModelStore();
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override public ViewModel create(Class<?> type) {
                 created[0]++;
                 return new Counter();
             }
         };
-        DispatchHolder provider = new DispatchHolder(store, factory, c1.a_2.b);
-        z0_2 first = provider.getViewModel(Counter.class);
+        DispatchHolder provider = new DispatchHolder(store, factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.b);
+        ViewModel first = provider.getViewModel(Counter.class);
         assertSame(first, provider.getViewModel(Counter.class));
         assertEquals(1, created[0]);
         assertSame(first, store.a.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + Counter.class.getCanonicalName()));

@@ -10,7 +10,7 @@ import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentManager;
 
 import categories.CategoryCache;
 
@@ -70,7 +70,7 @@ public class CategoryLabelFormatterTest {
 	}
 
 	@Test public void showLabelShowsTitleAndExtendedLabel() {
-		this.formatter.showLabel(new c0_2(this.activity), 4);
+		this.formatter.showLabel(new FragmentManager(this.activity), 4);
 		ShadowLooper.idleMainLooper();
 
 		ShadowAlertDialog dialog = Shadows.shadowOf((AlertDialog)ShadowAlertDialog.getLatestDialog());

@@ -30,21 +30,21 @@ public class CursorLoaderTest {
     public void setUp() {
         db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE Item (name TEXT)");
-        loader = (CursorLoader) new d1.e_2().B(7, null, new d1.a_2() {
+        loader = (CursorLoader) new androidx.loader.app.LoaderManagerImpl().B(7, null, new androidx.loader.app.LoaderManager.LoaderCallbacks() {
             @Override
-            public e1.b_2 h(int id, Bundle args) {
+            public androidx.loader.content.Loader h(int id, Bundle args) {
                 return new CursorLoader(RuntimeEnvironment.getApplication()) {
                 };
             }
 
             @Override
-            public void c(e1.b_2 loader, Object data) {
+            public void c(androidx.loader.content.Loader loader, Object data) {
                 assertSame(Looper.getMainLooper(), Looper.myLooper());
                 delivered.add(data);
             }
 
             @Override
-            public void i(e1.b_2 loader) {
+            public void i(androidx.loader.content.Loader loader) {
             }
         });
     }

@@ -53,10 +53,10 @@ public class LoaderManagerImplTest {
         }
     }
 
-    private d1.a_2 callbacks(String sql) {
-        return new d1.a_2() {
+    private androidx.loader.app.LoaderManager.LoaderCallbacks callbacks(String sql) {
+        return new androidx.loader.app.LoaderManager.LoaderCallbacks() {
             @Override
-            public e1.b_2 h(int id, Bundle args) {
+            public androidx.loader.content.Loader h(int id, Bundle args) {
                 events.add("create " + id);
                 QueryCursorLoader loader = new QueryCursorLoader(db, sql);
                 created.add(loader);
@@ -64,14 +64,14 @@ public class LoaderManagerImplTest {
             }
 
             @Override
-            public void c(e1.b_2 loader, Object data) {
+            public void c(androidx.loader.content.Loader loader, Object data) {
                 Cursor cursor = (Cursor) data;
                 cursor.moveToFirst();
                 events.add("finish " + loader.a + " " + cursor.getString(0));
             }
 
             @Override
-            public void i(e1.b_2 loader) {
+            public void i(androidx.loader.content.Loader loader) {
                 events.add("reset " + loader.a);
             }
         };
@@ -91,7 +91,7 @@ public class LoaderManagerImplTest {
         db.execSQL("INSERT INTO Property(name) VALUES ('Home')");
         db.execSQL("INSERT INTO Room(property, name) VALUES (1, 'Kitchen')");
         db.execSQL("INSERT INTO Item(name, parent) VALUES ('Spoon', 1)");
-        manager = new LoaderManagerImpl(new d1.e_2());
+        manager = new LoaderManagerImpl(new androidx.loader.app.LoaderManagerImpl());
         LoaderInfo properties = manager.createLoader(1, null, callbacks(PROPERTIES));
         LoaderInfo rooms = manager.createLoader(2, null, callbacks("SELECT name FROM Room"));
         LoaderInfo items = manager.createLoader(3, null, callbacks(ITEMS));
@@ -149,7 +149,7 @@ public class LoaderManagerImplTest {
 
     @Test
     public void dependencyOfAnotherManagerIsRefused() {
-        LoaderInfo other = new LoaderManagerImpl(new d1.e_2()).createLoader(1, null, callbacks(ITEMS));
+        LoaderInfo other = new LoaderManagerImpl(new androidx.loader.app.LoaderManagerImpl()).createLoader(1, null, callbacks(ITEMS));
         try {
             manager.loaders.get(3).addDependency(other);
             fail();

@@ -15,8 +15,8 @@ import android.content.pm.PermissionInfo;
 import android.net.Uri;
 import android.provider.Settings;
 
-import androidx.activity.j_2;
-import androidx.activity.m_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.ConsumerAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +38,7 @@ import app.capture.PermissionResultCallback;
 public class PermissionRequestFlowTest {
     private static final String[] CAMERA = {Manifest.permission.CAMERA};
 
-    private j_2 activity;
+    private ComponentActivity activity;
     private final List<String> events = new ArrayList<>();
     private PermissionResultHandler retry;
     private final PermissionCallback callback = new PermissionCallback() {
@@ -50,7 +50,7 @@ public class PermissionRequestFlowTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(j_2.class).setup().get();
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
     }
 
     private void answer(boolean grant) {
@@ -76,7 +76,7 @@ public class PermissionRequestFlowTest {
     public void systemPromptGrantsOrDenies() {
         new PermissionRequestFlow(activity, CAMERA, callback).requestPermissions();
         answer(false);
-        activity = Robolectric.buildActivity(j_2.class).setup().get();
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         new PermissionRequestFlow(activity, CAMERA, callback).requestPermissions();
         answer(true);
 
@@ -128,7 +128,7 @@ public class PermissionRequestFlowTest {
         String[] permissions = {"test.permission.SCAN", "test.permission.PICK"};
         Set<CharSequence> labels = new TreeSet<>((a, b) -> a.toString().compareTo(b.toString()));
         AtomicReference<Set<CharSequence>> delivered = new AtomicReference<>();
-        m_2 done = new m_2(delivered::set);
+        ConsumerAdapter done = new ConsumerAdapter(delivered::set);
         AtomicInteger answered = new AtomicInteger();
         new ConsumerDelegate(new PermissionLabelCollector(labels, answered, pm, permissions[0], permissions, Runnable::run, done))
                 .accept(null);

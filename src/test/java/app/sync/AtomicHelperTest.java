@@ -10,15 +10,15 @@ import org.junit.Test;
 public class AtomicHelperTest {
     @Test
     public void theFutureUsesTheUpdaterHelperAndAWaiterLinksToItsThread() {
-        assertTrue(g_2.i instanceof UpdaterAtomicHelper);
+        assertTrue(ResolvableFuture.i instanceof UpdaterAtomicHelper);
         assertSame(Thread.currentThread(), new Waiter().thread);
         assertNull(Waiter.sentinel.thread);
     }
 
     @Test
     public void bothHelpersCompareAndSetByReference() {
-        for (f.b_2 helper : new f.b_2[] {g_2.i, new SynchronizedAtomicHelper()}) {
-            g_2 future = new g_2();
+        for (androidx.loader.app.AtomicHelperOrLoaderManager helper : new androidx.loader.app.AtomicHelperOrLoaderManager[] {ResolvableFuture.i, new SynchronizedAtomicHelper()}) {
+            ResolvableFuture future = new ResolvableFuture();
             String value = "value";
             assertTrue(helper.h(future, null, value));
             assertFalse(helper.h(future, new String("value"), "other"));
@@ -29,11 +29,11 @@ public class AtomicHelperTest {
             assertFalse(helper.i(future, null, new Waiter(0)));
             assertSame(head, future.f);
 
-            c_2 listeners = new c_2();
+            Listener listeners = new Listener();
             future.e = listeners;
             assertFalse(helper.g(future, null));
             assertTrue(helper.g(future, listeners));
-            assertSame(c_2.b, future.e);
+            assertSame(Listener.b, future.e);
 
             Waiter next = new Waiter(0);
             helper.X(head, next);

@@ -2,7 +2,7 @@ package fragment.state;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import dump.DumpStringWriter;
 import reflect.FieldReader;
@@ -12,7 +12,7 @@ import org.junit.Test;
 public class FragmentStateDumperTest {
     @Test
     public void dumpsAFragmentAsItsIdentityHashAndWho() {
-        z_2 fragment = new z_2();
+        Fragment fragment = new Fragment();
         DumpStringWriter out = new DumpStringWriter();
         FragmentStateDumper.INSTANCE.write(out, fragment);
         assertEquals(Integer.toHexString(System.identityHashCode(fragment)) + " (" + FieldReader.read(fragment, "mWho") + ")", out.toString());

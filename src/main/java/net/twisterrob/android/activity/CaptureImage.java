@@ -18,9 +18,9 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.j_2;
-import androidx.activity.result.b_2;
-import androidx.activity.result.f_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -51,7 +51,7 @@ import net.twisterrob.android.view.SelectionView;
  * as JPEG to the Uri in the caller's MediaStore.EXTRA_OUTPUT, and the screen finishes with
  * RESULT_OK and that Uri.
  */
-public class CaptureImage extends j_2 {
+public class CaptureImage extends ComponentActivity {
 	public SharedPreferences prefs;
 	/** "capturing", "picking" or "cropping". */
 	public String state;
@@ -69,7 +69,7 @@ public class CaptureImage extends j_2 {
 	public PermissionRequestFlow readPermission;
 	public n3_2 pickerMenu;
 	/** Starts a picker's intent; its result is the picked picture. */
-	public f_2 pick;
+	public ActivityResultLauncher pick;
 
 	@Override protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -90,7 +90,7 @@ public class CaptureImage extends j_2 {
 		readPermission = new PermissionRequestFlow(this, new String[] {Build.VERSION.SDK_INT >= 33
 				? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE},
 				new CapturePermissionCallbacks(this, 1));
-		pick = j(result -> onPicked((b_2)result), new IntentContract());
+		pick = j(result -> onPicked((ActivityResult)result), new IntentContract());
 
 		captureButton.setOnClickListener(new CaptureClickListener(this, 0));
 		findViewById(R.id.image__crop).setOnClickListener(new CaptureClickListener(this, 1));
@@ -154,7 +154,7 @@ public class CaptureImage extends j_2 {
 		updateUi();
 	}
 
-	private void onPicked(b_2 result) {
+	private void onPicked(ActivityResult result) {
 		if (result.a != RESULT_OK) {
 			return;
 		}

@@ -1,0 +1,23 @@
+// Stand-in for the shared settle runnable of androidx.activity in its bottom-sheet form; kind 12 is a bottom sheet's
+// settle frame: move the sheet one step and post again while it moves, else enter the state that was asked for last.
+package androidx.activity;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import material.sheet.SheetSettleScheduler;
+
+public final class BottomSheetSettleRunnable extends SettleRunnable {
+    public BottomSheetSettleRunnable(int kind, SheetSettleScheduler scheduler) {
+        super(kind, scheduler);
+    }
+
+    @Override
+    public void run() {
+        scheduler.settlePosted = false;
+        BottomSheetBehavior behavior = (BottomSheetBehavior) scheduler.sheet;
+        if (behavior.continueSettling())
+            scheduler.scheduleSettle(scheduler.pendingState);
+        else if (behavior.L == 2)
+            behavior.B(scheduler.pendingState);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory: a() gives the owner's default creation extras.
+package androidx.lifecycle;
+
+public interface HasDefaultViewModelProviderFactory {
+    androidx.lifecycle.viewmodel.CreationExtras a();
+}
