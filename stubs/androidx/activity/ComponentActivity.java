@@ -1,4 +1,4 @@
-// Stand-in for androidx's ComponentActivity: the framework Activity with registerForActivityResult (j), whose
+// Stand-in for androidx's ComponentActivity: the framework Activity with registerForActivityResult, whose
 // launchers start for a result or request permissions, and whose results are routed back to their callbacks.
 package androidx.activity;
 
@@ -17,7 +17,7 @@ public class ComponentActivity extends Activity {
     private static final int FIRST_REQUEST_CODE = 0x1000;
     private final ArrayList<ActivityResultLauncher> launchers = new ArrayList<>();
 
-    public final ActivityResultLauncher j(ResultCallback callback, ActivityResultContract contract) {
+    public final ActivityResultLauncher registerForActivityResult(ResultCallback callback, ActivityResultContract contract) {
         ActivityResultLauncher launcher = new ActivityResultLauncher(this, FIRST_REQUEST_CODE + launchers.size(), callback, contract);
         launchers.add(launcher);
         return launcher;

@@ -4,11 +4,11 @@ package androidx.activity.result;
 import android.content.Intent;
 
 public final class ActivityResult {
-    public final int a;
-    public final Intent b;
+    public final int resultCode;
+    public final Intent data;
 
     public ActivityResult(int resultCode, Intent data) {
-        this.a = resultCode;
-        this.b = data;
+        this.resultCode = resultCode;
+        this.data = data;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx's ActivityResultLauncher: a(input) launches the contract's intent from the activity (a
+// Stand-in for androidx's ActivityResultLauncher: launch(input) launches the contract's intent from the activity (a
 // permission request or startActivityForResult); the result comes back through dispatch to the callback.
 package androidx.activity.result;
 
@@ -23,10 +23,10 @@ public final class ActivityResultLauncher {
         this.contract = contract;
     }
 
-    public final void a(Object input) {
+    public final void launch(Object input) {
         ActivityResultContract.SynchronousResult known = contract.getSynchronousResult(activity, input);
         if (known != null) {
-            callback.accept(known.a);
+            callback.accept(known.value);
             return;
         }
         Intent intent = contract.createIntent(activity, input);

@@ -7,16 +7,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class IntentSenderRequest implements Parcelable {
-    public final IntentSender d;
-    public final Intent e;
-    public final int f;
-    public final int g;
+    public final IntentSender intentSender;
+    public final Intent fillInIntent;
+    public final int flagsMask;
+    public final int flagsValues;
 
     public IntentSenderRequest(IntentSender sender, Intent fillInIntent, int flagsMask, int flagsValues) {
-        this.d = sender;
-        this.e = fillInIntent;
-        this.f = flagsMask;
-        this.g = flagsValues;
+        this.intentSender = sender;
+        this.fillInIntent = fillInIntent;
+        this.flagsMask = flagsMask;
+        this.flagsValues = flagsValues;
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(d, flags);
-        dest.writeParcelable(e, flags);
-        dest.writeInt(f);
-        dest.writeInt(g);
+        dest.writeParcelable(intentSender, flags);
+        dest.writeParcelable(fillInIntent, flags);
+        dest.writeInt(flagsMask);
+        dest.writeInt(flagsValues);
     }
 }

@@ -1,20 +1,20 @@
-// Stand-in for library classes under one name: appcompat's EmojiTextViewHelper (made from a TextView,
-// its helper e), the image library's ViewAnimation (runs the factory's animation on the target view) and the type of a
-// font request callback.
+// Stand-in for library classes under one name: appcompat's EmojiTextViewHelper (made from a TextView, its helper
+// delegate), the image library's ViewAnimation (runs the factory's animation, its delegate, on the target view) and the
+// type of a font request callback.
 package androidx.activity.result;
 
 import android.view.View;
 import android.widget.TextView;
 
 public final class MultiRoleHelper implements s2.d_2 {
-    public final Object e;
+    public final Object delegate;
 
     public MultiRoleHelper(TextView textView) {
-        e = new r3.e_2(textView);
+        delegate = new r3.e_2(textView);
     }
 
     public MultiRoleHelper(int kind, s2.f_2 animationFactory) {
-        e = animationFactory;
+        delegate = animationFactory;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class MultiRoleHelper implements s2.d_2 {
         View view = target.getView();
         if (view != null) {
             view.clearAnimation();
-            view.startAnimation(((s2.f_2) e).a());
+            view.startAnimation(((s2.f_2) delegate).a());
         }
         return false;
     }

@@ -12,7 +12,7 @@ public class FragmentManager {
 		this.host = host;
 	}
 
-	public static boolean I(int level) {
+	public static boolean isLoggingEnabled(int level) {
 		return Log.isLoggable("FragmentManager", level);
 	}
 }

@@ -70,7 +70,7 @@ public final class MultiContract extends ActivityResultContract {
                 Intent senderIntent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
                 // The options bundle is moved from the request's intent onto the outer sender
                 // intent. It is then removed from the inner intent so it is not passed twice.
-                Intent intent = request.e;
+                Intent intent = request.fillInIntent;
                 if (intent != null) {
                     Bundle bundleExtra = intent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
                     if (bundleExtra != null) {
@@ -79,12 +79,12 @@ public final class MultiContract extends ActivityResultContract {
                         if (intent.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
                             // When the fragment flag is set, the request is rebuilt with a null
                             // intent and its other fields kept.
-                            request = new IntentSenderRequest(request.d, null, request.f, request.g);
+                            request = new IntentSenderRequest(request.intentSender, null, request.flagsMask, request.flagsValues);
                         }
                     }
                 }
                 senderIntent.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", request);
-                if (FragmentManager.I(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     senderIntent.toString();
                 }
                 return senderIntent;

@@ -350,7 +350,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
 
     override fun r() {
         (primary as Animator).end()
-        if (androidx.fragment.app.FragmentManager.I(2)) {
+        if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
             Objects.toString(secondary as SpecialEffectsController.Operation?)
         }
     }

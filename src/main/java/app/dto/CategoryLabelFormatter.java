@@ -125,6 +125,6 @@ public final class CategoryLabelFormatter {
 		// title is null when the id has no cached title.
 		CharSequence title = (CharSequence)sources.titles.get(id, null);
 
-		MessageDialog.c(fragmentManager, title, formatted);
+		MessageDialog.show(fragmentManager, title, formatted);
 	}
 }

@@ -380,7 +380,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     }
 
     public final void setNestedEnabled(boolean enabled) {
-        ((r3.e_2) ((MultiRoleHelper) this.second).e).n(enabled);
+        ((r3.e_2) ((MultiRoleHelper) this.second).delegate).n(enabled);
     }
 
     public final void applyFlag(boolean enabled) {
@@ -389,7 +389,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
                 ((w0.b_2) this.second).a.q(enabled);
                 return;
             default:
-                ((r3.e_2) ((MultiRoleHelper) this.second).e).q(enabled);
+                ((r3.e_2) ((MultiRoleHelper) this.second).delegate).q(enabled);
                 return;
         }
     }
@@ -857,7 +857,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     }
 
     public final InputFilter[] filterInputs(InputFilter[] inputFilterArray) {
-        return ((r3.e_2) ((MultiRoleHelper) this.second).e).f(inputFilterArray);
+        return ((r3.e_2) ((MultiRoleHelper) this.second).delegate).f(inputFilterArray);
     }
 
     public final KeyListener getKeyListener(KeyListener keyListener) {

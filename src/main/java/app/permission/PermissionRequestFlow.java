@@ -29,7 +29,7 @@ public final class PermissionRequestFlow
 
         var contract = new RequestPermissionsContract();
 
-        launcher = activity.j(new ResultCallback(3, this), contract);
+        launcher = activity.registerForActivityResult(new ResultCallback(3, this), contract);
 
         // The checker passed on is the second one, which is built around the first.
         var id = new PermissionChecker(13, activity);
@@ -79,6 +79,6 @@ public final class PermissionRequestFlow
 
         // onRequestStart always comes before the launch.
         callback.onRequestStart();
-        launcher.a(permissions);
+        launcher.launch(permissions);
     }
 }

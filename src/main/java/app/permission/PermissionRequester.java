@@ -31,7 +31,7 @@ public final class PermissionRequester
 
         // The launcher is registered when the object is built. Its results reach the handler
         // through ResultCallback.
-        launcher = activity.j(new ResultCallback(2, callback), contract);
+        launcher = activity.registerForActivityResult(new ResultCallback(2, callback), contract);
     }
 
 }

@@ -33,7 +33,7 @@ public final class PermissionResultHandler implements RequestResultListener
 
                 // Launches the system request with the flow's own launcher. That launcher's result
                 // comes back through the flow, not through this handler.
-                owner.launcher.a(owner.permissions);
+                owner.launcher.launch(owner.permissions);
 
                 break;
             }

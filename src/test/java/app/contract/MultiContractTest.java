@@ -64,9 +64,9 @@ public class MultiContractTest {
         assertEquals(Boolean.FALSE, new MultiContract(3).parseResult(Activity.RESULT_CANCELED, null));
 
         ActivityResult raw = (ActivityResult) new MultiContract(2).parseResult(Activity.RESULT_FIRST_USER, data);
-        assertEquals(Activity.RESULT_FIRST_USER, raw.a);
-        assertSame(data, raw.b);
-        assertSame(data, ((ActivityResult) new IntentContract().parseResult(Activity.RESULT_OK, data)).b);
+        assertEquals(Activity.RESULT_FIRST_USER, raw.resultCode);
+        assertSame(data, raw.data);
+        assertSame(data, ((ActivityResult) new IntentContract().parseResult(Activity.RESULT_OK, data)).data);
     }
 
     @Test
@@ -78,13 +78,13 @@ public class MultiContractTest {
         assertEquals("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST", kept.getAction());
         assertNotNull(kept.getBundleExtra(options));
         assertFalse(fillIn.hasExtra(options));
-        assertSame(fillIn, ((IntentSenderRequest) kept.getParcelableExtra(REQUEST)).e);
+        assertSame(fillIn, ((IntentSenderRequest) kept.getParcelableExtra(REQUEST)).fillInIntent);
 
         // a fragment's request is rebuilt without its intent
         fillIn.putExtra(options, new Bundle()).putExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", true);
         IntentSenderRequest rebuilt = new MultiContract(2).createIntent(context, new IntentSenderRequest(sender, fillIn, 1, 2)).getParcelableExtra(REQUEST);
-        assertSame(sender, rebuilt.d);
-        assertNull(rebuilt.e);
-        assertEquals(2, rebuilt.g);
+        assertSame(sender, rebuilt.intentSender);
+        assertNull(rebuilt.fillInIntent);
+        assertEquals(2, rebuilt.flagsValues);
     }
 }

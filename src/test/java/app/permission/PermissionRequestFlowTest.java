@@ -101,7 +101,7 @@ public class PermissionRequestFlowTest {
     @Test
     public void settingsScreenResultRechecksGrants() {
         PermissionRequestFlow flow = new PermissionRequestFlow(activity, CAMERA, callback);
-        flow.helper.launcher.a(activity.getPackageName());
+        flow.helper.launcher.launch(activity.getPackageName());
 
         Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());

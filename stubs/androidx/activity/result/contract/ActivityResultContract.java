@@ -37,6 +37,6 @@ public abstract class ActivityResultContract {
 
     /** A result known without launching. */
     public static final class SynchronousResult {
-        public Object a;
+        public Object value;
     }
 }

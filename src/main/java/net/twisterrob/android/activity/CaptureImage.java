@@ -90,7 +90,7 @@ public class CaptureImage extends ComponentActivity {
 		readPermission = new PermissionRequestFlow(this, new String[] {Build.VERSION.SDK_INT >= 33
 				? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE},
 				new CapturePermissionCallbacks(this, 1));
-		pick = j(result -> onPicked((ActivityResult)result), new IntentContract());
+		pick = registerForActivityResult(result -> onPicked((ActivityResult)result), new IntentContract());
 
 		captureButton.setOnClickListener(new CaptureClickListener(this, 0));
 		findViewById(R.id.image__crop).setOnClickListener(new CaptureClickListener(this, 1));
@@ -155,11 +155,11 @@ public class CaptureImage extends ComponentActivity {
 	}
 
 	private void onPicked(ActivityResult result) {
-		if (result.a != RESULT_OK) {
+		if (result.resultCode != RESULT_OK) {
 			return;
 		}
-		Uri uri = result.b != null ? result.b.getData() : null;
-		Bitmap taken = result.b != null ? (Bitmap)result.b.getParcelableExtra("data") : null;
+		Uri uri = result.data != null ? result.data.getData() : null;
+		Bitmap taken = result.data != null ? (Bitmap)result.data.getParcelableExtra("data") : null;
 		if (uri == null && taken != null) {
 			// A camera app given no output answers with its picture as a small Bitmap.
 			ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
