@@ -1,6 +1,7 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory: a() gives the owner's default creation extras.
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory: getDefaultViewModelCreationExtras() gives the
+// owner's default creation extras.
 package androidx.lifecycle;
 
 public interface HasDefaultViewModelProviderFactory {
-    androidx.lifecycle.viewmodel.CreationExtras a();
+    androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras();
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.lifecycle.ViewModel (the desktop jar's factory takes KClass, not the Class the callers pass):
-// b() clears it when its store drops it.
+// onCleared() clears it when its store drops it.
 package androidx.lifecycle;
 
 public abstract class ViewModel {
-    public void b() {
+    public void onCleared() {
     }
 }

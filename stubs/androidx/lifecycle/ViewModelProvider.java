@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider: its Factory, in the Class form that the callers override; the
-// OnRequeryFactory, whose c(viewModel) runs when a kept instance is handed out again; and the NewInstanceFactory, which
-// makes a view model with its no-argument constructor.
+// OnRequeryFactory, whose onRequery(viewModel) runs when a kept instance is handed out again; and the
+// NewInstanceFactory, which makes a view model with its no-argument constructor.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -15,7 +15,7 @@ public final class ViewModelProvider {
     }
 
     public static class OnRequeryFactory {
-        public void c(ViewModel viewModel) {
+        public void onRequery(ViewModel viewModel) {
         }
     }
 

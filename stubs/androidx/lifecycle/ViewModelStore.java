@@ -1,8 +1,8 @@
-// Stand-in for androidx.lifecycle.ViewModelStore: the view models kept by key in a.
+// Stand-in for androidx.lifecycle.ViewModelStore: the view models kept by key in map.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 
 public class ViewModelStore {
-    public final LinkedHashMap<String, ViewModel> a = new LinkedHashMap<>();
+    public final LinkedHashMap<String, ViewModel> map = new LinkedHashMap<>();
 }

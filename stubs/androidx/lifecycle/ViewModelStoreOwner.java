@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner: p() gives its store.
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner: getViewModelStore() gives its store.
 package androidx.lifecycle;
 
 public interface ViewModelStoreOwner {
-    ViewModelStore p();
+    ViewModelStore getViewModelStore();
 }

@@ -3,6 +3,6 @@ package androidx.lifecycle.viewmodel;
 
 public final class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras(CreationExtras initial) {
-        a.putAll(initial.a);
+        map.putAll(initial.map);
     }
 }

@@ -67,12 +67,12 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
     }
 
     /**
-     * The owner's own default extras are used when it is a HasDefaultViewModelProviderFactory, otherwise CreationExtras.Empty.b.
+     * The owner's own default extras are used when it is a HasDefaultViewModelProviderFactory, otherwise CreationExtras.Empty.INSTANCE.
      */
     constructor(owner: androidx.lifecycle.ViewModelStoreOwner, factory: androidx.lifecycle.ViewModelProvider.Factory) : this(
-        owner.p(),
+        owner.getViewModelStore(),
         factory,
-        if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.a() else androidx.lifecycle.viewmodel.CreationExtras.Empty.b
+        if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
     )
 
     constructor(first: Any?, kind: Int, second: Any?) {
@@ -114,7 +114,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
         secondary = owner
     }
 
-    constructor(store: androidx.lifecycle.ViewModelStore, factory: androidx.lifecycle.ViewModelProvider.NewInstanceFactory) : this(store, factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.b)
+    constructor(store: androidx.lifecycle.ViewModelStore, factory: androidx.lifecycle.ViewModelProvider.NewInstanceFactory) : this(store, factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
 
     constructor(onInvalidate: Runnable) {
         kind = 6
@@ -361,11 +361,11 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
 
     /**
      * If the store already holds an instance of c under key, that instance is returned and the
-     * factory is not called; an e1_2 factory only gets c() run on it.
+     * factory is not called; an OnRequeryFactory only gets onRequery() run on it.
      */
     fun getViewModelForKey(c: Class<*>, key: String): androidx.lifecycle.ViewModel {
         val store = primary as androidx.lifecycle.ViewModelStore
-        val existing = store.a.get(key) as androidx.lifecycle.ViewModel?
+        val existing = store.map.get(key) as androidx.lifecycle.ViewModel?
         val isInstance = c.isInstance(existing)
         val factory = secondary
         if (isInstance) {
@@ -376,7 +376,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
                 null
             }
             if (requeryFactory != null) {
-                requeryFactory.c(existing!!)
+                requeryFactory.onRequery(existing!!)
             }
             return existing!!
         }
@@ -384,7 +384,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
         // defaults are never changed.
         val extras = androidx.lifecycle.viewmodel.MutableCreationExtras(cached as androidx.lifecycle.viewmodel.CreationExtras)
         val viewModelKey = androidx.lifecycle.s0_2.e
-        extras.a.put(viewModelKey, key)
+        extras.map.put(viewModelKey, key)
         var viewModel: androidx.lifecycle.ViewModel
         try {
             // An AbstractMethodError means the factory has no body for create(c, extras), so create(c)
@@ -395,10 +395,10 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
         }
         val targetStore = primary as androidx.lifecycle.ViewModelStore
         // Putting the new instance replaces any value under the same key, and the replaced one
-        // gets b() called on it.
-        val previous = targetStore.a.put(key, viewModel) as androidx.lifecycle.ViewModel?
+        // gets onCleared() called on it.
+        val previous = targetStore.map.put(key, viewModel) as androidx.lifecycle.ViewModel?
         if (previous != null) {
-            previous.b()
+            previous.onCleared()
         }
         return viewModel
     }

@@ -46,7 +46,7 @@ public class DispatchHolderTest {
 
     public static class Counter extends ViewModel {
         int cleared;
-        @Override public void b() { cleared++; }
+        @Override public void onCleared() { cleared++; }
     }
 
     @Test
@@ -68,11 +68,11 @@ public class DispatchHolderTest {
                 return new Counter();
             }
         };
-        DispatchHolder provider = new DispatchHolder(store, factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.b);
+        DispatchHolder provider = new DispatchHolder(store, factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
         ViewModel first = provider.getViewModel(Counter.class);
         assertSame(first, provider.getViewModel(Counter.class));
         assertEquals(1, created[0]);
-        assertSame(first, store.a.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + Counter.class.getCanonicalName()));
+        assertSame(first, store.map.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + Counter.class.getCanonicalName()));
     }
 
     @Test
