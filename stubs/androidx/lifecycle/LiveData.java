@@ -1,39 +1,36 @@
-// Stand-in for androidx.lifecycle.LiveData: i(value) hands the value to the observer on the main
-// thread; h(value) posts it from any thread through the lock a_3, the pending value f (k while none is pending) and the
-// posting runnable j, so that only the latest pending value is delivered.
+// Stand-in for androidx.lifecycle.LiveData: setValue(value) hands the value to the observer on the main
+// thread; postValue(value) posts it from any thread through the lock mDataLock, the pending value mPendingData (NOT_SET
+// while none is pending) and the posting runnable mPostValueRunnable, so that only the latest pending value is delivered.
 package androidx.lifecycle;
 
 public abstract class LiveData {
-    /** NOT_SET */
-    public static final Object k = new Object();
-    public final Object a_3 = new Object();
-    public volatile Object f = k;
-    public final Runnable j = () -> {
+    public static final Object NOT_SET = new Object();
+    public final Object mDataLock = new Object();
+    public volatile Object mPendingData = NOT_SET;
+    public final Runnable mPostValueRunnable = () -> {
         Object value;
-        synchronized (a_3) {
-            value = f;
-            f = k;
+        synchronized (mDataLock) {
+            value = mPendingData;
+            mPendingData = NOT_SET;
         }
-        i(value);
+        setValue(value);
     };
 
-    /** setValue */
-    public void i(Object value) {
-        g(value);
+    public void setValue(Object value) {
+        onChanged(value);
     }
 
-    /** postValue */
-    public void h(Object value) {
+    public void postValue(Object value) {
         boolean postNeeded;
-        synchronized (a_3) {
-            postNeeded = f == k;
-            f = value;
+        synchronized (mDataLock) {
+            postNeeded = mPendingData == NOT_SET;
+            mPendingData = value;
         }
         if (postNeeded) {
-            androidx.arch.core.executor.ArchTaskExecutor.t0().v0(j);
+            androidx.arch.core.executor.ArchTaskExecutor.getInstance().postToMainThread(mPostValueRunnable);
         }
     }
 
     /** the observer's onChanged */
-    protected abstract void g(Object value);
+    protected abstract void onChanged(Object value);
 }

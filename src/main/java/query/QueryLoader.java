@@ -25,14 +25,14 @@ public final class QueryLoader extends CursorLoader {
     }
 
     @Override
-    protected void p() {
-        c(load());
+    protected void onStartLoading() {
+        deliverResult(load());
     }
 
-    /** reset: like a cursor loader, a reset loader closes the cursor that it holds */
+    /** like a cursor loader, a reset loader closes the cursor that it holds */
     @Override
-    public void r() {
-        super.r();
+    public void reset() {
+        super.reset();
         releaseResources(result);
         result = null;
     }

@@ -29,30 +29,30 @@ public class QueryLoaderTest {
         Bundle args = new Bundle();
         args.putStringArray(QueryLoader.ARGS, new String[] {"Wishlist"});
 
-        QueryLoader size = (QueryLoader) manager.B(2 * QueryType.count, null, callbacks);
+        QueryLoader size = (QueryLoader) manager.restartLoader(2 * QueryType.count, null, callbacks);
         assertSame(QueryType.SEARCH_SIZE, size.type);
         assertSame(QueryType.SEARCH_SIZE, QueryType.current());
         assertTrue(host.cursor.moveToFirst());
         assertEquals(0, host.cursor.getLong(0));
 
         // -1 wraps onto the last type
-        QueryLoader found = (QueryLoader) manager.B(-1, args, callbacks);
+        QueryLoader found = (QueryLoader) manager.restartLoader(-1, args, callbacks);
         assertSame(QueryType.LIST_FIND, found.type);
         Cursor first = host.cursor;
         assertTrue(first.moveToFirst());
         assertEquals(wishlist, first.getLong(0));
 
         // restarting the id resets the old loader, which closes its cursor
-        QueryLoader again = (QueryLoader) manager.B(-1, args, callbacks);
-        assertTrue(found.f);
+        QueryLoader again = (QueryLoader) manager.restartLoader(-1, args, callbacks);
+        assertTrue(found.mReset);
         assertTrue(first.isClosed());
         assertSame(QueryType.LIST_FIND, again.type);
         assertTrue(host.cursor.moveToFirst());
 
         // destroying the loaders tells the host and closes their cursors
         Cursor last = host.cursor;
-        manager.g.get(-1).k();
-        manager.g.get(2 * QueryType.count).k();
+        manager.mLoaders.get(-1).destroy();
+        manager.mLoaders.get(2 * QueryType.count).destroy();
         assertNull(host.cursor);
         assertTrue(last.isClosed());
     }

@@ -13,32 +13,31 @@ public abstract class AtomicHelperOrLoaderManager {
     }
 
     /** Waiter.next = next */
-    public void X(Waiter waiter, Waiter next) {
+    public void putNext(Waiter waiter, Waiter next) {
         throw new UnsupportedOperationException();
     }
 
     /** Waiter.thread = thread */
-    public void Y(Waiter waiter, Thread thread) {
+    public void putThread(Waiter waiter, Thread thread) {
         throw new UnsupportedOperationException();
     }
 
-    /** compare-and-set of the future's listeners to Listener.b */
-    public boolean g(ResolvableFuture future, Listener expect) {
+    /** compare-and-set of the future's listeners to Listener.TOMBSTONE */
+    public boolean casListeners(ResolvableFuture future, Listener expect) {
         throw new UnsupportedOperationException();
     }
 
     /** compare-and-set of the future's value */
-    public boolean h(ResolvableFuture future, Object expect, Object update) {
+    public boolean casValue(ResolvableFuture future, Object expect, Object update) {
         throw new UnsupportedOperationException();
     }
 
     /** compare-and-set of the future's waiters */
-    public boolean i(ResolvableFuture future, Waiter expect, Waiter update) {
+    public boolean casWaiters(ResolvableFuture future, Waiter expect, Waiter update) {
         throw new UnsupportedOperationException();
     }
 
-    /** restartLoader(id, args, callbacks) */
-    public Object B(int id, Bundle args, Object callbacks) {
+    public Object restartLoader(int id, Bundle args, Object callbacks) {
         throw new UnsupportedOperationException();
     }
 }

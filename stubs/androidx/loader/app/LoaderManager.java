@@ -7,13 +7,10 @@ import androidx.loader.content.Loader;
 
 public abstract class LoaderManager {
     public interface LoaderCallbacks {
-        /** onCreateLoader */
-        Loader h(int id, Bundle args);
+        Loader onCreateLoader(int id, Bundle args);
 
-        /** onLoadFinished */
-        void c(Loader loader, Object data);
+        void onLoadFinished(Loader loader, Object data);
 
-        /** onLoaderReset */
-        void i(Loader loader);
+        void onLoaderReset(Loader loader);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx's LoaderManagerImpl: B restarts the loader under an id (the old one is destroyed, callbacks.h
-// creates the new one, which is started); f is the debug flag. Its LoaderInfo is the observable holder of one loader's
-// result: it listens to its loader and hands each result to the callbacks (on the main thread; posted from other
-// threads).
+// Stand-in for androidx's LoaderManagerImpl: restartLoader restarts the loader under an id (the old one is destroyed,
+// callbacks.onCreateLoader creates the new one, which is started). Its LoaderInfo is the observable holder of one
+// loader's result: it listens to its loader and hands each result to the callbacks (on the main thread; posted from
+// other threads).
 package androidx.loader.app;
 
 import android.os.Bundle;
@@ -12,71 +12,68 @@ import androidx.lifecycle.LiveData;
 import androidx.loader.content.Loader;
 
 public final class LoaderManagerImpl extends AtomicHelperOrLoaderManager {
-    /** DEBUG */
-    public static boolean f;
-    public final SparseArray<LoaderInfo> g = new SparseArray<>();
+    public static boolean DEBUG;
+    public final SparseArray<LoaderInfo> mLoaders = new SparseArray<>();
 
     public LoaderManagerImpl() {
         super(null);
     }
 
-    /** restartLoader */
     @Override
-    public Object B(int id, Bundle args, Object callbacks) {
+    public Object restartLoader(int id, Bundle args, Object callbacks) {
         LoaderManager.LoaderCallbacks loaderCallbacks = (LoaderManager.LoaderCallbacks) callbacks;
-        LoaderInfo old = g.get(id);
+        LoaderInfo old = mLoaders.get(id);
         if (old != null) {
-            old.k();
+            old.destroy();
         }
-        Loader loader = loaderCallbacks.h(id, args);
+        Loader loader = loaderCallbacks.onCreateLoader(id, args);
         LoaderInfo info = new LoaderInfo(loader, loaderCallbacks);
-        g.put(id, info);
-        loader.a = id;
-        loader.b = info;
-        loader.o();
+        mLoaders.put(id, info);
+        loader.mId = id;
+        loader.mListener = info;
+        loader.startLoading();
         return loader;
     }
 
     public static final class LoaderInfo extends LiveData implements Loader.OnLoadCompleteListener {
-        public final Loader l;
+        public final Loader mLoader;
         /** the observer's callbacks; null once destroyed */
-        public LoaderManager.LoaderCallbacks m;
+        public LoaderManager.LoaderCallbacks mCallback;
         /** whether the callbacks got a result since they were last told of a reset */
-        public boolean n;
+        public boolean mDeliveredData;
 
         public LoaderInfo(Loader loader, LoaderManager.LoaderCallbacks callbacks) {
-            l = loader;
-            m = callbacks;
+            mLoader = loader;
+            mCallback = callbacks;
         }
 
-        /** onLoadComplete */
         @Override
-        public void a(Loader loader, Object data) {
+        public void onLoadComplete(Loader loader, Object data) {
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                i(data);
+                setValue(data);
             } else {
-                h(data);
+                postValue(data);
             }
         }
 
         @Override
-        protected void g(Object value) {
-            if (m != null) {
-                n = true;
-                m.c(l, value);
+        protected void onChanged(Object value) {
+            if (mCallback != null) {
+                mDeliveredData = true;
+                mCallback.onLoadFinished(mLoader, value);
             }
         }
 
-        /** destroy: the observer is removed (told of the reset if it got a result), then the loader is reset */
-        public void k() {
-            LoaderManager.LoaderCallbacks callbacks = m;
-            m = null;
-            if (n) {
-                n = false;
-                callbacks.i(l);
+        /** the observer is removed (told of the reset if it got a result), then the loader is reset */
+        public void destroy() {
+            LoaderManager.LoaderCallbacks callbacks = mCallback;
+            mCallback = null;
+            if (mDeliveredData) {
+                mDeliveredData = false;
+                callbacks.onLoaderReset(mLoader);
             }
-            l.b = null;
-            l.r();
+            mLoader.mListener = null;
+            mLoader.reset();
         }
     }
 }

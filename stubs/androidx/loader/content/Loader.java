@@ -1,44 +1,42 @@
-// Stand-in for androidx.loader.content.Loader: its id a, listener b, started d and reset f; c(data) delivers a result
-// to the listener, through its OnLoadCompleteListener.
+// Stand-in for androidx.loader.content.Loader: its id mId, listener mListener, started mStarted and reset mReset;
+// deliverResult(data) delivers a result to the listener, through its OnLoadCompleteListener.
 package androidx.loader.content;
 
 import android.content.Context;
 
 public abstract class Loader {
-    public int a;
-    public OnLoadCompleteListener b;
-    public boolean d;
-    public boolean f;
+    public int mId;
+    public OnLoadCompleteListener mListener;
+    public boolean mStarted;
+    public boolean mReset;
 
     public Loader(Context context) {
     }
 
-    /** deliverResult */
-    public void c(Object data) {
-        if (b != null) {
-            b.a(this, data);
+    public void deliverResult(Object data) {
+        if (mListener != null) {
+            mListener.onLoadComplete(this, data);
         }
     }
 
-    /** startLoading: the loader is started and no longer reset, then loads */
-    public final void o() {
-        d = true;
-        f = false;
-        p();
+    /** the loader is started and no longer reset, then loads */
+    public final void startLoading() {
+        mStarted = true;
+        mReset = false;
+        onStartLoading();
     }
 
-    /** onStartLoading: a loader loads here and hands its result to c(data) */
-    protected void p() {
+    /** a loader loads here and hands its result to deliverResult(data) */
+    protected void onStartLoading() {
     }
 
-    /** reset: the loader stops and is reset */
-    public void r() {
-        d = false;
-        f = true;
+    /** the loader stops and is reset */
+    public void reset() {
+        mStarted = false;
+        mReset = true;
     }
 
     public interface OnLoadCompleteListener {
-        /** onLoadComplete */
-        void a(Loader loader, Object data);
+        void onLoadComplete(Loader loader, Object data);
     }
 }

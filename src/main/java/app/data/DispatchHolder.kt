@@ -180,7 +180,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
     /**
      * The host is told about the result before the cursor is swapped in.
      */
-    override fun c(loader: androidx.loader.content.Loader?, data: Any?) {
+    override fun onLoadFinished(loader: androidx.loader.content.Loader?, data: Any?) {
         val cursor = data as Cursor?
         val host = secondary as LoaderHost
         host.onQueryLoaded(loader, cursor)
@@ -231,7 +231,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
         return secondary as ClipDescription?
     }
 
-    override fun h(i: Int, bundle: Bundle?): androidx.loader.content.Loader {
+    override fun onCreateLoader(i: Int, bundle: Bundle?): androidx.loader.content.Loader {
         val host = secondary as LoaderHost
         host.onCreateQuery()
         val types = QueryType.values()
@@ -244,7 +244,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
         return loader
     }
 
-    override fun i(loader: androidx.loader.content.Loader?) {
+    override fun onLoaderReset(loader: androidx.loader.content.Loader?) {
         val host = secondary as LoaderHost
         host.onQueryReset(loader)
         if (loader is QueryLoader) {

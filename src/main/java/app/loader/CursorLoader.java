@@ -28,8 +28,8 @@ public abstract class CursorLoader extends androidx.loader.content.Loader {
     }
 
     @Override
-    public void c(Object data) {
-        if (f) {
+    public void deliverResult(Object data) {
+        if (mReset) {
             // The Loader has been reset; ignore the result and invalidate the data.
             releaseResources(data);
             return;
@@ -39,29 +39,29 @@ public abstract class CursorLoader extends androidx.loader.content.Loader {
         // The old cursor is closed only after the new one is handed on, and never if the same
         // object arrives again.
         result = data;
-        if (d) {
+        if (mStarted) {
             // If the Loader is in a started state, deliver the results to the listener.
-            androidx.loader.content.Loader.OnLoadCompleteListener listener = this.b;
+            androidx.loader.content.Loader.OnLoadCompleteListener listener = this.mListener;
             if (listener != null) {
                 androidx.loader.app.LoaderManagerImpl.LoaderInfo info = (androidx.loader.app.LoaderManagerImpl.LoaderInfo) listener;
-                if (androidx.loader.app.LoaderManagerImpl.f) {
+                if (androidx.loader.app.LoaderManagerImpl.DEBUG) {
                     info.toString();
                 }
                 // On the main looper the value is delivered at once. Elsewhere it is stored and
                 // posted.
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    info.i(data);
+                    info.setValue(data);
                 } else {
                     // Off the main thread the value is posted; only schedule a post if none is pending
                     boolean postNeeded;
-                    synchronized (info.a_3) {
+                    synchronized (info.mDataLock) {
                         // A later value overwrites one still pending, so the posted task delivers
                         // only the latest.
-                        postNeeded = info.f == LiveData.k;
-                        info.f = data;
+                        postNeeded = info.mPendingData == LiveData.NOT_SET;
+                        info.mPendingData = data;
                     }
                     if (postNeeded) {
-                        androidx.arch.core.executor.ArchTaskExecutor.t0().v0(info.j);
+                        androidx.arch.core.executor.ArchTaskExecutor.getInstance().postToMainThread(info.mPostValueRunnable);
                     }
                 }
             }

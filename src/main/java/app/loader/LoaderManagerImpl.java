@@ -43,13 +43,13 @@ public final class LoaderManagerImpl implements androidx.loader.app.LoaderManage
                 }
             }
             if (isReady)
-                host.B(info.loaderId, info.args, this);
+                host.restartLoader(info.loaderId, info.args, this);
         }
     }
 
     @Override
-    public final void c(androidx.loader.content.Loader loader, Object data) {
-        LoaderInfo info = loaders.get(loader.a);
+    public final void onLoadFinished(androidx.loader.content.Loader loader, Object data) {
+        LoaderInfo info = loaders.get(loader.mId);
         // A result is forwarded at most once until the next reset. If any dependency has not
         // delivered, it is dropped and the early return also skips restarting dependents.
         if (!info.delivered) {
@@ -58,7 +58,7 @@ public final class LoaderManagerImpl implements androidx.loader.app.LoaderManage
                     return;
             }
             info.delivered = true;
-            info.callbacks.c(loader, data);
+            info.callbacks.onLoadFinished(loader, data);
         }
 
         //Restart every dependent whose dependencies have all delivered
@@ -73,23 +73,23 @@ public final class LoaderManagerImpl implements androidx.loader.app.LoaderManage
                 }
             }
             if (isReady)
-                host.B(dependent.loaderId, dependent.args, this);
+                host.restartLoader(dependent.loaderId, dependent.args, this);
         }
     }
 
     @Override
-    public final androidx.loader.content.Loader h(int loaderId, Bundle args) {
-        return loaders.get(loaderId).callbacks.h(loaderId, args);
+    public final androidx.loader.content.Loader onCreateLoader(int loaderId, Bundle args) {
+        return loaders.get(loaderId).callbacks.onCreateLoader(loaderId, args);
     }
 
     @Override
-    public final void i(androidx.loader.content.Loader loader) {
-        LoaderInfo info = loaders.get(loader.a);
+    public final void onLoaderReset(androidx.loader.content.Loader loader) {
+        LoaderInfo info = loaders.get(loader.mId);
         androidx.loader.app.LoaderManager.LoaderCallbacks callbacks = info.callbacks;
         // Cleared before the callback runs, so dependents wait for a fresh result from this loader
         // before theirs are forwarded again.
         info.delivered = false;
-        callbacks.i(loader);
+        callbacks.onLoaderReset(loader);
     }
 
     @Override

@@ -3,15 +3,15 @@ package app.sync;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * The future whose fields the atomic helpers update: d its value, e its listeners, f its waiters. i is the helper
+ * The future whose fields the atomic helpers update: its value, listeners and waiters. ATOMIC_HELPER is the helper
  * in use: the field-updater one, or the synchronized one where field updaters are not available.
  */
 public class ResolvableFuture {
-    public static final androidx.loader.app.AtomicHelperOrLoaderManager i;
+    public static final androidx.loader.app.AtomicHelperOrLoaderManager ATOMIC_HELPER;
 
-    public volatile Object d;
-    public volatile Listener e;
-    public volatile Waiter f;
+    public volatile Object value;
+    public volatile Listener listeners;
+    public volatile Waiter waiters;
 
     static {
         androidx.loader.app.AtomicHelperOrLoaderManager helper;
@@ -19,12 +19,12 @@ public class ResolvableFuture {
             helper = new UpdaterAtomicHelper(
                     AtomicReferenceFieldUpdater.newUpdater(Waiter.class, Thread.class, "thread"),
                     AtomicReferenceFieldUpdater.newUpdater(Waiter.class, Waiter.class, "next"),
-                    AtomicReferenceFieldUpdater.newUpdater(ResolvableFuture.class, Waiter.class, "f"),
-                    AtomicReferenceFieldUpdater.newUpdater(ResolvableFuture.class, Listener.class, "e"),
-                    AtomicReferenceFieldUpdater.newUpdater(ResolvableFuture.class, Object.class, "d"));
+                    AtomicReferenceFieldUpdater.newUpdater(ResolvableFuture.class, Waiter.class, "waiters"),
+                    AtomicReferenceFieldUpdater.newUpdater(ResolvableFuture.class, Listener.class, "listeners"),
+                    AtomicReferenceFieldUpdater.newUpdater(ResolvableFuture.class, Object.class, "value"));
         } catch (Throwable unavailable) {
             helper = new SynchronizedAtomicHelper();
         }
-        i = helper;
+        ATOMIC_HELPER = helper;
     }
 }

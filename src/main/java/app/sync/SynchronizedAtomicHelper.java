@@ -5,7 +5,7 @@ import app.sync.ResolvableFuture;
 
 /**
  * Performs the same compare-and-set steps under the future's monitor. These steps are atomic only
- * if every writer of d, e and f locks the same future.
+ * if every writer of value, listeners and waiters locks the same future.
  */
 public final class SynchronizedAtomicHelper extends androidx.loader.app.AtomicHelperOrLoaderManager {
 
@@ -14,30 +14,30 @@ public final class SynchronizedAtomicHelper extends androidx.loader.app.AtomicHe
     }
 
     @Override
-    public final void X(Waiter waiter, Waiter next) {
+    public final void putNext(Waiter waiter, Waiter next) {
         // Plain assignment to a volatile field. It is visible at once, which is stronger than the
         // lazySet used in the updater variant.
         waiter.next = next;
     }
 
     @Override
-    public final void Y(Waiter waiter, Thread newValue) {
+    public final void putThread(Waiter waiter, Thread newValue) {
         waiter.thread = newValue;
     }
 
     /**
-     * Atomic compare-and-set of future {@code listeners} field to {@link Listener#b}.
+     * Atomic compare-and-set of future {@code listeners} field to {@link Listener#TOMBSTONE}.
      *
      * @param future The future.
      * @param expect The old value.
      */
     @Override
-    public final boolean g(ResolvableFuture future, Listener expect) {
-        Listener update = Listener.b;
+    public final boolean casListeners(ResolvableFuture future, Listener expect) {
+        Listener update = Listener.TOMBSTONE;
         synchronized (future) {
             // Reference comparison, matching compareAndSet semantics.
-            if (future.e == expect) {
-                future.e = update;
+            if (future.listeners == expect) {
+                future.listeners = update;
                 return true;
             }
             return false;
@@ -52,10 +52,10 @@ public final class SynchronizedAtomicHelper extends androidx.loader.app.AtomicHe
      * @param update   The new value.
      */
     @Override
-    public final boolean h(ResolvableFuture future, Object expected, Object update) {
+    public final boolean casValue(ResolvableFuture future, Object expected, Object update) {
         synchronized (future) {
-            if (future.d == expected) {
-                future.d = update;
+            if (future.value == expected) {
+                future.value = update;
                 return true;
             }
             return false;
@@ -70,10 +70,10 @@ public final class SynchronizedAtomicHelper extends androidx.loader.app.AtomicHe
      * @param update   The new value.
      */
     @Override
-    public final boolean i(ResolvableFuture future, Waiter expected, Waiter update) {
+    public final boolean casWaiters(ResolvableFuture future, Waiter expected, Waiter update) {
         synchronized (future) {
-            if (future.f == expected) {
-                future.f = update;
+            if (future.waiters == expected) {
+                future.waiters = update;
                 return true;
             }
             return false;

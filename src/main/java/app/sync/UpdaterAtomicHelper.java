@@ -46,28 +46,28 @@ public final class UpdaterAtomicHelper extends androidx.loader.app.AtomicHelperO
     }
 
     @Override
-    public final void X(Waiter waiter, Waiter next) {
+    public final void putNext(Waiter waiter, Waiter next) {
         // lazySet is an ordered store without an immediate volatile fence. Other threads may see
         // it late, until a later volatile write or compare-and-set publishes it.
         nextUpdater.lazySet(waiter, next);
     }
 
     @Override
-    public final void Y(Waiter waiter, Thread newValue) {
+    public final void putThread(Waiter waiter, Thread newValue) {
         threadUpdater.lazySet(waiter, newValue);
     }
 
     /**
-     * Atomic compare-and-set of future {@code listeners} field to {@link Listener#b}.
+     * Atomic compare-and-set of future {@code listeners} field to {@link Listener#TOMBSTONE}.
      *
      * @param future The future.
      * @param expect The old value.
      */
     @Override
-    public final boolean g(ResolvableFuture future, Listener expect) {
-        // The listeners field is only ever swapped to Listener.b here. No other target value is
+    public final boolean casListeners(ResolvableFuture future, Listener expect) {
+        // The listeners field is only ever swapped to Listener.TOMBSTONE here. No other target value is
         // possible.
-        Listener update = Listener.b;
+        Listener update = Listener.TOMBSTONE;
         // Retries only while the field still holds expect, compared by reference. Returns false as
         // soon as another value is seen.
         while (!listenersUpdater.compareAndSet(future, expect, update)) {
@@ -87,7 +87,7 @@ public final class UpdaterAtomicHelper extends androidx.loader.app.AtomicHelperO
      * @param update   The new value.
      */
     @Override
-    public final boolean h(ResolvableFuture future, Object expected, Object update) {
+    public final boolean casValue(ResolvableFuture future, Object expected, Object update) {
         // Reference comparison, so an equal but distinct expected object counts as a mismatch and
         // returns false.
         while (!resultUpdater.compareAndSet(future, expected, update)) {
@@ -107,7 +107,7 @@ public final class UpdaterAtomicHelper extends androidx.loader.app.AtomicHelperO
      * @param update   The new value.
      */
     @Override
-    public final boolean i(ResolvableFuture future, Waiter expected, Waiter update) {
+    public final boolean casWaiters(ResolvableFuture future, Waiter expected, Waiter update) {
         // Returns true only if this call installed update. A false result means another thread
         // changed the head first.
         while (!headUpdater.compareAndSet(future, expected, update)) {

@@ -30,6 +30,6 @@ public final class Waiter {
      * Construct a new Waiter and assign the current {@link Thread}.
      */
     public Waiter() {
-        ResolvableFuture.i.Y(this, Thread.currentThread());
+        ResolvableFuture.ATOMIC_HELPER.putThread(this, Thread.currentThread());
     }
 }

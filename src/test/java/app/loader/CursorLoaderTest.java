@@ -30,21 +30,21 @@ public class CursorLoaderTest {
     public void setUp() {
         db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE Item (name TEXT)");
-        loader = (CursorLoader) new androidx.loader.app.LoaderManagerImpl().B(7, null, new androidx.loader.app.LoaderManager.LoaderCallbacks() {
+        loader = (CursorLoader) new androidx.loader.app.LoaderManagerImpl().restartLoader(7, null, new androidx.loader.app.LoaderManager.LoaderCallbacks() {
             @Override
-            public androidx.loader.content.Loader h(int id, Bundle args) {
+            public androidx.loader.content.Loader onCreateLoader(int id, Bundle args) {
                 return new CursorLoader(RuntimeEnvironment.getApplication()) {
                 };
             }
 
             @Override
-            public void c(androidx.loader.content.Loader loader, Object data) {
+            public void onLoadFinished(androidx.loader.content.Loader loader, Object data) {
                 assertSame(Looper.getMainLooper(), Looper.myLooper());
                 delivered.add(data);
             }
 
             @Override
-            public void i(androidx.loader.content.Loader loader) {
+            public void onLoaderReset(androidx.loader.content.Loader loader) {
             }
         });
     }
@@ -54,7 +54,7 @@ public class CursorLoaderTest {
     }
 
     private void deliverFromAnotherThread(Cursor cursor) throws InterruptedException {
-        Thread thread = new Thread(() -> loader.c(cursor));
+        Thread thread = new Thread(() -> loader.deliverResult(cursor));
         thread.start();
         thread.join();
     }
@@ -64,10 +64,10 @@ public class CursorLoaderTest {
         Cursor first = query();
         Cursor second = query();
 
-        loader.c(first);
-        loader.c(first);
+        loader.deliverResult(first);
+        loader.deliverResult(first);
         assertFalse(first.isClosed());
-        loader.c(second);
+        loader.deliverResult(second);
 
         assertEquals(List.of(first, first, second), delivered);
         assertTrue(first.isClosed());
@@ -90,10 +90,10 @@ public class CursorLoaderTest {
 
     @Test
     public void cursorArrivingAfterResetIsClosed() {
-        loader.r();
+        loader.reset();
         Cursor cursor = query();
 
-        loader.c(cursor);
+        loader.deliverResult(cursor);
 
         assertTrue(cursor.isClosed());
         assertEquals(List.of(), delivered);

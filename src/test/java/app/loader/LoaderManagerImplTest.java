@@ -42,8 +42,8 @@ public class LoaderManagerImplTest {
         }
 
         @Override
-        protected void p() {
-            Thread thread = new Thread(() -> c(db.rawQuery(sql, null)));
+        protected void onStartLoading() {
+            Thread thread = new Thread(() -> deliverResult(db.rawQuery(sql, null)));
             thread.start();
             try {
                 thread.join();
@@ -56,7 +56,7 @@ public class LoaderManagerImplTest {
     private androidx.loader.app.LoaderManager.LoaderCallbacks callbacks(String sql) {
         return new androidx.loader.app.LoaderManager.LoaderCallbacks() {
             @Override
-            public androidx.loader.content.Loader h(int id, Bundle args) {
+            public androidx.loader.content.Loader onCreateLoader(int id, Bundle args) {
                 events.add("create " + id);
                 QueryCursorLoader loader = new QueryCursorLoader(db, sql);
                 created.add(loader);
@@ -64,15 +64,15 @@ public class LoaderManagerImplTest {
             }
 
             @Override
-            public void c(androidx.loader.content.Loader loader, Object data) {
+            public void onLoadFinished(androidx.loader.content.Loader loader, Object data) {
                 Cursor cursor = (Cursor) data;
                 cursor.moveToFirst();
-                events.add("finish " + loader.a + " " + cursor.getString(0));
+                events.add("finish " + loader.mId + " " + cursor.getString(0));
             }
 
             @Override
-            public void i(androidx.loader.content.Loader loader) {
-                events.add("reset " + loader.a);
+            public void onLoaderReset(androidx.loader.content.Loader loader) {
+                events.add("reset " + loader.mId);
             }
         };
     }
@@ -118,7 +118,7 @@ public class LoaderManagerImplTest {
         QueryCursorLoader first = created.get(0);
         Cursor firstCursor = (Cursor) first.result;
 
-        first.c(db.rawQuery(PROPERTIES, null));
+        first.deliverResult(db.rawQuery(PROPERTIES, null));
         ShadowLooper.idleMainLooper();
 
         // the second result of loader 1 is not passed on, but its ready dependent is restarted
@@ -137,11 +137,11 @@ public class LoaderManagerImplTest {
     public void resultOfALoaderWhoseDependencyWasResetIsDropped() {
         manager.startReadyLoaders();
         ShadowLooper.idleMainLooper();
-        manager.i(created.get(0));
-        manager.i(created.get(2));
+        manager.onLoaderReset(created.get(0));
+        manager.onLoaderReset(created.get(2));
         events.clear();
 
-        created.get(2).c(db.rawQuery(ITEMS, null));
+        created.get(2).deliverResult(db.rawQuery(ITEMS, null));
 
         assertEquals(List.of(), events);
         assertFalse(manager.loaders.get(3).delivered);

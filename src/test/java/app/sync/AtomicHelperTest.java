@@ -10,34 +10,34 @@ import org.junit.Test;
 public class AtomicHelperTest {
     @Test
     public void theFutureUsesTheUpdaterHelperAndAWaiterLinksToItsThread() {
-        assertTrue(ResolvableFuture.i instanceof UpdaterAtomicHelper);
+        assertTrue(ResolvableFuture.ATOMIC_HELPER instanceof UpdaterAtomicHelper);
         assertSame(Thread.currentThread(), new Waiter().thread);
         assertNull(Waiter.sentinel.thread);
     }
 
     @Test
     public void bothHelpersCompareAndSetByReference() {
-        for (androidx.loader.app.AtomicHelperOrLoaderManager helper : new androidx.loader.app.AtomicHelperOrLoaderManager[] {ResolvableFuture.i, new SynchronizedAtomicHelper()}) {
+        for (androidx.loader.app.AtomicHelperOrLoaderManager helper : new androidx.loader.app.AtomicHelperOrLoaderManager[] {ResolvableFuture.ATOMIC_HELPER, new SynchronizedAtomicHelper()}) {
             ResolvableFuture future = new ResolvableFuture();
             String value = "value";
-            assertTrue(helper.h(future, null, value));
-            assertFalse(helper.h(future, new String("value"), "other"));
-            assertSame(value, future.d);
+            assertTrue(helper.casValue(future, null, value));
+            assertFalse(helper.casValue(future, new String("value"), "other"));
+            assertSame(value, future.value);
 
             Waiter head = new Waiter(0);
-            assertTrue(helper.i(future, null, head));
-            assertFalse(helper.i(future, null, new Waiter(0)));
-            assertSame(head, future.f);
+            assertTrue(helper.casWaiters(future, null, head));
+            assertFalse(helper.casWaiters(future, null, new Waiter(0)));
+            assertSame(head, future.waiters);
 
             Listener listeners = new Listener();
-            future.e = listeners;
-            assertFalse(helper.g(future, null));
-            assertTrue(helper.g(future, listeners));
-            assertSame(Listener.b, future.e);
+            future.listeners = listeners;
+            assertFalse(helper.casListeners(future, null));
+            assertTrue(helper.casListeners(future, listeners));
+            assertSame(Listener.TOMBSTONE, future.listeners);
 
             Waiter next = new Waiter(0);
-            helper.X(head, next);
-            helper.Y(head, Thread.currentThread());
+            helper.putNext(head, next);
+            helper.putThread(head, Thread.currentThread());
             assertSame(next, head.next);
             assertSame(Thread.currentThread(), head.thread);
         }

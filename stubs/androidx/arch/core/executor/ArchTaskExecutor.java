@@ -1,5 +1,5 @@
-// Stand-in for androidx.arch.core.executor.ArchTaskExecutor: t0() gives the shared executor, whose v0 posts a task to
-// the main thread.
+// Stand-in for androidx.arch.core.executor.ArchTaskExecutor: getInstance() gives the shared executor, whose
+// postToMainThread posts a task to the main thread.
 package androidx.arch.core.executor;
 
 import android.os.Handler;
@@ -8,12 +8,11 @@ import android.os.Looper;
 public final class ArchTaskExecutor {
     private static final ArchTaskExecutor instance = new ArchTaskExecutor();
 
-    public static ArchTaskExecutor t0() {
+    public static ArchTaskExecutor getInstance() {
         return instance;
     }
 
-    /** postToMainThread */
-    public void v0(Runnable task) {
+    public void postToMainThread(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
     }
 }
