@@ -6,12 +6,12 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.ArrayList;
 
 import app.contract.RequestPermissionsContract;
 import app.task.ResultCallback;
-import androidx.activity.result.contract.ActivityResultContract;
 
 public class ComponentActivity extends Activity {
     private static final int FIRST_REQUEST_CODE = 0x1000;
