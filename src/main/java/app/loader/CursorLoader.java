@@ -4,14 +4,12 @@ import android.content.Context;
 import android.database.Cursor;
 import android.os.Looper;
 
-import androidx.lifecycle.b0_2;
-
-import d1.e_2;
+import androidx.lifecycle.LiveData;
 
 /**
  * Loader base that holds a {@link Cursor} result and closes replaced cursors
  */
-public abstract class CursorLoader extends e1.b_2 {
+public abstract class CursorLoader extends androidx.loader.content.Loader {
     // Cursor to return
     public Object result;
 
@@ -30,8 +28,8 @@ public abstract class CursorLoader extends e1.b_2 {
     }
 
     @Override
-    public void c(Object data) {
-        if (f) {
+    public void deliverResult(Object data) {
+        if (mReset) {
             // The Loader has been reset; ignore the result and invalidate the data.
             releaseResources(data);
             return;
@@ -41,29 +39,29 @@ public abstract class CursorLoader extends e1.b_2 {
         // The old cursor is closed only after the new one is handed on, and never if the same
         // object arrives again.
         result = data;
-        if (d) {
+        if (mStarted) {
             // If the Loader is in a started state, deliver the results to the listener.
-            e1.c_2 listener = this.b;
+            androidx.loader.content.Loader.OnLoadCompleteListener listener = this.mListener;
             if (listener != null) {
-                d1.b_2 info = (d1.b_2) listener;
-                if (e_2.f) {
+                androidx.loader.app.LoaderManagerImpl.LoaderInfo info = (androidx.loader.app.LoaderManagerImpl.LoaderInfo) listener;
+                if (androidx.loader.app.LoaderManagerImpl.DEBUG) {
                     info.toString();
                 }
                 // On the main looper the value is delivered at once. Elsewhere it is stored and
                 // posted.
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    info.i(data);
+                    info.setValue(data);
                 } else {
                     // Off the main thread the value is posted; only schedule a post if none is pending
                     boolean postNeeded;
-                    synchronized (info.a_3) {
+                    synchronized (info.mDataLock) {
                         // A later value overwrites one still pending, so the posted task delivers
                         // only the latest.
-                        postNeeded = info.f == b0_2.k;
-                        info.f = data;
+                        postNeeded = info.mPendingData == LiveData.NOT_SET;
+                        info.mPendingData = data;
                     }
                     if (postNeeded) {
-                        m.b_2.t0().v0(info.j);
+                        androidx.arch.core.executor.ArchTaskExecutor.getInstance().postToMainThread(info.mPostValueRunnable);
                     }
                 }
             }

@@ -2,15 +2,13 @@ package app.loader;
 
 import android.os.Bundle;
 
-import d1.e_2;
-
 import java.util.TreeMap;
 
 /**
  * Passes itself as callbacks for every loader it starts and routes each call to the callbacks of
  * the LoaderInfo with the same id.
  */
-public final class LoaderManagerImpl implements d1.a_2 {
+public final class LoaderManagerImpl implements androidx.loader.app.LoaderManager.LoaderCallbacks {
 
     public static final y7.b_2 log = y7.c_2.b(LoaderManagerImpl.class);
 
@@ -19,13 +17,13 @@ public final class LoaderManagerImpl implements d1.a_2 {
      * entry, but other infos keep their links to the old one.
      */
     public final TreeMap<Integer, LoaderInfo> loaders = new TreeMap<>();
-    public final f.b_2 host;
+    public final androidx.loader.app.AtomicHelperOrLoaderManager host;
 
-    public LoaderManagerImpl(e_2 fragment) {
+    public LoaderManagerImpl(androidx.loader.app.LoaderManagerImpl fragment) {
         host = fragment;
     }
 
-    public final LoaderInfo createLoader(int loaderId, Bundle args, d1.a_2 callbacks) {
+    public final LoaderInfo createLoader(int loaderId, Bundle args, androidx.loader.app.LoaderManager.LoaderCallbacks callbacks) {
         LoaderInfo info = new LoaderInfo(this, loaderId, args, callbacks);
         loaders.put(loaderId, info);
         return info;
@@ -45,13 +43,13 @@ public final class LoaderManagerImpl implements d1.a_2 {
                 }
             }
             if (isReady)
-                host.B(info.loaderId, info.args, this);
+                host.restartLoader(info.loaderId, info.args, this);
         }
     }
 
     @Override
-    public final void c(e1.b_2 loader, Object data) {
-        LoaderInfo info = loaders.get(loader.a);
+    public final void onLoadFinished(androidx.loader.content.Loader loader, Object data) {
+        LoaderInfo info = loaders.get(loader.mId);
         // A result is forwarded at most once until the next reset. If any dependency has not
         // delivered, it is dropped and the early return also skips restarting dependents.
         if (!info.delivered) {
@@ -60,7 +58,7 @@ public final class LoaderManagerImpl implements d1.a_2 {
                     return;
             }
             info.delivered = true;
-            info.callbacks.c(loader, data);
+            info.callbacks.onLoadFinished(loader, data);
         }
 
         //Restart every dependent whose dependencies have all delivered
@@ -75,23 +73,23 @@ public final class LoaderManagerImpl implements d1.a_2 {
                 }
             }
             if (isReady)
-                host.B(dependent.loaderId, dependent.args, this);
+                host.restartLoader(dependent.loaderId, dependent.args, this);
         }
     }
 
     @Override
-    public final e1.b_2 h(int loaderId, Bundle args) {
-        return loaders.get(loaderId).callbacks.h(loaderId, args);
+    public final androidx.loader.content.Loader onCreateLoader(int loaderId, Bundle args) {
+        return loaders.get(loaderId).callbacks.onCreateLoader(loaderId, args);
     }
 
     @Override
-    public final void i(e1.b_2 loader) {
-        LoaderInfo info = loaders.get(loader.a);
-        d1.a_2 callbacks = info.callbacks;
+    public final void onLoaderReset(androidx.loader.content.Loader loader) {
+        LoaderInfo info = loaders.get(loader.mId);
+        androidx.loader.app.LoaderManager.LoaderCallbacks callbacks = info.callbacks;
         // Cleared before the callback runs, so dependents wait for a fresh result from this loader
         // before theirs are forwarded again.
         info.delivered = false;
-        callbacks.i(loader);
+        callbacks.onLoaderReset(loader);
     }
 
     @Override

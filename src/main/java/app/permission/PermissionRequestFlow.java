@@ -1,8 +1,8 @@
 package app.permission;
 
-import androidx.activity.j_2;
+import androidx.activity.ComponentActivity;
 
-import androidx.activity.result.f_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.callback.ResultCallback;
 import app.contract.RequestPermissionsContract;
@@ -22,14 +22,14 @@ public final class PermissionRequestFlow
     public final String[] permissions;
     public final PermissionCallback callback;
     public final PermissionChecker permissionChecker;
-    public final f_2 launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PermissionRequestFlow(j_2 activity, String[] permissions, PermissionCallback callback)
+    public PermissionRequestFlow(ComponentActivity activity, String[] permissions, PermissionCallback callback)
     {
 
         var contract = new RequestPermissionsContract();
 
-        launcher = activity.j(new ResultCallback(3, this), contract);
+        launcher = activity.registerForActivityResult(new ResultCallback(3, this), contract);
 
         // The checker passed on is the second one, which is built around the first.
         var id = new PermissionChecker(13, activity);
@@ -77,6 +77,6 @@ public final class PermissionRequestFlow
 
         // onRequestStart always comes before the launch.
         callback.onRequestStart();
-        launcher.a(permissions);
+        launcher.launch(permissions);
     }
 }
