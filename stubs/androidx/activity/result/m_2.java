@@ -10,7 +10,7 @@ public final class m_2 implements s2.d_2 {
     public final Object e;
 
     public m_2(TextView textView) {
-        e = new r3.e_2(textView);
+        e = new androidx.emoji2.viewsintegration.EmojiTextViewHelper.HelperInternal19(textView);
     }
 
     public m_2(int kind, s2.f_2 animationFactory) {

@@ -20,23 +20,24 @@ import app.permission.PermissionResultHandler;
 import app.view.IndentedIconDrawable;
 import app.view.MenuItemHandler;
 
-import app.data.r_2;
+import app.data.AnimationOrDialogBuilder;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import k.n_2;
-import k.z_2;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPopupHelper;
 
-import l.n3_2;
-import l.s_2;
+import viewsupport.PopupChooser;
+import androidx.appcompat.widget.PopupMenu;
 
 import net.twisterrob.android.activity.CaptureImage;
 import net.twisterrob.android.view.CameraPreview;
 
 import z4.w_2;
+import util.AndroidUtils;
 
 /**
  * kind 0 handles the camera permission. Other kinds handle disk reading, as the rationale strings
@@ -98,16 +99,16 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 				capture.preview.setVisibility(View.INVISIBLE);
 				capture.selection.setSelectionState(2);
 
-				n3_2 chooser = capture.pickerMenu;
-				s_2 popup = (s_2)chooser.c_3;
+				PopupChooser chooser = capture.pickerMenu;
+				PopupMenu popup = (PopupMenu)chooser.c_3;
 				popup.f = new MenuItemHandler(chooser, 4);
 
-				n_2 menu = (n_2)popup.b;
+				MenuBuilder menu = (MenuBuilder)popup.b;
 				m4.a_2.i(menu, "getMenu(...)");
-				a8.f_2.a(menu, R.id.image__choose_external__pick_group, R.id.image__choose_external__pick);
-				a8.f_2.a(menu, R.id.image__choose_external__get_group, R.id.image__choose_external__get);
-				a8.f_2.a(menu, R.id.image__choose_external__visual_group, R.id.image__choose_external__visual);
-				a8.f_2.a(menu, R.id.image__choose_external__capture_group, R.id.image__choose_external__capture);
+				AndroidUtils.a(menu, R.id.image__choose_external__pick_group, R.id.image__choose_external__pick);
+				AndroidUtils.a(menu, R.id.image__choose_external__get_group, R.id.image__choose_external__get);
+				AndroidUtils.a(menu, R.id.image__choose_external__visual_group, R.id.image__choose_external__visual);
+				AndroidUtils.a(menu, R.id.image__choose_external__capture_group, R.id.image__choose_external__capture);
 
 				// Items in group 0 are headers: they get the header icon size and no indent. The
 				// other items are indented and use the intent size. Items without an icon get a
@@ -143,7 +144,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 					item.setIcon(wrappedIcon);
 					// Header titles are set in bold.
 					if (item.getGroupId() == 0) {
-						item.setTitle(a8.f_2.b(new CharSequence[]{item.getTitle()}, new StyleSpan(Typeface.BOLD)));
+						item.setTitle(AndroidUtils.b(new CharSequence[]{item.getTitle()}, new StyleSpan(Typeface.BOLD)));
 					}
 				}
 
@@ -195,7 +196,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 				boolean visualAvailable = sdk >= 33 || sdk >= 30 && app.contract.WindowInsetsHelper.getSdkExtensionVersion() >= 2;
 				menu.findItem(R.id.image__choose_external__visual).setVisible(visualAvailable);
 				menu.setGroupVisible(R.id.image__choose_external__visual_group, visualAvailable);
-				z_2 helper = (z_2)popup.d;
+				MenuPopupHelper helper = (MenuPopupHelper)popup.d;
 				boolean shown = true;
 				// If the helper is not already showing and has no anchor (f is null), the popup
 				// cannot be shown, and this throws instead of failing silently.
@@ -254,7 +255,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 			case 0: {
 				CaptureImage capture = this.capture;
 				// The callback kind matches this kind. Both kinds act the same on the result.
-				r_2 dialog = a8.f_2.n(capture, new PermissionResultCallback(handler, 0));
+				AnimationOrDialogBuilder dialog = AndroidUtils.n(capture, new PermissionResultCallback(handler, 0));
 				dialog.k(R.string.image__permissions__camera_title);
 				dialog.d(R.string.image__permissions__camera_message);
 				dialog.n();
@@ -262,7 +263,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 			}
 			default: {
 				CaptureImage capture = this.capture;
-				r_2 dialog = a8.f_2.n(capture, new PermissionResultCallback(handler, 1));
+				AnimationOrDialogBuilder dialog = AndroidUtils.n(capture, new PermissionResultCallback(handler, 1));
 				dialog.k(R.string.image__permissions__disk_read_title);
 				dialog.d(R.string.image__permissions__disk_read_message);
 				dialog.n();

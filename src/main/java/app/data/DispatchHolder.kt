@@ -18,8 +18,7 @@ import androidx.fragment.app.m1_2
 import checks.Checks
 import config.Config
 import delegate.ConfigDelegate
-import app.data.d1_2
-import app.data.d_2
+import androidx.appcompat.app.TwilightManager
 import query.QueryLoader
 import query.QueryType
 import registry.Registry
@@ -34,12 +33,20 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
+import androidx.constraintlayout.core.PriorityGoalRow
+import androidx.constraintlayout.core.SolverVariable
+import androidx.constraintlayout.core.widgets.ConstraintWidget
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure
+import androidx.core.os.CancellationSignal
+import androidx.core.view.MenuProvider
+import androidx.core.view.inputmethod.InputContentInfoCompat
 
 /**
  * One holder plays many roles, chosen by kind. Each method casts primary, secondary and cached to
  * the types its role stores, so calling a method meant for another kind throws ClassCastException.
  */
-class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b_2 {
+class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContentInfoCompatImpl, CancellationSignal.OnCancelListener, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b_2 {
     @JvmField
     var kind: Int = 0 // selects which role this holder plays
 
@@ -108,7 +115,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
         secondary = ConfigDelegate(config, registry)
     }
 
-    constructor(row: s.g_2, owner: s.g_2) {
+    constructor(row: PriorityGoalRow, owner: PriorityGoalRow) {
         kind = 4
         cached = row
         secondary = owner
@@ -118,22 +125,22 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
 
     constructor(onInvalidate: Runnable) {
         kind = 6
-        secondary = CopyOnWriteArrayList<k0.p_2>()
+        secondary = CopyOnWriteArrayList<MenuProvider>()
         cached = HashMap<Any?, Any?>()
         primary = onInvalidate
     }
 
     constructor(context: Context, locationManager: LocationManager) {
         kind = 3
-        cached = d1_2()
+        cached = TwilightManager.TwilightState()
         primary = context
         secondary = locationManager
     }
 
-    constructor(layout: u.f_2) {
+    constructor(layout: ConstraintWidgetContainer) {
         kind = 5
         primary = ArrayList<Any?>()
-        secondary = v.b_2()
+        secondary = BasicMeasure.Measure()
         cached = layout
     }
 
@@ -406,14 +413,14 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
     override fun toString(): String {
         when (kind) {
             4 -> {
-                val variable = primary as s.i_2?
+                val variable = primary as SolverVariable?
                 var text = "[ "
                 if (variable != null) {
                     for (i in 0 until 9) {
-                        text = text + (primary as s.i_2).k[i] + " "
+                        text = text + (primary as SolverVariable).k[i] + " "
                     }
                 }
-                return text + "] " + (primary as s.i_2?)
+                return text + "] " + (primary as SolverVariable?)
             }
             else -> return super.toString()
         }
@@ -424,8 +431,8 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
      * constraint 4 is measured with behaviour 1 instead. i is cleared before measuring so the
      * result reflects only this call.
      */
-    fun measureWidget(j: Int, widget: u.e_2, measurer: v.m_2): Boolean {
-        val measure = secondary as v.b_2
+    fun measureWidget(j: Int, widget: ConstraintWidget, measurer: BasicMeasure.Measurer): Boolean {
+        val measure = secondary as BasicMeasure.Measure
         val behaviours = widget.o0
         measure.a = behaviours[0]
         measure.b = behaviours[1]
@@ -462,7 +469,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
      */
     fun dispatchMenuItemSelected(item: MenuItem): Boolean {
         @Suppress("UNCHECKED_CAST")
-        for (provider in secondary as CopyOnWriteArrayList<k0.p_2>) {
+        for (provider in secondary as CopyOnWriteArrayList<MenuProvider>) {
             if (provider.c(item)) {
                 return true
             }
@@ -474,7 +481,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
      * a0 and b0 are zeroed while J and G apply the new size, then restored. A negative saved value
      * is restored as 0.
      */
-    fun solveLinearSystem(container: u.f_2, optimizationLevel: Int, width: Int, height: Int) {
+    fun solveLinearSystem(container: ConstraintWidgetContainer, optimizationLevel: Int, width: Int, height: Int) {
         val minWidth = container.a0
         val minHeight = container.b0
         container.a0 = 0
@@ -491,7 +498,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
         } else {
             container.b0 = minHeight
         }
-        val layout = cached as u.f_2
+        val layout = cached as ConstraintWidgetContainer
         layout.s0 = optimizationLevel
         layout.M()
     }
@@ -500,12 +507,12 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
      * The list is cleared first, so repeated calls never collect a widget twice. Only widgets with
      * behaviour 3 on at least one axis are kept.
      */
-    fun updateHierarchy(container: u.f_2) {
+    fun updateHierarchy(container: ConstraintWidgetContainer) {
         @Suppress("UNCHECKED_CAST")
         (primary as ArrayList<Any?>).clear()
         val size = container.p0.size
         for (i in 0 until size) {
-            val widget = container.p0.get(i) as u.e_2
+            val widget = container.p0.get(i) as ConstraintWidget
             val behaviours = widget.o0
             if (behaviours[0] == 3 || behaviours[1] == 3) {
                 @Suppress("UNCHECKED_CAST")

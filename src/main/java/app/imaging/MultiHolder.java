@@ -26,7 +26,7 @@ import android.widget.TextView;
 import androidx.activity.result.m_2;
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.s0_2;
-import androidx.recyclerview.widget.m0_2;
+import com.google.android.material.internal.ViewUtils;
 import androidx.viewpager.widget.ViewPager;
 
 import app.capture.CaptureClickListener;
@@ -39,10 +39,10 @@ import c2.g_2;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import e.j_2;
+import androidx.appcompat.R;
 
-import app.data.a1_2;
-import app.data.r_2;
+import com.google.android.material.bottomsheet.BottomSheetWindowInsetsListener;
+import app.data.AnimationOrDialogBuilder;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -55,20 +55,30 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.Future;
 
-import k0.s_2;
-import k0.u1_2;
-import k0.w1_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import t2.k_2;
 
 import v2.h_2;
 
 import z4.w_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.core.graphics.Insets;
+import androidx.core.os.CancellationSignal;
+import androidx.core.provider.FontRequestWorker;
+import androidx.core.provider.TypefaceCallbackRunnable;
+import androidx.core.view.ViewCompat;
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
+import androidx.transition.Transition;
+import util.AndroidUtils;
+import util.FileUtils;
 
 /**
  * Holder that serves many small roles; {@code kind} selects the behaviour.
  */
-public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.d_2, s2.e_2, ResultCallback {
+public class MultiHolder implements ActionBarDrawerToggle.Delegate, CancellationSignal.OnCancelListener, OnApplyWindowInsetsListener, a2.a_2, f_2, z1.e_2, s2.d_2, s2.e_2, ResultCallback {
     /**
      * Which of first and second are set, and to what type, depends on kind; every method casts
      * them assuming the kind it serves, so a wrong kind fails with ClassCastException.
@@ -133,8 +143,8 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     }
 
     public MultiHolder(Context context) {
-        // Always builds a kind 22 holder around a new r_2.
-        this(22, new r_2(context, android.R.anim.fade_in, 5));
+        // Always builds a kind 22 holder around a new AnimationOrDialogBuilder.
+        this(22, new AnimationOrDialogBuilder(context, android.R.anim.fade_in, 5));
     }
 
     public MultiHolder(TextView textView, int kind) {
@@ -153,7 +163,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     public MultiHolder(EditText editText) {
         this.kind = 2;
         this.first = editText;
-        this.second = new w0.b_2(editText);
+        this.second = new EmojiEditTextHelper(editText);
     }
 
     /**
@@ -198,12 +208,12 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     }
 
     /**
-     * Sums l7.a_2.c over every file; no files gives 0.
+     * Sums FileUtils.c over every file; no files gives 0.
      */
     public static final long sizeOf(MultiHolder holder, File... files) {
         long total = 0L;
         for (File file : files) {
-            total += l7.a_2.c(file);
+            total += FileUtils.c(file);
         }
         return total;
     }
@@ -236,11 +246,11 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
         switch (this.kind) {
             case 2: {
                 EditText editText = (EditText) this.first;
-                TypedArray array = editText.getContext().obtainStyledAttributes(attrs, j_2.AppCompatTextView, defStyleAttr, 0);
+                TypedArray array = editText.getContext().obtainStyledAttributes(attrs, R.styleable.AppCompatTextView, defStyleAttr, 0);
                 boolean enabled;
                 try {
-                    enabled = array.hasValue(j_2.AppCompatTextView_emojiCompatEnabled)
-                            ? array.getBoolean(j_2.AppCompatTextView_emojiCompatEnabled, true) : defaultEnabled;
+                    enabled = array.hasValue(R.styleable.AppCompatTextView_emojiCompatEnabled)
+                            ? array.getBoolean(R.styleable.AppCompatTextView_emojiCompatEnabled, true) : defaultEnabled;
                 } finally {
                     array.recycle();
                 }
@@ -249,11 +259,11 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
             }
             default: {
                 TextView textView = (TextView) this.first;
-                TypedArray array = textView.getContext().obtainStyledAttributes(attrs, j_2.AppCompatTextView, defStyleAttr, 0);
+                TypedArray array = textView.getContext().obtainStyledAttributes(attrs, R.styleable.AppCompatTextView, defStyleAttr, 0);
                 boolean enabled;
                 try {
-                    enabled = array.hasValue(j_2.AppCompatTextView_emojiCompatEnabled)
-                            ? array.getBoolean(j_2.AppCompatTextView_emojiCompatEnabled, true) : defaultEnabled;
+                    enabled = array.hasValue(R.styleable.AppCompatTextView_emojiCompatEnabled)
+                            ? array.getBoolean(R.styleable.AppCompatTextView_emojiCompatEnabled, true) : defaultEnabled;
                 } finally {
                     array.recycle();
                 }
@@ -264,7 +274,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     }
 
     public final InputConnection onCreateInputConnection(InputConnection connection, EditorInfo editorInfo) {
-        w0.b_2 helper = (w0.b_2) this.second;
+        EmojiEditTextHelper helper = (EmojiEditTextHelper) this.second;
         InputConnection result;
         // A null connection yields null, but helper must still be non-null, because getClass
         // throws on null.
@@ -277,13 +287,13 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
         return result;
     }
 
-    public final void dispatchResult(h0.f_2 typefaceResult) {
+    public final void dispatchResult(FontRequestWorker.TypefaceResult typefaceResult) {
         int status = typefaceResult.b;
         // Status 0 posts the typeface result; any other status posts the status itself. Both go
         // through the Handler, so the callback runs on that handler's thread.
         if (status == 0) {
             m_2 callback = (m_2) this.first;
-            ((Handler) this.second).post(new h0.a_2(this, callback, typefaceResult.a, 0));
+            ((Handler) this.second).post(new TypefaceCallbackRunnable(this, callback, typefaceResult.a, 0));
         } else {
             m_2 callback = (m_2) this.first;
             ((Handler) this.second).post(new androidx.activity.f_2(status, 3, this, callback));
@@ -380,16 +390,16 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     }
 
     public final void setNestedEnabled(boolean enabled) {
-        ((r3.e_2) ((m_2) this.second).e).n(enabled);
+        ((EmojiTextViewHelper.HelperInternal19) ((m_2) this.second).e).n(enabled);
     }
 
     public final void applyFlag(boolean enabled) {
         switch (this.kind) {
             case 2:
-                ((w0.b_2) this.second).a.q(enabled);
+                ((EmojiEditTextHelper) this.second).a.q(enabled);
                 return;
             default:
-                ((r3.e_2) ((m_2) this.second).e).q(enabled);
+                ((EmojiTextViewHelper.HelperInternal19) ((m_2) this.second).e).q(enabled);
                 return;
         }
     }
@@ -529,7 +539,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     public final void e(int resId) {
         ActionBar actionBar = ((Activity) this.first).getActionBar();
         if (actionBar != null) {
-            f.f_2.a(actionBar, resId);
+            ActionBarDrawerToggle.Api18Impl.a(actionBar, resId);
         }
     }
 
@@ -578,8 +588,8 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     public final void g(Drawable drawable, int resId) {
         ActionBar actionBar = ((Activity) this.first).getActionBar();
         if (actionBar != null) {
-            f.f_2.b(actionBar, drawable);
-            f.f_2.a(actionBar, resId);
+            ActionBarDrawerToggle.Api18Impl.b(actionBar, drawable);
+            ActionBarDrawerToggle.Api18Impl.a(actionBar, resId);
         }
     }
 
@@ -604,10 +614,10 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     }
 
     @Override
-    public final w1_2 k(View view, w1_2 insets) {
+    public final WindowInsetsCompat k(View view, WindowInsetsCompat insets) {
         switch (this.kind) {
             case 11: {
-                w1_2 applied = k0.s0_2.l(view, insets);
+                WindowInsetsCompat applied = ViewCompat.l(view, insets);
                 if (!applied.a.m()) {
                     // Starts from the pager's own insets, and each side then keeps the smallest
                     // value any child reported. Pager top 24 with children at 24 and 0 gives 0.
@@ -618,7 +628,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
                     rect.bottom = applied.a();
                     int childCount = ((ViewPager) this.second).getChildCount();
                     for (int i = 0; i < childCount; i++) {
-                        w1_2 childInsets = k0.s0_2.b(((ViewPager) this.second).getChildAt(i), applied);
+                        WindowInsetsCompat childInsets = ViewCompat.b(((ViewPager) this.second).getChildAt(i), applied);
                         rect.left = Math.min(childInsets.b(), rect.left);
                         rect.top = Math.min(childInsets.d(), rect.top);
                         rect.right = Math.min(childInsets.c(), rect.right);
@@ -629,20 +639,20 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
                 return applied;
             }
             default: {
-                a1_2 callback = (a1_2) this.first;
-                m0_2 initialPadding = (m0_2) this.second;
+                BottomSheetWindowInsetsListener callback = (BottomSheetWindowInsetsListener) this.first;
+                ViewUtils.RelativePadding initialPadding = (ViewUtils.RelativePadding) this.second;
                 // Padding is rebuilt from the initial values each time, so repeated insets do not
                 // accumulate.
                 int start = initialPadding.a;
                 int end = initialPadding.c;
                 int bottom = initialPadding.d;
                 callback.getClass();
-                u1_2 impl = insets.a;
-                d0.c_2 systemBars = impl.f(7);
-                d0.c_2 gestures = impl.f(32);
+                WindowInsetsCompat.Impl impl = insets.a;
+                Insets systemBars = impl.f(7);
+                Insets gestures = impl.f(32);
                 BottomSheetBehavior behavior = (BottomSheetBehavior) callback.e;
                 behavior.w = systemBars.b;
-                boolean isRtl = a8.f_2.e0(view);
+                boolean isRtl = AndroidUtils.e0(view);
                 int paddingBottom = view.getPaddingBottom();
                 int paddingLeft = view.getPaddingLeft();
                 int paddingRight = view.getPaddingRight();
@@ -770,7 +780,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
 
     @Override
     public final void r() {
-        ((o1.s_2) this.first).d();
+        ((Transition) this.first).d();
     }
 
     @Override
@@ -857,14 +867,14 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     }
 
     public final InputFilter[] filterInputs(InputFilter[] inputFilterArray) {
-        return ((r3.e_2) ((m_2) this.second).e).f(inputFilterArray);
+        return ((EmojiTextViewHelper.HelperInternal19) ((m_2) this.second).e).f(inputFilterArray);
     }
 
     public final KeyListener getKeyListener(KeyListener keyListener) {
         KeyListener keyListener2;
         // Number key listeners are returned unchanged; all others go through the helper.
         if (!(keyListener instanceof NumberKeyListener)) {
-            w0.b_2 helper = (w0.b_2) this.second;
+            EmojiEditTextHelper helper = (EmojiEditTextHelper) this.second;
             keyListener2 = helper.a.s(keyListener);
         } else {
             keyListener2 = keyListener;

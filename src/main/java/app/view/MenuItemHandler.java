@@ -3,7 +3,7 @@ package app.view;
 import android.content.Intent;
 import android.view.MenuItem;
 
-import l.n3_2;
+import viewsupport.PopupChooser;
 
 import net.twisterrob.android.activity.CaptureImage;
 
@@ -11,9 +11,9 @@ import net.twisterrob.android.activity.CaptureImage;
  * Kind 4: a chosen item of the capture screen's picker starts its intent for a picture.
  */
 public final class MenuItemHandler implements MenuItem.OnMenuItemClickListener {
-	public final n3_2 chooser;
+	public final PopupChooser chooser;
 
-	public MenuItemHandler(n3_2 chooser, int kind) {
+	public MenuItemHandler(PopupChooser chooser, int kind) {
 		this.chooser = chooser;
 	}
 

@@ -5,8 +5,7 @@ import android.animation.ValueAnimator;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 
-import shape.ShapeDrawable;
-import shape.ShapeDrawableState;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
  * Serves two kinds of target. Kind 0 needs a BottomSheetBehavior target and any other kind a
@@ -28,11 +27,11 @@ public final class SheetAnimationListener implements ValueAnimator.AnimatorUpdat
         switch (kind) {
             case 0:
                 float floatValue = (Float) valueAnimator.getAnimatedValue();
-                ShapeDrawable shapeDrawable = ((BottomSheetBehavior) target).i;
+                MaterialShapeDrawable shapeDrawable = ((BottomSheetBehavior) target).i;
                 // Updates are dropped while the drawable is absent. A redraw is requested only
                 // when the value actually changes, so repeated frames cost nothing.
                 if (shapeDrawable != null) {
-                    ShapeDrawableState shapeDrawableState = shapeDrawable.drawableState;
+                    MaterialShapeDrawable.MaterialShapeDrawableState shapeDrawableState = shapeDrawable.drawableState;
                     if (shapeDrawableState.interpolation != floatValue) {
                         shapeDrawableState.interpolation = floatValue;
                         shapeDrawable.dirty = true;

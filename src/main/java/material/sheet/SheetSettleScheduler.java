@@ -9,11 +9,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.lang.ref.Reference;
-import java.util.WeakHashMap;
 
-import coordinator.SheetBehaviorRef;
-import viewsupport.ViewPostHelper;
-import viewsupport.ViewTagStore;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 
 /**
  * Posts a settle pass onto the next animation frame. Mode 0 drives a BottomSheetBehavior and any
@@ -21,7 +19,7 @@ import viewsupport.ViewTagStore;
  */
 public final class SheetSettleScheduler {
     public int mode = 1;
-    public final SheetBehaviorRef sheet;
+    public final CoordinatorLayout.Behavior sheet;
     public final Runnable settleRunnable;
     public int pendingState;
     public boolean settlePosted;
@@ -49,8 +47,7 @@ public final class SheetSettleScheduler {
                     this.pendingState = state;
                     if (!this.settlePosted) {
                         View view = (View) bottomSheetBehavior.U.get();
-                        WeakHashMap viewMap = ViewTagStore.viewMap;
-                        ViewPostHelper.postOnAnimation(view, runnable);
+                        ViewCompat.postOnAnimation(view, runnable);
                         this.settlePosted = true;
                         return;
                     }
@@ -64,8 +61,7 @@ public final class SheetSettleScheduler {
                     this.pendingState = state;
                     if (!this.settlePosted) {
                         View view2 = (View) sideSheetBehavior.n.get();
-                        WeakHashMap viewMap2 = ViewTagStore.viewMap;
-                        ViewPostHelper.postOnAnimation(view2, runnable);
+                        ViewCompat.postOnAnimation(view2, runnable);
                         this.settlePosted = true;
                         return;
                     }

@@ -1,24 +1,24 @@
 package ui.elevation;
 
-import a8.f_2;
+import util.AndroidUtils;
 
 import android.content.Context;
 import android.graphics.Color;
 
-import app.resource.b_2;
+import app.resource.ElevationOverlayAttrIds;
 
 /**
  * Data object for holding some required information from theme attributes and resources.
  */
 public final class ElevationOverlayParams {
 
-    /** @see b_2#elevationOverlayEnabled */
+    /** @see ElevationOverlayAttrIds#elevationOverlayEnabled */
     public final boolean elevationOverlayEnabled;
-    /** @see b_2#elevationOverlayColor */
+    /** @see ElevationOverlayAttrIds#elevationOverlayColor */
     public final int elevationOverlayColor;
-    /** @see b_2#elevationOverlayAccentColor */
+    /** @see ElevationOverlayAttrIds#elevationOverlayAccentColor */
     public final int elevationOverlayAccentColor;
-    /** @see b_2#colorSurface */
+    /** @see ElevationOverlayAttrIds#colorSurface */
     public final int surfaceColor;
     /** @see android.util.DisplayMetrics#density */
     public final float density;
@@ -29,10 +29,10 @@ public final class ElevationOverlayParams {
      * surface.
      */
     public ElevationOverlayParams(Context context) {
-        this.elevationOverlayEnabled = f_2.E0(context, b_2.elevationOverlayEnabled, false);
-        this.elevationOverlayColor = f_2.I(context, b_2.elevationOverlayColor, 0);
-        this.elevationOverlayAccentColor = f_2.I(context, b_2.elevationOverlayAccentColor, 0);
-        this.surfaceColor = f_2.I(context, b_2.colorSurface, Color.TRANSPARENT);
+        this.elevationOverlayEnabled = AndroidUtils.E0(context, ElevationOverlayAttrIds.elevationOverlayEnabled, false);
+        this.elevationOverlayColor = AndroidUtils.I(context, ElevationOverlayAttrIds.elevationOverlayColor, 0);
+        this.elevationOverlayAccentColor = AndroidUtils.I(context, ElevationOverlayAttrIds.elevationOverlayAccentColor, 0);
+        this.surfaceColor = AndroidUtils.I(context, ElevationOverlayAttrIds.colorSurface, Color.TRANSPARENT);
         // Scale from dp to pixels, e.g. 2.0 turns 4 dp into 8 px.
         this.density = context.getResources().getDisplayMetrics().density;
     }

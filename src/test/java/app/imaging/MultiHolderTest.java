@@ -25,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.core.view.WindowInsetsCompat;
+import com.google.android.material.bottomsheet.BottomSheetWindowInsetsListener;
+import com.google.android.material.internal.ViewUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiHolderTest {
@@ -117,7 +120,7 @@ public class MultiHolderTest {
         pager.addView(fitting);
         WindowInsets given = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(10, 24, 0, 30)).build();
 
-        k0.w1_2 applied = new MultiHolder(pager).k(pager, new k0.w1_2(given));
+        WindowInsetsCompat applied = new MultiHolder(pager).k(pager, new WindowInsetsCompat(given));
 
         assertEquals(10, applied.b());
         assertEquals(0, applied.d());
@@ -137,10 +140,10 @@ public class MultiHolderTest {
         WindowInsets given = new WindowInsets.Builder()
                 .setInsets(WindowInsets.Type.systemBars(), Insets.of(10, 24, 0, 30))
                 .setInsets(WindowInsets.Type.mandatorySystemGestures(), Insets.of(0, 0, 0, 40)).build();
-        MultiHolder listener = new MultiHolder(new app.data.a1_2(behavior, true), 0,
-                new androidx.recyclerview.widget.m0_2(16, 8, 4));
+        MultiHolder listener = new MultiHolder(new BottomSheetWindowInsetsListener(behavior, true), 0,
+                new ViewUtils.RelativePadding(16, 8, 4));
 
-        for (int twice = 0; twice < 2; twice++) listener.k(sheet, new k0.w1_2(given));
+        for (int twice = 0; twice < 2; twice++) listener.k(sheet, new WindowInsetsCompat(given));
 
         assertEquals(18, sheet.getPaddingLeft());
         assertEquals(16, sheet.getPaddingRight());

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import shape.ShapeDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 @RunWith(RobolectricTestRunner.class)
 public class SheetTest {
@@ -103,7 +103,7 @@ public class SheetTest {
         animator.setCurrentFraction(0.25f);
 
         new SheetAnimationListener(0, behavior).onAnimationUpdate(animator);
-        behavior.i = new ShapeDrawable();
+        behavior.i = new MaterialShapeDrawable();
         behavior.i.drawableState.cornerSize = 40f;
         behavior.i.dirty = false;
         new SheetAnimationListener(0, behavior).onAnimationUpdate(animator);

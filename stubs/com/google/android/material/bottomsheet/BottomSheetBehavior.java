@@ -8,11 +8,11 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 
-import coordinator.SheetBehaviorRef;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import material.sheet.SheetSettleScheduler;
-import shape.ShapeDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
-public class BottomSheetBehavior extends SheetBehaviorRef {
+public class BottomSheetBehavior extends CoordinatorLayout.Behavior {
     /** The default style resource: none. */
     public static final int e0 = 0;
 
@@ -23,7 +23,7 @@ public class BottomSheetBehavior extends SheetBehaviorRef {
     /** The peek height. */
     public int e;
     /** The sheet's background shape. */
-    public ShapeDrawable i;
+    public MaterialShapeDrawable i;
     /** The bottom gesture inset. */
     public int m;
     /** Insets: pad bottom, left and right by the system bars; margin left, right and top by them. */

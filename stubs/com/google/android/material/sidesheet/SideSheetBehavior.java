@@ -3,9 +3,9 @@ package com.google.android.material.sidesheet;
 
 import java.lang.ref.WeakReference;
 
-import coordinator.SheetBehaviorRef;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-public class SideSheetBehavior extends SheetBehaviorRef {
+public class SideSheetBehavior extends CoordinatorLayout.Behavior {
     public WeakReference n;
     public int state = 5;
 }

@@ -41,7 +41,7 @@ import app.image.R;
 import app.permission.PermissionRequestFlow;
 import app.task.ResultCallback;
 
-import l.n3_2;
+import viewsupport.PopupChooser;
 
 import net.twisterrob.android.view.CameraPreview;
 import net.twisterrob.android.view.SelectionView;
@@ -67,7 +67,7 @@ public class CaptureImage extends j_2 {
 	public Uri picture;
 	public PermissionRequestFlow cameraPermission;
 	public PermissionRequestFlow readPermission;
-	public n3_2 pickerMenu;
+	public PopupChooser pickerMenu;
 	/** Starts a picker's intent; its result is the picked picture. */
 	public f_2 pick;
 
@@ -101,7 +101,7 @@ public class CaptureImage extends j_2 {
 			prefs.edit().putBoolean("flash", on).apply();
 		});
 
-		pickerMenu = new n3_2(this, pickButton);
+		pickerMenu = new PopupChooser(this, pickButton);
 		Menu menu = pickerMenu.c_3.b;
 		getMenuInflater().inflate(R.menu.image__choose_external, menu);
 		menu.findItem(R.id.image__choose_external__pick).setIntent(new MultiContract(5).createIntent(this, "image/*"));

@@ -50,7 +50,7 @@ import java.time.Duration;
 
 import app.image.R;
 import app.view.IndentedIconDrawable;
-import k.n_2;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -237,7 +237,7 @@ public class CaptureImageTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("picking", activity.state);
-        n_2 menu = activity.pickerMenu.c_3.b;
+        MenuBuilder menu = activity.pickerMenu.c_3.b;
         assertTrue(activity.pickerMenu.c_3.d.isShowing());
         MenuItem header = menu.findItem(R.id.image__choose_external__pick);
         assertTrue(header.getTitle() instanceof Spanned);
@@ -301,7 +301,7 @@ public class CaptureImageTest {
         assertEquals("capturing", activity.state);
         activity.findViewById(R.id.image__pick).performClick();
         ShadowLooper.idleMainLooper();
-        n_2 menu = activity.pickerMenu.c_3.b;
+        MenuBuilder menu = activity.pickerMenu.c_3.b;
         for (int i = 0; i < menu.size(); i++) {
             if (menu.getItem(i).getGroupId() == group) {
                 menu.performItemAction(menu.getItem(i), 0);

@@ -1,0 +1,36 @@
+// Stand-in for appcompat's ActionBarDrawerToggle, holding its Delegate type (the up indicator and its description) and
+// its Api18Impl, which sets the action bar's up description and indicator.
+package androidx.appcompat.app;
+
+import android.app.ActionBar;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public final class ActionBarDrawerToggle {
+    public interface Delegate {
+        /** setActionBarDescription */
+        void e(int resId);
+
+        /** setActionBarUpIndicator */
+        void g(Drawable drawable, int resId);
+
+        /** getActionBarThemedContext */
+        Context j();
+
+        /** isNavigationVisible */
+        boolean o();
+
+        /** getThemeUpIndicator */
+        Drawable s();
+    }
+
+    public static final class Api18Impl {
+        public static void a(ActionBar actionBar, int resId) {
+            actionBar.setHomeActionContentDescription(resId);
+        }
+
+        public static void b(ActionBar actionBar, Drawable indicator) {
+            actionBar.setHomeAsUpIndicator(indicator);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx's OnApplyWindowInsetsListener.
+package androidx.core.view;
+
+import android.view.View;
+
+public interface OnApplyWindowInsetsListener {
+    WindowInsetsCompat k(View view, WindowInsetsCompat insets);
+}

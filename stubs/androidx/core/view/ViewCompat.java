@@ -1,0 +1,21 @@
+// Stand-in for androidx's ViewCompat: hands the insets to the platform's View methods and posts an action on the
+// view's next animation frame.
+package androidx.core.view;
+
+import android.view.View;
+
+public final class ViewCompat {
+    /** onApplyWindowInsets */
+    public static WindowInsetsCompat l(View view, WindowInsetsCompat insets) {
+        return new WindowInsetsCompat(view.onApplyWindowInsets(insets.a.insets));
+    }
+
+    /** dispatchApplyWindowInsets */
+    public static WindowInsetsCompat b(View view, WindowInsetsCompat insets) {
+        return new WindowInsetsCompat(view.dispatchApplyWindowInsets(insets.a.insets));
+    }
+
+    public static void postOnAnimation(View view, Runnable action) {
+        view.postOnAnimation(action);
+    }
+}

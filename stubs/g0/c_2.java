@@ -1,7 +1,0 @@
-// Stand-in for the shortened CancellationSignal.OnCancelListener (g0.c_2).
-package g0;
-
-public interface c_2 {
-    /** onCancel */
-    void r();
-}

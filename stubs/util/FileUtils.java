@@ -1,0 +1,22 @@
+// Stand-in for a file utility: c(file) is the size of a file or, summed, of a folder's contents;
+// a missing file counts 0.
+package util;
+
+import java.io.File;
+
+public final class FileUtils {
+    public static long c(File file) {
+        if (file == null) {
+            return 0;
+        }
+        File[] children = file.listFiles();
+        if (children == null) {
+            return file.length();
+        }
+        long total = 0;
+        for (File child : children) {
+            total += c(child);
+        }
+        return total;
+    }
+}
