@@ -4,5 +4,5 @@ package androidx.core.view;
 import android.view.View;
 
 public interface OnApplyWindowInsetsListener {
-    WindowInsetsCompat k(View view, WindowInsetsCompat insets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

@@ -5,14 +5,12 @@ package androidx.core.view;
 import android.view.View;
 
 public final class ViewCompat {
-    /** onApplyWindowInsets */
-    public static WindowInsetsCompat l(View view, WindowInsetsCompat insets) {
-        return new WindowInsetsCompat(view.onApplyWindowInsets(insets.a.insets));
+    public static WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        return new WindowInsetsCompat(view.onApplyWindowInsets(insets.mImpl.insets));
     }
 
-    /** dispatchApplyWindowInsets */
-    public static WindowInsetsCompat b(View view, WindowInsetsCompat insets) {
-        return new WindowInsetsCompat(view.dispatchApplyWindowInsets(insets.a.insets));
+    public static WindowInsetsCompat dispatchApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        return new WindowInsetsCompat(view.dispatchApplyWindowInsets(insets.mImpl.insets));
     }
 
     public static void postOnAnimation(View view, Runnable action) {

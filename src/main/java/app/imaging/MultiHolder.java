@@ -614,27 +614,27 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     @Override
-    public final WindowInsetsCompat k(View view, WindowInsetsCompat insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         switch (this.kind) {
             case 11: {
-                WindowInsetsCompat applied = ViewCompat.l(view, insets);
-                if (!applied.a.m()) {
+                WindowInsetsCompat applied = ViewCompat.onApplyWindowInsets(view, insets);
+                if (!applied.mImpl.isConsumed()) {
                     // Starts from the pager's own insets, and each side then keeps the smallest
                     // value any child reported. Pager top 24 with children at 24 and 0 gives 0.
                     Rect rect = (Rect) this.first;
-                    rect.left = applied.b();
-                    rect.top = applied.d();
-                    rect.right = applied.c();
-                    rect.bottom = applied.a();
+                    rect.left = applied.getSystemWindowInsetLeft();
+                    rect.top = applied.getSystemWindowInsetTop();
+                    rect.right = applied.getSystemWindowInsetRight();
+                    rect.bottom = applied.getSystemWindowInsetBottom();
                     int childCount = ((ViewPager) this.second).getChildCount();
                     for (int i = 0; i < childCount; i++) {
-                        WindowInsetsCompat childInsets = ViewCompat.b(((ViewPager) this.second).getChildAt(i), applied);
-                        rect.left = Math.min(childInsets.b(), rect.left);
-                        rect.top = Math.min(childInsets.d(), rect.top);
-                        rect.right = Math.min(childInsets.c(), rect.right);
-                        rect.bottom = Math.min(childInsets.a(), rect.bottom);
+                        WindowInsetsCompat childInsets = ViewCompat.dispatchApplyWindowInsets(((ViewPager) this.second).getChildAt(i), applied);
+                        rect.left = Math.min(childInsets.getSystemWindowInsetLeft(), rect.left);
+                        rect.top = Math.min(childInsets.getSystemWindowInsetTop(), rect.top);
+                        rect.right = Math.min(childInsets.getSystemWindowInsetRight(), rect.right);
+                        rect.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), rect.bottom);
                     }
-                    applied = applied.f(rect.left, rect.top, rect.right, rect.bottom);
+                    applied = applied.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom);
                 }
                 return applied;
             }
@@ -647,26 +647,26 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
                 int end = initialPadding.c;
                 int bottom = initialPadding.d;
                 callback.getClass();
-                WindowInsetsCompat.Impl impl = insets.a;
-                Insets systemBars = impl.f(7);
-                Insets gestures = impl.f(32);
+                WindowInsetsCompat.Impl impl = insets.mImpl;
+                Insets systemBars = impl.getInsets(7);
+                Insets gestures = impl.getInsets(32);
                 BottomSheetBehavior behavior = (BottomSheetBehavior) callback.e;
-                behavior.w = systemBars.b;
+                behavior.w = systemBars.top;
                 boolean isRtl = AndroidUtils.e0(view);
                 int paddingBottom = view.getPaddingBottom();
                 int paddingLeft = view.getPaddingLeft();
                 int paddingRight = view.getPaddingRight();
                 boolean updateBottom = behavior.o;
                 if (updateBottom) {
-                    paddingBottom = (behavior.v = insets.a()) + bottom;
+                    paddingBottom = (behavior.v = insets.getSystemWindowInsetBottom()) + bottom;
                 }
                 // In RTL, start padding goes on the right and end padding on the left. Start 16,
                 // end 8 and left inset 10 in RTL give a left padding of 18.
-                int leftInset = systemBars.a;
+                int leftInset = systemBars.left;
                 if (behavior.p) {
                     paddingLeft = (isRtl ? end : start) + leftInset;
                 }
-                int rightInset = systemBars.c;
+                int rightInset = systemBars.right;
                 if (behavior.q) {
                     paddingRight = (!isRtl ? end : start) + rightInset;
                 }
@@ -680,8 +680,8 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
                     layoutParams.rightMargin = rightInset;
                     marginsChanged = true;
                 }
-                if (behavior.u && layoutParams.topMargin != systemBars.b) {
-                    layoutParams.topMargin = systemBars.b;
+                if (behavior.u && layoutParams.topMargin != systemBars.top) {
+                    layoutParams.topMargin = systemBars.top;
                     marginsChanged = true;
                 }
                 // setLayoutParams is called only when a margin actually changed.
@@ -691,7 +691,7 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
                 view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
                 boolean updateGestureInset = callback.d;
                 if (updateGestureInset) {
-                    behavior.m = gestures.d;
+                    behavior.m = gestures.bottom;
                 }
                 // H runs only when a bottom inset or gesture value was updated.
                 if (updateBottom || updateGestureInset) {

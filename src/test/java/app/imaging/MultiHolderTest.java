@@ -120,12 +120,12 @@ public class MultiHolderTest {
         pager.addView(fitting);
         WindowInsets given = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(10, 24, 0, 30)).build();
 
-        WindowInsetsCompat applied = new MultiHolder(pager).k(pager, new WindowInsetsCompat(given));
+        WindowInsetsCompat applied = new MultiHolder(pager).onApplyWindowInsets(pager, new WindowInsetsCompat(given));
 
-        assertEquals(10, applied.b());
-        assertEquals(0, applied.d());
-        assertEquals(0, applied.c());
-        assertEquals(5, applied.a());
+        assertEquals(10, applied.getSystemWindowInsetLeft());
+        assertEquals(0, applied.getSystemWindowInsetTop());
+        assertEquals(0, applied.getSystemWindowInsetRight());
+        assertEquals(5, applied.getSystemWindowInsetBottom());
     }
 
     @Test
@@ -143,7 +143,7 @@ public class MultiHolderTest {
         MultiHolder listener = new MultiHolder(new BottomSheetWindowInsetsListener(behavior, true), 0,
                 new ViewUtils.RelativePadding(16, 8, 4));
 
-        for (int twice = 0; twice < 2; twice++) listener.k(sheet, new WindowInsetsCompat(given));
+        for (int twice = 0; twice < 2; twice++) listener.onApplyWindowInsets(sheet, new WindowInsetsCompat(given));
 
         assertEquals(18, sheet.getPaddingLeft());
         assertEquals(16, sheet.getPaddingRight());
