@@ -8,28 +8,23 @@ import android.graphics.drawable.Drawable;
 
 public final class ActionBarDrawerToggle {
     public interface Delegate {
-        /** setActionBarDescription */
-        void e(int resId);
+        void setActionBarDescription(int resId);
 
-        /** setActionBarUpIndicator */
-        void g(Drawable drawable, int resId);
+        void setActionBarUpIndicator(Drawable drawable, int resId);
 
-        /** getActionBarThemedContext */
-        Context j();
+        Context getActionBarThemedContext();
 
-        /** isNavigationVisible */
-        boolean o();
+        boolean isNavigationVisible();
 
-        /** getThemeUpIndicator */
-        Drawable s();
+        Drawable getThemeUpIndicator();
     }
 
     public static final class Api18Impl {
-        public static void a(ActionBar actionBar, int resId) {
+        public static void setHomeActionContentDescription(ActionBar actionBar, int resId) {
             actionBar.setHomeActionContentDescription(resId);
         }
 
-        public static void b(ActionBar actionBar, Drawable indicator) {
+        public static void setHomeAsUpIndicator(ActionBar actionBar, Drawable indicator) {
             actionBar.setHomeAsUpIndicator(indicator);
         }
     }

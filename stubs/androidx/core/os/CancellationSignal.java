@@ -3,7 +3,6 @@ package androidx.core.os;
 
 public final class CancellationSignal {
     public interface OnCancelListener {
-        /** onCancel */
-        void r();
+        void onCancel();
     }
 }

@@ -182,7 +182,7 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
         }
     }
 
-    override fun b() {}
+    override fun requestPermission() {}
 
     /**
      * The host is told about the result before the cursor is swapped in.
@@ -198,7 +198,7 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
         host.swapCursor(cursor)
     }
 
-    override fun d(): Uri? {
+    override fun getContentUri(): Uri? {
         return cached as Uri?
     }
 
@@ -206,7 +206,7 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
      * Zero means the description comes from the cached text; any other value is passed on as a
      * resource id.
      */
-    override fun e(i: Int) {
+    override fun setActionBarDescription(i: Int) {
         if (i == 0) {
             (primary as Toolbar).u(cached as CharSequence?)
         } else {
@@ -229,9 +229,9 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
         }
     }
 
-    override fun g(drawable: Drawable?, i: Int) {
+    override fun setActionBarUpIndicator(drawable: Drawable?, i: Int) {
         (primary as Toolbar).v(drawable)
-        e(i)
+        setActionBarDescription(i)
     }
 
     override fun getDescription(): ClipDescription? {
@@ -261,15 +261,15 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
         host.resetCursor()
     }
 
-    override fun j(): Context {
+    override fun getActionBarThemedContext(): Context {
         return (primary as Toolbar).context
     }
 
-    override fun k(): Any? {
+    override fun getInputContentInfo(): Any? {
         return null
     }
 
-    override fun l(): Uri? {
+    override fun getLinkUri(): Uri? {
         return primary as Uri?
     }
 
@@ -321,7 +321,7 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
         return (secondary as z1.f_2).f(wrapper.a, stream as BufferedOutputStream?)
     }
 
-    override fun o(): Boolean {
+    override fun isNavigationVisible(): Boolean {
         return true
     }
 
@@ -355,14 +355,14 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
         return if (frameAtTime == null) null else j2.a_2(frameAtTime, pool)
     }
 
-    override fun r() {
+    override fun onCancel() {
         (primary as Animator).end()
         if (androidx.fragment.app.s0_2.I(2)) {
             Objects.toString(secondary as m1_2?)
         }
     }
 
-    override fun s(): Drawable? {
+    override fun getThemeUpIndicator(): Drawable? {
         return secondary as Drawable?
     }
 
@@ -470,7 +470,7 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
     fun dispatchMenuItemSelected(item: MenuItem): Boolean {
         @Suppress("UNCHECKED_CAST")
         for (provider in secondary as CopyOnWriteArrayList<MenuProvider>) {
-            if (provider.c(item)) {
+            if (provider.onMenuItemSelected(item)) {
                 return true
             }
         }

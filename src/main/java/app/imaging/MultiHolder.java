@@ -536,10 +536,10 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     @Override
-    public final void e(int resId) {
+    public final void setActionBarDescription(int resId) {
         ActionBar actionBar = ((Activity) this.first).getActionBar();
         if (actionBar != null) {
-            ActionBarDrawerToggle.Api18Impl.a(actionBar, resId);
+            ActionBarDrawerToggle.Api18Impl.setHomeActionContentDescription(actionBar, resId);
         }
     }
 
@@ -585,11 +585,11 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     @Override
-    public final void g(Drawable drawable, int resId) {
+    public final void setActionBarUpIndicator(Drawable drawable, int resId) {
         ActionBar actionBar = ((Activity) this.first).getActionBar();
         if (actionBar != null) {
-            ActionBarDrawerToggle.Api18Impl.b(actionBar, drawable);
-            ActionBarDrawerToggle.Api18Impl.a(actionBar, resId);
+            ActionBarDrawerToggle.Api18Impl.setHomeAsUpIndicator(actionBar, drawable);
+            ActionBarDrawerToggle.Api18Impl.setHomeActionContentDescription(actionBar, resId);
         }
     }
 
@@ -604,7 +604,7 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     @Override
-    public final Context j() {
+    public final Context getActionBarThemedContext() {
         ActionBar actionBar = ((Activity) this.first).getActionBar();
         if (actionBar != null) {
             return actionBar.getThemedContext();
@@ -740,7 +740,7 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     @Override
-    public final boolean o() {
+    public final boolean isNavigationVisible() {
         ActionBar actionBar = ((Activity) this.first).getActionBar();
         // 4 is ActionBar.DISPLAY_HOME_AS_UP; without an action bar this is false.
         return actionBar != null && (actionBar.getDisplayOptions() & 4) != 0;
@@ -779,15 +779,15 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     @Override
-    public final void r() {
+    public final void onCancel() {
         ((Transition) this.first).d();
     }
 
     @Override
-    public final Drawable s() {
+    public final Drawable getThemeUpIndicator() {
         // Reads the indicator from the themed context under actionBarStyle. getDrawable gives null
         // if the theme defines none.
-        TypedArray typedArray = this.j().obtainStyledAttributes(null,
+        TypedArray typedArray = this.getActionBarThemedContext().obtainStyledAttributes(null,
                 new int[]{android.R.attr.homeAsUpIndicator}, android.R.attr.actionBarStyle, 0);
         Drawable drawable = typedArray.getDrawable(0);
         typedArray.recycle();

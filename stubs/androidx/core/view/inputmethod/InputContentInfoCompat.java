@@ -7,18 +7,14 @@ import android.net.Uri;
 
 public final class InputContentInfoCompat {
     public interface InputContentInfoCompatImpl {
-        /** getContentUri */
-        Uri d();
+        Uri getContentUri();
 
         ClipDescription getDescription();
 
-        /** getLinkUri */
-        Uri l();
+        Uri getLinkUri();
 
-        /** getInputContentInfo */
-        Object k();
+        Object getInputContentInfo();
 
-        /** requestPermission */
-        void b();
+        void requestPermission();
     }
 }
