@@ -1,4 +1,4 @@
-// Stand-in for androidx's Transition: d() cancels its running animators.
+// Stand-in for androidx's Transition: cancel() cancels its running animators.
 package androidx.transition;
 
 import android.animation.Animator;
@@ -8,8 +8,7 @@ import java.util.ArrayList;
 public class Transition {
     public final ArrayList<Animator> running = new ArrayList<>();
 
-    /** cancel */
-    public void d() {
+    public void cancel() {
         for (int i = running.size() - 1; i >= 0; i--) {
             running.get(i).cancel();
         }

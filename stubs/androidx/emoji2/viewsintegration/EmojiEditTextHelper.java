@@ -1,4 +1,4 @@
-// Stand-in for emoji2's EmojiEditTextHelper and its helper a. The emoji engine is not rebuilt: the
+// Stand-in for emoji2's EmojiEditTextHelper and its helper mHelper. The emoji engine is not rebuilt: the
 // input connection and key listener are handed back as they are, and turning it on or off does nothing.
 package androidx.emoji2.viewsintegration;
 
@@ -8,24 +8,21 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
 public final class EmojiEditTextHelper {
-    public final Helper a;
+    public final HelperInternal mHelper;
 
     public EmojiEditTextHelper(EditText editText) {
-        a = new Helper();
+        mHelper = new HelperInternal();
     }
 
-    public static final class Helper {
-        /** onCreateInputConnection */
-        public InputConnection t(InputConnection connection, EditorInfo info) {
+    public static final class HelperInternal {
+        public InputConnection onCreateInputConnection(InputConnection connection, EditorInfo info) {
             return connection;
         }
 
-        /** setEnabled */
-        public void q(boolean enabled) {
+        public void setEnabled(boolean enabled) {
         }
 
-        /** getKeyListener */
-        public KeyListener s(KeyListener keyListener) {
+        public KeyListener getKeyListener(KeyListener keyListener) {
             return keyListener;
         }
     }

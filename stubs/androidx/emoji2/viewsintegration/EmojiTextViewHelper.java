@@ -8,23 +8,20 @@ import android.widget.TextView;
 
 public final class EmojiTextViewHelper {
     public static final class HelperInternal19 {
-        public final TextView a;
+        public final TextView mTextView;
 
         public HelperInternal19(TextView textView) {
-            a = textView;
+            mTextView = textView;
         }
 
-        /** setAllCaps */
-        public void n(boolean allCaps) {
-            a.setAllCaps(allCaps);
+        public void setAllCaps(boolean allCaps) {
+            mTextView.setAllCaps(allCaps);
         }
 
-        /** setEnabled */
-        public void q(boolean enabled) {
+        public void setEnabled(boolean enabled) {
         }
 
-        /** getFilters */
-        public InputFilter[] f(InputFilter[] filters) {
+        public InputFilter[] getFilters(InputFilter[] filters) {
             return filters;
         }
     }

@@ -282,18 +282,18 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
             helper.getClass();
             result = null;
         } else {
-            result = helper.a.t(connection, editorInfo);
+            result = helper.mHelper.onCreateInputConnection(connection, editorInfo);
         }
         return result;
     }
 
     public final void dispatchResult(FontRequestWorker.TypefaceResult typefaceResult) {
-        int status = typefaceResult.b;
+        int status = typefaceResult.mResult;
         // Status 0 posts the typeface result; any other status posts the status itself. Both go
         // through the Handler, so the callback runs on that handler's thread.
         if (status == 0) {
             m_2 callback = (m_2) this.first;
-            ((Handler) this.second).post(new TypefaceCallbackRunnable(this, callback, typefaceResult.a, 0));
+            ((Handler) this.second).post(new TypefaceCallbackRunnable(this, callback, typefaceResult.mTypeface, 0));
         } else {
             m_2 callback = (m_2) this.first;
             ((Handler) this.second).post(new androidx.activity.f_2(status, 3, this, callback));
@@ -390,16 +390,16 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     public final void setNestedEnabled(boolean enabled) {
-        ((EmojiTextViewHelper.HelperInternal19) ((m_2) this.second).e).n(enabled);
+        ((EmojiTextViewHelper.HelperInternal19) ((m_2) this.second).e).setAllCaps(enabled);
     }
 
     public final void applyFlag(boolean enabled) {
         switch (this.kind) {
             case 2:
-                ((EmojiEditTextHelper) this.second).a.q(enabled);
+                ((EmojiEditTextHelper) this.second).mHelper.setEnabled(enabled);
                 return;
             default:
-                ((EmojiTextViewHelper.HelperInternal19) ((m_2) this.second).e).q(enabled);
+                ((EmojiTextViewHelper.HelperInternal19) ((m_2) this.second).e).setEnabled(enabled);
                 return;
         }
     }
@@ -780,7 +780,7 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
 
     @Override
     public final void onCancel() {
-        ((Transition) this.first).d();
+        ((Transition) this.first).cancel();
     }
 
     @Override
@@ -867,7 +867,7 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     public final InputFilter[] filterInputs(InputFilter[] inputFilterArray) {
-        return ((EmojiTextViewHelper.HelperInternal19) ((m_2) this.second).e).f(inputFilterArray);
+        return ((EmojiTextViewHelper.HelperInternal19) ((m_2) this.second).e).getFilters(inputFilterArray);
     }
 
     public final KeyListener getKeyListener(KeyListener keyListener) {
@@ -875,7 +875,7 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
         // Number key listeners are returned unchanged; all others go through the helper.
         if (!(keyListener instanceof NumberKeyListener)) {
             EmojiEditTextHelper helper = (EmojiEditTextHelper) this.second;
-            keyListener2 = helper.a.s(keyListener);
+            keyListener2 = helper.mHelper.getKeyListener(keyListener);
         } else {
             keyListener2 = keyListener;
         }
