@@ -1,4 +1,4 @@
-// Stand-in for appcompat's popup chooser: its context a and the popup menu c_3 shown from an anchor view.
+// Stand-in for appcompat's popup chooser: its context and the popup menu shown from an anchor view.
 package viewsupport;
 
 import android.content.Context;
@@ -7,11 +7,11 @@ import android.view.View;
 import androidx.appcompat.widget.PopupMenu;
 
 public class PopupChooser {
-    public final Context a;
-    public final PopupMenu c_3;
+    public final Context context;
+    public final PopupMenu popupMenu;
 
     public PopupChooser(Context context, View anchor) {
-        a = context;
-        c_3 = new PopupMenu(context, anchor);
+        this.context = context;
+        popupMenu = new PopupMenu(context, anchor);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for appcompat's PopupMenu: its menu b, its popup helper d on the anchor, and the item listener f.
+// Stand-in for appcompat's PopupMenu: its menu mMenu, its popup helper mPopup on the anchor, and the item
+// listener mMenuItemClickListener.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -10,17 +11,17 @@ import com.android.internal.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPopupHelper;
 
 public class PopupMenu {
-    public final androidx.appcompat.view.menu.MenuBuilder b;
-    public final MenuPopupHelper d;
-    public MenuItem.OnMenuItemClickListener f;
+    public final androidx.appcompat.view.menu.MenuBuilder mMenu;
+    public final MenuPopupHelper mPopup;
+    public MenuItem.OnMenuItemClickListener mMenuItemClickListener;
 
     public PopupMenu(Context context, View anchor) {
-        b = new androidx.appcompat.view.menu.MenuBuilder(context);
-        d = new MenuPopupHelper(context, b, anchor);
-        b.setCallback(new MenuBuilder.Callback() {
+        mMenu = new androidx.appcompat.view.menu.MenuBuilder(context);
+        mPopup = new MenuPopupHelper(context, mMenu, anchor);
+        mMenu.setCallback(new MenuBuilder.Callback() {
             @Override
             public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
-                return f != null && f.onMenuItemClick(item);
+                return mMenuItemClickListener != null && mMenuItemClickListener.onMenuItemClick(item);
             }
 
             @Override

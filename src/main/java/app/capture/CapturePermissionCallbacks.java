@@ -100,10 +100,10 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 				capture.selection.setSelectionState(2);
 
 				PopupChooser chooser = capture.pickerMenu;
-				PopupMenu popup = (PopupMenu)chooser.c_3;
-				popup.f = new MenuItemHandler(chooser, 4);
+				PopupMenu popup = chooser.popupMenu;
+				popup.mMenuItemClickListener = new MenuItemHandler(chooser, 4);
 
-				MenuBuilder menu = (MenuBuilder)popup.b;
+				MenuBuilder menu = popup.mMenu;
 				m4.a_2.i(menu, "getMenu(...)");
 				AndroidUtils.a(menu, R.id.image__choose_external__pick_group, R.id.image__choose_external__pick);
 				AndroidUtils.a(menu, R.id.image__choose_external__get_group, R.id.image__choose_external__get);
@@ -121,7 +121,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 					if (icon != null) {
 						boolean indented = false;
 						boolean header = item.getGroupId() == 0;
-						context = chooser.a;
+						context = chooser.context;
 						Resources resources = context.getResources();
 						m4.a_2.i(resources, "getResources(...)");
 						if (!header) {
@@ -152,7 +152,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 				// Below API 23 permissions are granted at install, so the camera counts as
 				// allowed.
 				if (Build.VERSION.SDK_INT >= 23) {
-					Context context = chooser.a;
+					Context context = chooser.context;
 					PackageManager packageManager = context.getPackageManager();
 
 					List requested;
@@ -196,15 +196,15 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 				boolean visualAvailable = sdk >= 33 || sdk >= 30 && app.contract.WindowInsetsHelper.getSdkExtensionVersion() >= 2;
 				menu.findItem(R.id.image__choose_external__visual).setVisible(visualAvailable);
 				menu.setGroupVisible(R.id.image__choose_external__visual_group, visualAvailable);
-				MenuPopupHelper helper = (MenuPopupHelper)popup.d;
+				MenuPopupHelper helper = popup.mPopup;
 				boolean shown = true;
-				// If the helper is not already showing and has no anchor (f is null), the popup
+				// If the helper is not already showing and has no anchor (mAnchorView is null), the popup
 				// cannot be shown, and this throws instead of failing silently.
-				if (!helper.b()) {
-					if ((helper.f == null)) {
+				if (!helper.isShowing()) {
+					if ((helper.mAnchorView == null)) {
 						shown = false;
 					} else {
-						helper.d(0, 0, false, false);
+						helper.showPopup(0, 0, false, false);
 					}
 				}
 

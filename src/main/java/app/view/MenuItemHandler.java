@@ -22,7 +22,7 @@ public final class MenuItemHandler implements MenuItem.OnMenuItemClickListener {
 		if (intent == null) {
 			return false;
 		}
-		((CaptureImage)chooser.a).pick.a(intent);
+		((CaptureImage)chooser.context).pick.a(intent);
 		return true;
 	}
 }

@@ -102,7 +102,7 @@ public class CaptureImage extends j_2 {
 		});
 
 		pickerMenu = new PopupChooser(this, pickButton);
-		Menu menu = pickerMenu.c_3.b;
+		Menu menu = pickerMenu.popupMenu.mMenu;
 		getMenuInflater().inflate(R.menu.image__choose_external, menu);
 		menu.findItem(R.id.image__choose_external__pick).setIntent(new MultiContract(5).createIntent(this, "image/*"));
 		menu.findItem(R.id.image__choose_external__get).setIntent(new MultiContract(0).createIntent(this, "image/*"));

@@ -237,8 +237,8 @@ public class CaptureImageTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("picking", activity.state);
-        MenuBuilder menu = activity.pickerMenu.c_3.b;
-        assertTrue(activity.pickerMenu.c_3.d.isShowing());
+        MenuBuilder menu = activity.pickerMenu.popupMenu.mMenu;
+        assertTrue(activity.pickerMenu.popupMenu.mPopup.isShowing());
         MenuItem header = menu.findItem(R.id.image__choose_external__pick);
         assertTrue(header.getTitle() instanceof Spanned);
         assertFalse(menu.findItem(R.id.image__choose_external__capture).isVisible());
@@ -286,8 +286,8 @@ public class CaptureImageTest {
         for (int press = 0; press < 3; press++) {
             activity.findViewById(R.id.image__pick).performClick();
             ShadowLooper.idleMainLooper();
-            assertEquals(5, activity.pickerMenu.c_3.b.size());
-            activity.pickerMenu.c_3.d.dismiss();
+            assertEquals(5, activity.pickerMenu.popupMenu.mMenu.size());
+            activity.pickerMenu.popupMenu.mPopup.dismiss();
         }
     }
 
@@ -301,7 +301,7 @@ public class CaptureImageTest {
         assertEquals("capturing", activity.state);
         activity.findViewById(R.id.image__pick).performClick();
         ShadowLooper.idleMainLooper();
-        MenuBuilder menu = activity.pickerMenu.c_3.b;
+        MenuBuilder menu = activity.pickerMenu.popupMenu.mMenu;
         for (int i = 0; i < menu.size(); i++) {
             if (menu.getItem(i).getGroupId() == group) {
                 menu.performItemAction(menu.getItem(i), 0);
