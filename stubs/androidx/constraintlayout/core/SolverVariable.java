@@ -1,6 +1,6 @@
-// Stand-in for the constraint solver's SolverVariable: k holds its nine goal strengths.
+// Stand-in for the constraint solver's SolverVariable: goalStrengthVector holds its nine goal strengths.
 package androidx.constraintlayout.core;
 
 public class SolverVariable {
-    public final float[] k = new float[9];
+    public final float[] goalStrengthVector = new float[9];
 }

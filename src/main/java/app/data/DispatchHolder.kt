@@ -417,7 +417,7 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
                 var text = "[ "
                 if (variable != null) {
                     for (i in 0 until 9) {
-                        text = text + (primary as SolverVariable).k[i] + " "
+                        text = text + (primary as SolverVariable).goalStrengthVector[i] + " "
                     }
                 }
                 return text + "] " + (primary as SolverVariable?)
@@ -427,40 +427,40 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
     }
 
     /**
-     * Both behaviours are copied from the widget. An axis with behaviour 3, a positive V and match
-     * constraint 4 is measured with behaviour 1 instead. i is cleared before measuring so the
-     * result reflects only this call.
+     * Both behaviours are copied from the widget. An axis with behaviour 3, a positive
+     * mDimensionRatio and match constraint 4 is measured with behaviour 1 instead.
+     * measuredNeedsSolverPass is cleared before measuring so the result reflects only this call.
      */
     fun measureWidget(j: Int, widget: ConstraintWidget, measurer: BasicMeasure.Measurer): Boolean {
         val measure = secondary as BasicMeasure.Measure
-        val behaviours = widget.o0
-        measure.a = behaviours[0]
-        measure.b = behaviours[1]
-        measure.c = widget.o()
-        measure.d = widget.l()
-        measure.i = false
-        measure.j = j
-        val horizontalMatch = measure.a == 3
-        val verticalMatch = measure.b == 3
-        val horizontalUseRatio = horizontalMatch && widget.V > 0.0f
-        val verticalUseRatio = verticalMatch && widget.V > 0.0f
-        val matchConstraints = widget.s_3
+        val behaviours = widget.mListDimensionBehaviors
+        measure.horizontalBehavior = behaviours[0]
+        measure.verticalBehavior = behaviours[1]
+        measure.horizontalDimension = widget.getWidth()
+        measure.verticalDimension = widget.getHeight()
+        measure.measuredNeedsSolverPass = false
+        measure.measureStrategy = j
+        val horizontalMatch = measure.horizontalBehavior == 3
+        val verticalMatch = measure.verticalBehavior == 3
+        val horizontalUseRatio = horizontalMatch && widget.mDimensionRatio > 0.0f
+        val verticalUseRatio = verticalMatch && widget.mDimensionRatio > 0.0f
+        val matchConstraints = widget.mResolvedMatchConstraintDefault
         if (horizontalUseRatio && matchConstraints[0] == 4) {
-            measure.a = 1
+            measure.horizontalBehavior = 1
         }
         if (verticalUseRatio && matchConstraints[1] == 4) {
-            measure.b = 1
+            measure.verticalBehavior = 1
         }
-        measurer.b(widget, measure)
-        widget.J(measure.e)
-        widget.G(measure.f)
-        widget.D = measure.h
-        widget.Z = measure.g
-        widget.D = widget.Z > 0
-        // j is reset so the shared measure object does not carry this call's value into the next
-        // one.
-        measure.j = 0
-        return measure.i
+        measurer.measure(widget, measure)
+        widget.setWidth(measure.measuredWidth)
+        widget.setHeight(measure.measuredHeight)
+        widget.hasBaseline = measure.measuredHasBaseline
+        widget.mBaselineDistance = measure.measuredBaseline
+        widget.hasBaseline = widget.mBaselineDistance > 0
+        // measureStrategy is reset so the shared measure object does not carry this call's value into
+        // the next one.
+        measure.measureStrategy = 0
+        return measure.measuredNeedsSolverPass
     }
 
     /**
@@ -478,29 +478,29 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
     }
 
     /**
-     * a0 and b0 are zeroed while J and G apply the new size, then restored. A negative saved value
-     * is restored as 0.
+     * mMinWidth and mMinHeight are zeroed while setWidth and setHeight apply the new size, then
+     * restored. A negative saved value is restored as 0.
      */
     fun solveLinearSystem(container: ConstraintWidgetContainer, optimizationLevel: Int, width: Int, height: Int) {
-        val minWidth = container.a0
-        val minHeight = container.b0
-        container.a0 = 0
-        container.b0 = 0
-        container.J(width)
-        container.G(height)
+        val minWidth = container.mMinWidth
+        val minHeight = container.mMinHeight
+        container.mMinWidth = 0
+        container.mMinHeight = 0
+        container.setWidth(width)
+        container.setHeight(height)
         if (minWidth < 0) {
-            container.a0 = 0
+            container.mMinWidth = 0
         } else {
-            container.a0 = minWidth
+            container.mMinWidth = minWidth
         }
         if (minHeight < 0) {
-            container.b0 = 0
+            container.mMinHeight = 0
         } else {
-            container.b0 = minHeight
+            container.mMinHeight = minHeight
         }
         val layout = cached as ConstraintWidgetContainer
-        layout.s0 = optimizationLevel
-        layout.M()
+        layout.mOptimizationLevel = optimizationLevel
+        layout.layout()
     }
 
     /**
@@ -510,16 +510,16 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
     fun updateHierarchy(container: ConstraintWidgetContainer) {
         @Suppress("UNCHECKED_CAST")
         (primary as ArrayList<Any?>).clear()
-        val size = container.p0.size
+        val size = container.mChildren.size
         for (i in 0 until size) {
-            val widget = container.p0.get(i) as ConstraintWidget
-            val behaviours = widget.o0
+            val widget = container.mChildren.get(i) as ConstraintWidget
+            val behaviours = widget.mListDimensionBehaviors
             if (behaviours[0] == 3 || behaviours[1] == 3) {
                 @Suppress("UNCHECKED_CAST")
                 (primary as ArrayList<Any?>).add(widget)
             }
         }
-        container.r0.b = true
+        container.mDependencyGraph.mNeedBuildGraph = true
     }
 
     /**

@@ -1,35 +1,31 @@
-// Stand-in for the constraint layout's ConstraintWidget: size kept at least the minimum (a0, b0), the two
-// dimension behaviours o0, the match-constraint defaults s_3, the ratio V and the baseline (D, Z).
+// Stand-in for the constraint layout's ConstraintWidget: size kept at least the minimum (mMinWidth, mMinHeight), the
+// two dimension behaviours, the match-constraint defaults, the ratio and the baseline.
 package androidx.constraintlayout.core.widgets;
 
 public class ConstraintWidget {
-    public final int[] o0 = new int[2];
-    public final int[] s_3 = new int[2];
-    public float V;
-    public boolean D;
-    public int Z;
-    public int a0;
-    public int b0;
+    public final int[] mListDimensionBehaviors = new int[2];
+    public final int[] mResolvedMatchConstraintDefault = new int[2];
+    public float mDimensionRatio;
+    public boolean hasBaseline;
+    public int mBaselineDistance;
+    public int mMinWidth;
+    public int mMinHeight;
     private int width;
     private int height;
 
-    /** setWidth */
-    public void J(int w) {
-        width = Math.max(w, a0);
+    public void setWidth(int w) {
+        width = Math.max(w, mMinWidth);
     }
 
-    /** setHeight */
-    public void G(int h) {
-        height = Math.max(h, b0);
+    public void setHeight(int h) {
+        height = Math.max(h, mMinHeight);
     }
 
-    /** getWidth */
-    public int o() {
+    public int getWidth() {
         return width;
     }
 
-    /** getHeight */
-    public int l() {
+    public int getHeight() {
         return height;
     }
 }

@@ -1,21 +1,20 @@
-// Stand-in for the constraint layout's ConstraintWidgetContainer: its children p0, optimization level s0 and
-// dependency graph r0. The solver itself is not rebuilt: M() (layout) only marks the graph as built.
+// Stand-in for the constraint layout's ConstraintWidgetContainer: its children, optimization level and dependency
+// graph. The solver itself is not rebuilt: layout() only marks the graph as built.
 package androidx.constraintlayout.core.widgets;
 
 import java.util.ArrayList;
 
 public class ConstraintWidgetContainer extends ConstraintWidget {
-    public final ArrayList<ConstraintWidget> p0 = new ArrayList<>();
-    public int s0;
-    public final Graph r0 = new Graph();
+    public final ArrayList<ConstraintWidget> mChildren = new ArrayList<>();
+    public int mOptimizationLevel;
+    public final Graph mDependencyGraph = new Graph();
 
-    /** layout */
-    public void M() {
-        r0.b = false;
+    public void layout() {
+        mDependencyGraph.mNeedBuildGraph = false;
     }
 
-    /** The dependency graph; b says it must be built again. */
+    /** The dependency graph; mNeedBuildGraph says it must be built again. */
     public static final class Graph {
-        public boolean b;
+        public boolean mNeedBuildGraph;
     }
 }

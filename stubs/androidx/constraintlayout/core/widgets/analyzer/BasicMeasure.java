@@ -4,23 +4,23 @@ package androidx.constraintlayout.core.widgets.analyzer;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 public final class BasicMeasure {
-    // BasicMeasure.Measure: a, b the horizontal and vertical behaviours, c, d the size asked, e, f the size measured, g
-    // the baseline, h whether there is one, i whether the solver must run again, j the measure strategy.
+    // BasicMeasure.Measure: the horizontal and vertical behaviours, the size asked, the size measured, the baseline,
+    // whether there is one, whether the solver must run again, and the measure strategy.
     public static final class Measure {
-        public int a;
-        public int b;
-        public int c;
-        public int d;
-        public int e;
-        public int f;
-        public int g;
-        public boolean h;
-        public boolean i;
-        public int j;
+        public int horizontalBehavior;
+        public int verticalBehavior;
+        public int horizontalDimension;
+        public int verticalDimension;
+        public int measuredWidth;
+        public int measuredHeight;
+        public int measuredBaseline;
+        public boolean measuredHasBaseline;
+        public boolean measuredNeedsSolverPass;
+        public int measureStrategy;
     }
 
-    // BasicMeasure.Measurer: b measures a widget into the measure.
+    // BasicMeasure.Measurer: measures a widget into the measure.
     public interface Measurer {
-        void b(ConstraintWidget widget, Measure measure);
+        void measure(ConstraintWidget widget, Measure measure);
     }
 }
