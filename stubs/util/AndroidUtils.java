@@ -21,7 +21,7 @@ import app.task.ResultCallback;
 
 public final class AndroidUtils {
     /** Fills the group, after the item, with one entry for each activity that handles the item's intent. */
-    public static void a(Menu menu, int groupId, int itemId) {
+    public static void addIntentActivities(Menu menu, int groupId, int itemId) {
         menu.removeGroup(groupId);
         MenuItem item = menu.findItem(itemId);
         PackageManager pm = ((MenuBuilder) menu).getContext().getPackageManager();
@@ -33,7 +33,7 @@ public final class AndroidUtils {
     }
 
     /** The texts joined, each span laid over all of them. */
-    public static CharSequence b(CharSequence[] texts, Object... spans) {
+    public static CharSequence joinWithSpans(CharSequence[] texts, Object... spans) {
         SpannableStringBuilder text = new SpannableStringBuilder();
         for (CharSequence part : texts) {
             text.append(part);
@@ -45,7 +45,7 @@ public final class AndroidUtils {
     }
 
     /** A yes/no dialog: yes gives the callback true, no or cancel false. */
-    public static AnimationOrDialogBuilder n(Context context, ResultCallback callback) {
+    public static AnimationOrDialogBuilder yesNoDialog(Context context, ResultCallback callback) {
         AnimationOrDialogBuilder dialog = new AnimationOrDialogBuilder(context, 0, 0);
         dialog.builder.setPositiveButton(android.R.string.ok, (d, which) -> callback.accept(Boolean.TRUE))
                 .setNegativeButton(android.R.string.cancel, (d, which) -> callback.accept(Boolean.FALSE))
@@ -54,7 +54,7 @@ public final class AndroidUtils {
     }
 
     /** The theme's boolean attribute, or the default when the theme has none. */
-    public static boolean E0(Context context, int attr, boolean defaultValue) {
+    public static boolean resolveBoolean(Context context, int attr, boolean defaultValue) {
         TypedValue value = new TypedValue();
         if (context.getTheme().resolveAttribute(attr, value, true) && value.type == TypedValue.TYPE_INT_BOOLEAN) {
             return value.data != 0;
@@ -63,7 +63,7 @@ public final class AndroidUtils {
     }
 
     /** The theme's colour attribute, or the default when the theme has none. */
-    public static int I(Context context, int attr, int defaultValue) {
+    public static int getColor(Context context, int attr, int defaultValue) {
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true)) {
             return defaultValue;
@@ -71,7 +71,7 @@ public final class AndroidUtils {
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
 
-    public static boolean e0(View view) {
+    public static boolean isLayoutRtl(View view) {
         return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a file utility: c(file) is the size of a file or, summed, of a folder's contents;
+// Stand-in for a file utility: sizeOf(file) is the size of a file or, summed, of a folder's contents;
 // a missing file counts 0.
 package util;
 
 import java.io.File;
 
 public final class FileUtils {
-    public static long c(File file) {
+    public static long sizeOf(File file) {
         if (file == null) {
             return 0;
         }
@@ -15,7 +15,7 @@ public final class FileUtils {
         }
         long total = 0;
         for (File child : children) {
-            total += c(child);
+            total += sizeOf(child);
         }
         return total;
     }

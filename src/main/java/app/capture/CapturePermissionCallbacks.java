@@ -105,10 +105,10 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 
 				MenuBuilder menu = popup.mMenu;
 				m4.a_2.i(menu, "getMenu(...)");
-				AndroidUtils.a(menu, R.id.image__choose_external__pick_group, R.id.image__choose_external__pick);
-				AndroidUtils.a(menu, R.id.image__choose_external__get_group, R.id.image__choose_external__get);
-				AndroidUtils.a(menu, R.id.image__choose_external__visual_group, R.id.image__choose_external__visual);
-				AndroidUtils.a(menu, R.id.image__choose_external__capture_group, R.id.image__choose_external__capture);
+				AndroidUtils.addIntentActivities(menu, R.id.image__choose_external__pick_group, R.id.image__choose_external__pick);
+				AndroidUtils.addIntentActivities(menu, R.id.image__choose_external__get_group, R.id.image__choose_external__get);
+				AndroidUtils.addIntentActivities(menu, R.id.image__choose_external__visual_group, R.id.image__choose_external__visual);
+				AndroidUtils.addIntentActivities(menu, R.id.image__choose_external__capture_group, R.id.image__choose_external__capture);
 
 				// Items in group 0 are headers: they get the header icon size and no indent. The
 				// other items are indented and use the intent size. Items without an icon get a
@@ -144,7 +144,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 					item.setIcon(wrappedIcon);
 					// Header titles are set in bold.
 					if (item.getGroupId() == 0) {
-						item.setTitle(AndroidUtils.b(new CharSequence[]{item.getTitle()}, new StyleSpan(Typeface.BOLD)));
+						item.setTitle(AndroidUtils.joinWithSpans(new CharSequence[]{item.getTitle()}, new StyleSpan(Typeface.BOLD)));
 					}
 				}
 
@@ -255,18 +255,18 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 			case 0: {
 				CaptureImage capture = this.capture;
 				// The callback kind matches this kind. Both kinds act the same on the result.
-				AnimationOrDialogBuilder dialog = AndroidUtils.n(capture, new PermissionResultCallback(handler, 0));
-				dialog.k(R.string.image__permissions__camera_title);
-				dialog.d(R.string.image__permissions__camera_message);
-				dialog.n();
+				AnimationOrDialogBuilder dialog = AndroidUtils.yesNoDialog(capture, new PermissionResultCallback(handler, 0));
+				dialog.setTitle(R.string.image__permissions__camera_title);
+				dialog.setMessage(R.string.image__permissions__camera_message);
+				dialog.show();
 				return;
 			}
 			default: {
 				CaptureImage capture = this.capture;
-				AnimationOrDialogBuilder dialog = AndroidUtils.n(capture, new PermissionResultCallback(handler, 1));
-				dialog.k(R.string.image__permissions__disk_read_title);
-				dialog.d(R.string.image__permissions__disk_read_message);
-				dialog.n();
+				AnimationOrDialogBuilder dialog = AndroidUtils.yesNoDialog(capture, new PermissionResultCallback(handler, 1));
+				dialog.setTitle(R.string.image__permissions__disk_read_title);
+				dialog.setMessage(R.string.image__permissions__disk_read_message);
+				dialog.show();
 				return;
 			}
 		}

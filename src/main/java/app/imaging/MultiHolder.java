@@ -208,12 +208,12 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     /**
-     * Sums FileUtils.c over every file; no files gives 0.
+     * Sums FileUtils.sizeOf over every file; no files gives 0.
      */
     public static final long sizeOf(MultiHolder holder, File... files) {
         long total = 0L;
         for (File file : files) {
-            total += FileUtils.c(file);
+            total += FileUtils.sizeOf(file);
         }
         return total;
     }
@@ -643,16 +643,16 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
                 ViewUtils.RelativePadding initialPadding = (ViewUtils.RelativePadding) this.second;
                 // Padding is rebuilt from the initial values each time, so repeated insets do not
                 // accumulate.
-                int start = initialPadding.a;
-                int end = initialPadding.c;
-                int bottom = initialPadding.d;
+                int start = initialPadding.start;
+                int end = initialPadding.end;
+                int bottom = initialPadding.bottom;
                 callback.getClass();
                 WindowInsetsCompat.Impl impl = insets.mImpl;
                 Insets systemBars = impl.getInsets(7);
                 Insets gestures = impl.getInsets(32);
-                BottomSheetBehavior behavior = (BottomSheetBehavior) callback.e;
+                BottomSheetBehavior behavior = (BottomSheetBehavior) callback.behavior;
                 behavior.w = systemBars.top;
-                boolean isRtl = AndroidUtils.e0(view);
+                boolean isRtl = AndroidUtils.isLayoutRtl(view);
                 int paddingBottom = view.getPaddingBottom();
                 int paddingLeft = view.getPaddingLeft();
                 int paddingRight = view.getPaddingRight();
@@ -689,7 +689,7 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
                     view.setLayoutParams(layoutParams);
                 }
                 view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
-                boolean updateGestureInset = callback.d;
+                boolean updateGestureInset = callback.shouldHandleGestureInsets;
                 if (updateGestureInset) {
                     behavior.m = gestures.bottom;
                 }

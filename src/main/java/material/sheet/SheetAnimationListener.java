@@ -34,7 +34,7 @@ public final class SheetAnimationListener implements ValueAnimator.AnimatorUpdat
                     MaterialShapeDrawable.MaterialShapeDrawableState shapeDrawableState = shapeDrawable.drawableState;
                     if (shapeDrawableState.interpolation != floatValue) {
                         shapeDrawableState.interpolation = floatValue;
-                        shapeDrawable.dirty = true;
+                        shapeDrawable.pathDirty = true;
                         shapeDrawable.invalidateSelf();
                         return;
                     }

@@ -29,10 +29,10 @@ public final class ElevationOverlayParams {
      * surface.
      */
     public ElevationOverlayParams(Context context) {
-        this.elevationOverlayEnabled = AndroidUtils.E0(context, ElevationOverlayAttrIds.elevationOverlayEnabled, false);
-        this.elevationOverlayColor = AndroidUtils.I(context, ElevationOverlayAttrIds.elevationOverlayColor, 0);
-        this.elevationOverlayAccentColor = AndroidUtils.I(context, ElevationOverlayAttrIds.elevationOverlayAccentColor, 0);
-        this.surfaceColor = AndroidUtils.I(context, ElevationOverlayAttrIds.colorSurface, Color.TRANSPARENT);
+        this.elevationOverlayEnabled = AndroidUtils.resolveBoolean(context, ElevationOverlayAttrIds.elevationOverlayEnabled, false);
+        this.elevationOverlayColor = AndroidUtils.getColor(context, ElevationOverlayAttrIds.elevationOverlayColor, 0);
+        this.elevationOverlayAccentColor = AndroidUtils.getColor(context, ElevationOverlayAttrIds.elevationOverlayAccentColor, 0);
+        this.surfaceColor = AndroidUtils.getColor(context, ElevationOverlayAttrIds.colorSurface, Color.TRANSPARENT);
         // Scale from dp to pixels, e.g. 2.0 turns 4 dp into 8 px.
         this.density = context.getResources().getDisplayMetrics().density;
     }

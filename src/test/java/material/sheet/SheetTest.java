@@ -105,10 +105,10 @@ public class SheetTest {
         new SheetAnimationListener(0, behavior).onAnimationUpdate(animator);
         behavior.i = new MaterialShapeDrawable();
         behavior.i.drawableState.cornerSize = 40f;
-        behavior.i.dirty = false;
+        behavior.i.pathDirty = false;
         new SheetAnimationListener(0, behavior).onAnimationUpdate(animator);
         assertEquals(0.25f, behavior.i.drawableState.interpolation, 0f);
-        assertTrue(behavior.i.dirty);
+        assertTrue(behavior.i.pathDirty);
 
         TextInputLayout field = new TextInputLayout(activity);
         new SheetAnimationListener(1, field).onAnimationUpdate(animator);

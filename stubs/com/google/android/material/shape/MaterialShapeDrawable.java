@@ -1,5 +1,5 @@
 // Stand-in for material's MaterialShapeDrawable: fills its bounds in the state's colour, with corners of
-// cornerSize times interpolation; dirty asks for the shape to be rebuilt on the next draw.
+// cornerSize times interpolation; pathDirty asks for the shape to be rebuilt on the next draw.
 // Its MaterialShapeDrawableState: interpolation scales the corners, 0 square, 1 fully rounded.
 package com.google.android.material.shape;
 
@@ -12,15 +12,15 @@ import android.graphics.drawable.Drawable;
 
 public class MaterialShapeDrawable extends Drawable {
     public final MaterialShapeDrawableState drawableState = new MaterialShapeDrawableState();
-    public boolean dirty = true;
+    public boolean pathDirty = true;
     public float drawnRadius;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     @Override
     public void draw(Canvas canvas) {
-        if (dirty) {
+        if (pathDirty) {
             drawnRadius = drawableState.cornerSize * drawableState.interpolation;
-            dirty = false;
+            pathDirty = false;
         }
         paint.setColor(drawableState.color);
         canvas.drawRoundRect(new RectF(getBounds()), drawnRadius, drawnRadius, paint);
