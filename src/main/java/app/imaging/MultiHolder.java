@@ -742,8 +742,8 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     @Override
     public final boolean isNavigationVisible() {
         ActionBar actionBar = ((Activity) this.first).getActionBar();
-        // 4 is ActionBar.DISPLAY_HOME_AS_UP; without an action bar this is false.
-        return actionBar != null && (actionBar.getDisplayOptions() & 4) != 0;
+        // Without an action bar this is false.
+        return actionBar != null && (actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
     }
 
     @Override
