@@ -10,7 +10,7 @@ public final class MultiRoleHelper implements s2.d_2 {
     public final Object delegate;
 
     public MultiRoleHelper(TextView textView) {
-        delegate = new r3.e_2(textView);
+        delegate = new androidx.emoji2.viewsintegration.EmojiTextViewHelper.HelperInternal19(textView);
     }
 
     public MultiRoleHelper(int kind, s2.f_2 animationFactory) {

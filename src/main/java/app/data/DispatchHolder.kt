@@ -18,8 +18,7 @@ import androidx.fragment.app.SpecialEffectsController
 import checks.Checks
 import config.Config
 import delegate.ConfigDelegate
-import app.data.d1_2
-import app.data.d_2
+import androidx.appcompat.app.TwilightManager
 import query.QueryLoader
 import query.QueryType
 import registry.Registry
@@ -34,12 +33,20 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
+import androidx.constraintlayout.core.PriorityGoalRow
+import androidx.constraintlayout.core.SolverVariable
+import androidx.constraintlayout.core.widgets.ConstraintWidget
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure
+import androidx.core.os.CancellationSignal
+import androidx.core.view.MenuProvider
+import androidx.core.view.inputmethod.InputContentInfoCompat
 
 /**
  * One holder plays many roles, chosen by kind. Each method casts primary, secondary and cached to
  * the types its role stores, so calling a method meant for another kind throws ClassCastException.
  */
-class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loader.app.LoaderManager.LoaderCallbacks, y7.b_2 {
+class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContentInfoCompatImpl, CancellationSignal.OnCancelListener, z1.b_2, z1.e_2, z1.f_2, androidx.loader.app.LoaderManager.LoaderCallbacks, y7.b_2 {
     @JvmField
     var kind: Int = 0 // selects which role this holder plays
 
@@ -108,7 +115,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
         secondary = ConfigDelegate(config, registry)
     }
 
-    constructor(row: s.g_2, owner: s.g_2) {
+    constructor(row: PriorityGoalRow, owner: PriorityGoalRow) {
         kind = 4
         cached = row
         secondary = owner
@@ -118,22 +125,22 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
 
     constructor(onInvalidate: Runnable) {
         kind = 6
-        secondary = CopyOnWriteArrayList<k0.p_2>()
+        secondary = CopyOnWriteArrayList<MenuProvider>()
         cached = HashMap<Any?, Any?>()
         primary = onInvalidate
     }
 
     constructor(context: Context, locationManager: LocationManager) {
         kind = 3
-        cached = d1_2()
+        cached = TwilightManager.TwilightState()
         primary = context
         secondary = locationManager
     }
 
-    constructor(layout: u.f_2) {
+    constructor(layout: ConstraintWidgetContainer) {
         kind = 5
         primary = ArrayList<Any?>()
-        secondary = v.b_2()
+        secondary = BasicMeasure.Measure()
         cached = layout
     }
 
@@ -175,7 +182,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
         }
     }
 
-    override fun b() {}
+    override fun requestPermission() {}
 
     /**
      * The host is told about the result before the cursor is swapped in.
@@ -191,7 +198,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
         host.swapCursor(cursor)
     }
 
-    override fun d(): Uri? {
+    override fun getContentUri(): Uri? {
         return cached as Uri?
     }
 
@@ -199,7 +206,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
      * Zero means the description comes from the cached text; any other value is passed on as a
      * resource id.
      */
-    override fun e(i: Int) {
+    override fun setActionBarDescription(i: Int) {
         if (i == 0) {
             (primary as Toolbar).u(cached as CharSequence?)
         } else {
@@ -222,9 +229,9 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
         }
     }
 
-    override fun g(drawable: Drawable?, i: Int) {
+    override fun setActionBarUpIndicator(drawable: Drawable?, i: Int) {
         (primary as Toolbar).v(drawable)
-        e(i)
+        setActionBarDescription(i)
     }
 
     override fun getDescription(): ClipDescription? {
@@ -254,15 +261,15 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
         host.resetCursor()
     }
 
-    override fun j(): Context {
+    override fun getActionBarThemedContext(): Context {
         return (primary as Toolbar).context
     }
 
-    override fun k(): Any? {
+    override fun getInputContentInfo(): Any? {
         return null
     }
 
-    override fun l(): Uri? {
+    override fun getLinkUri(): Uri? {
         return primary as Uri?
     }
 
@@ -314,7 +321,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
         return (secondary as z1.f_2).f(wrapper.a, stream as BufferedOutputStream?)
     }
 
-    override fun o(): Boolean {
+    override fun isNavigationVisible(): Boolean {
         return true
     }
 
@@ -348,14 +355,14 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
         return if (frameAtTime == null) null else j2.a_2(frameAtTime, pool)
     }
 
-    override fun r() {
+    override fun onCancel() {
         (primary as Animator).end()
         if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
             Objects.toString(secondary as SpecialEffectsController.Operation?)
         }
     }
 
-    override fun s(): Drawable? {
+    override fun getThemeUpIndicator(): Drawable? {
         return secondary as Drawable?
     }
 
@@ -406,54 +413,54 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
     override fun toString(): String {
         when (kind) {
             4 -> {
-                val variable = primary as s.i_2?
+                val variable = primary as SolverVariable?
                 var text = "[ "
                 if (variable != null) {
                     for (i in 0 until 9) {
-                        text = text + (primary as s.i_2).k[i] + " "
+                        text = text + (primary as SolverVariable).goalStrengthVector[i] + " "
                     }
                 }
-                return text + "] " + (primary as s.i_2?)
+                return text + "] " + (primary as SolverVariable?)
             }
             else -> return super.toString()
         }
     }
 
     /**
-     * Both behaviours are copied from the widget. An axis with behaviour 3, a positive V and match
-     * constraint 4 is measured with behaviour 1 instead. i is cleared before measuring so the
-     * result reflects only this call.
+     * Both behaviours are copied from the widget. An axis with behaviour 3, a positive
+     * mDimensionRatio and match constraint 4 is measured with behaviour 1 instead.
+     * measuredNeedsSolverPass is cleared before measuring so the result reflects only this call.
      */
-    fun measureWidget(j: Int, widget: u.e_2, measurer: v.m_2): Boolean {
-        val measure = secondary as v.b_2
-        val behaviours = widget.o0
-        measure.a = behaviours[0]
-        measure.b = behaviours[1]
-        measure.c = widget.o()
-        measure.d = widget.l()
-        measure.i = false
-        measure.j = j
-        val horizontalMatch = measure.a == 3
-        val verticalMatch = measure.b == 3
-        val horizontalUseRatio = horizontalMatch && widget.V > 0.0f
-        val verticalUseRatio = verticalMatch && widget.V > 0.0f
-        val matchConstraints = widget.s_3
+    fun measureWidget(j: Int, widget: ConstraintWidget, measurer: BasicMeasure.Measurer): Boolean {
+        val measure = secondary as BasicMeasure.Measure
+        val behaviours = widget.mListDimensionBehaviors
+        measure.horizontalBehavior = behaviours[0]
+        measure.verticalBehavior = behaviours[1]
+        measure.horizontalDimension = widget.getWidth()
+        measure.verticalDimension = widget.getHeight()
+        measure.measuredNeedsSolverPass = false
+        measure.measureStrategy = j
+        val horizontalMatch = measure.horizontalBehavior == 3
+        val verticalMatch = measure.verticalBehavior == 3
+        val horizontalUseRatio = horizontalMatch && widget.mDimensionRatio > 0.0f
+        val verticalUseRatio = verticalMatch && widget.mDimensionRatio > 0.0f
+        val matchConstraints = widget.mResolvedMatchConstraintDefault
         if (horizontalUseRatio && matchConstraints[0] == 4) {
-            measure.a = 1
+            measure.horizontalBehavior = 1
         }
         if (verticalUseRatio && matchConstraints[1] == 4) {
-            measure.b = 1
+            measure.verticalBehavior = 1
         }
-        measurer.b(widget, measure)
-        widget.J(measure.e)
-        widget.G(measure.f)
-        widget.D = measure.h
-        widget.Z = measure.g
-        widget.D = widget.Z > 0
-        // j is reset so the shared measure object does not carry this call's value into the next
-        // one.
-        measure.j = 0
-        return measure.i
+        measurer.measure(widget, measure)
+        widget.setWidth(measure.measuredWidth)
+        widget.setHeight(measure.measuredHeight)
+        widget.hasBaseline = measure.measuredHasBaseline
+        widget.mBaselineDistance = measure.measuredBaseline
+        widget.hasBaseline = widget.mBaselineDistance > 0
+        // measureStrategy is reset so the shared measure object does not carry this call's value into
+        // the next one.
+        measure.measureStrategy = 0
+        return measure.measuredNeedsSolverPass
     }
 
     /**
@@ -462,8 +469,8 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
      */
     fun dispatchMenuItemSelected(item: MenuItem): Boolean {
         @Suppress("UNCHECKED_CAST")
-        for (provider in secondary as CopyOnWriteArrayList<k0.p_2>) {
-            if (provider.c(item)) {
+        for (provider in secondary as CopyOnWriteArrayList<MenuProvider>) {
+            if (provider.onMenuItemSelected(item)) {
                 return true
             }
         }
@@ -471,48 +478,48 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, androidx.loa
     }
 
     /**
-     * a0 and b0 are zeroed while J and G apply the new size, then restored. A negative saved value
-     * is restored as 0.
+     * mMinWidth and mMinHeight are zeroed while setWidth and setHeight apply the new size, then
+     * restored. A negative saved value is restored as 0.
      */
-    fun solveLinearSystem(container: u.f_2, optimizationLevel: Int, width: Int, height: Int) {
-        val minWidth = container.a0
-        val minHeight = container.b0
-        container.a0 = 0
-        container.b0 = 0
-        container.J(width)
-        container.G(height)
+    fun solveLinearSystem(container: ConstraintWidgetContainer, optimizationLevel: Int, width: Int, height: Int) {
+        val minWidth = container.mMinWidth
+        val minHeight = container.mMinHeight
+        container.mMinWidth = 0
+        container.mMinHeight = 0
+        container.setWidth(width)
+        container.setHeight(height)
         if (minWidth < 0) {
-            container.a0 = 0
+            container.mMinWidth = 0
         } else {
-            container.a0 = minWidth
+            container.mMinWidth = minWidth
         }
         if (minHeight < 0) {
-            container.b0 = 0
+            container.mMinHeight = 0
         } else {
-            container.b0 = minHeight
+            container.mMinHeight = minHeight
         }
-        val layout = cached as u.f_2
-        layout.s0 = optimizationLevel
-        layout.M()
+        val layout = cached as ConstraintWidgetContainer
+        layout.mOptimizationLevel = optimizationLevel
+        layout.layout()
     }
 
     /**
      * The list is cleared first, so repeated calls never collect a widget twice. Only widgets with
      * behaviour 3 on at least one axis are kept.
      */
-    fun updateHierarchy(container: u.f_2) {
+    fun updateHierarchy(container: ConstraintWidgetContainer) {
         @Suppress("UNCHECKED_CAST")
         (primary as ArrayList<Any?>).clear()
-        val size = container.p0.size
+        val size = container.mChildren.size
         for (i in 0 until size) {
-            val widget = container.p0.get(i) as u.e_2
-            val behaviours = widget.o0
+            val widget = container.mChildren.get(i) as ConstraintWidget
+            val behaviours = widget.mListDimensionBehaviors
             if (behaviours[0] == 3 || behaviours[1] == 3) {
                 @Suppress("UNCHECKED_CAST")
                 (primary as ArrayList<Any?>).add(widget)
             }
         }
-        container.r0.b = true
+        container.mDependencyGraph.mNeedBuildGraph = true
     }
 
     /**

@@ -41,7 +41,7 @@ import app.image.R;
 import app.permission.PermissionRequestFlow;
 import app.task.ResultCallback;
 
-import l.n3_2;
+import viewsupport.PopupChooser;
 
 import net.twisterrob.android.view.CameraPreview;
 import net.twisterrob.android.view.SelectionView;
@@ -67,7 +67,7 @@ public class CaptureImage extends ComponentActivity {
 	public Uri picture;
 	public PermissionRequestFlow cameraPermission;
 	public PermissionRequestFlow readPermission;
-	public n3_2 pickerMenu;
+	public PopupChooser pickerMenu;
 	/** Starts a picker's intent; its result is the picked picture. */
 	public ActivityResultLauncher pick;
 
@@ -101,8 +101,8 @@ public class CaptureImage extends ComponentActivity {
 			prefs.edit().putBoolean("flash", on).apply();
 		});
 
-		pickerMenu = new n3_2(this, pickButton);
-		Menu menu = pickerMenu.c_3.b;
+		pickerMenu = new PopupChooser(this, pickButton);
+		Menu menu = pickerMenu.popupMenu.mMenu;
 		getMenuInflater().inflate(R.menu.image__choose_external, menu);
 		menu.findItem(R.id.image__choose_external__pick).setIntent(new MultiContract(5).createIntent(this, "image/*"));
 		menu.findItem(R.id.image__choose_external__get).setIntent(new MultiContract(0).createIntent(this, "image/*"));
