@@ -3,10 +3,12 @@
 // transition that shows a resource without animating.
 package androidx.lifecycle;
 
+import com.bumptech.glide.request.animation.GlideAnimation;
+
 import coroutines.context.h_2;
 
 public class s0_2 implements h_2 {
     public static final s0_2 i = new s0_2();
     public static final Object e = new Object();
-    public static final s2.d_2 j = (resource, target) -> false;
+    public static final GlideAnimation j = (resource, target) -> false;
 }

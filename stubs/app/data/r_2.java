@@ -8,7 +8,9 @@ import android.content.Context;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-public final class r_2 implements s2.f_2 {
+import com.bumptech.glide.request.animation.ViewAnimation;
+
+public final class r_2 implements ViewAnimation.AnimationFactory {
     public final Context a;
     public final int b;
     public final AlertDialog.Builder builder;

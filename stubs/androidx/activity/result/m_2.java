@@ -6,23 +6,26 @@ package androidx.activity.result;
 import android.view.View;
 import android.widget.TextView;
 
-public final class m_2 implements s2.d_2 {
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.animation.ViewAnimation;
+
+public final class m_2 implements GlideAnimation {
     public final Object e;
 
     public m_2(TextView textView) {
         e = new r3.e_2(textView);
     }
 
-    public m_2(int kind, s2.f_2 animationFactory) {
+    public m_2(int kind, ViewAnimation.AnimationFactory animationFactory) {
         e = animationFactory;
     }
 
     @Override
-    public boolean t(Object resource, s2.c_2 target) {
+    public boolean t(Object resource, GlideAnimation.ViewAdapter target) {
         View view = target.getView();
         if (view != null) {
             view.clearAnimation();
-            view.startAnimation(((s2.f_2) e).a());
+            view.startAnimation(((ViewAnimation.AnimationFactory) e).a());
         }
         return false;
     }

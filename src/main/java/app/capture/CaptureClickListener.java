@@ -12,6 +12,8 @@ import app.imaging.MultiHolder;
 
 import app.permission.PermissionRequestFlow;
 
+import com.bumptech.glide.Glide;
+
 import net.twisterrob.android.activity.CaptureImage;
 import net.twisterrob.android.view.SelectionView;
 
@@ -68,7 +70,7 @@ public final class CaptureClickListener implements View.OnClickListener {
 				// sort puts left before right and top before bottom when the selection was dragged
 				// backwards.
 				rect.sort();
-				v1.g_2.c(capture.image);
+				Glide.c(capture.image);
 				if (capture.picture != null) {
 					// cropTo writes to disk on this thread. The finally block restores the
 					// previous policy even if cropping throws.

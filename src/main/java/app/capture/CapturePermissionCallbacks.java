@@ -22,6 +22,9 @@ import app.view.MenuItemHandler;
 
 import app.data.r_2;
 
+import camera.CameraHolder;
+import com.bumptech.glide.Glide;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -70,7 +73,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 				capture.picture = null;
 				capture.selection.setSelectionState(1);
 				CameraPreview preview = capture.preview;
-				s2.b_2 holder = preview.camera;
+				CameraHolder holder = preview.camera;
 				if ((holder != null)) {
 					((Camera)holder.f).cancelAutoFocus();
 				}
@@ -78,7 +81,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 				// stays stopped and the listener is not told it started.
 				try {
 					if ((preview.camera != null)) {
-						s2.b_2 current = preview.camera;
+						CameraHolder current = preview.camera;
 						(((Camera)current.f)).startPreview();
 						preview.listener.onPreviewStarted(preview);
 					}
@@ -86,7 +89,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 					// ignored
 				}
 				// Clears the previously shown image before the live preview takes over.
-				v1.g_2.c(capture.image);
+				Glide.c(capture.image);
 				capture.image.setImageDrawable(null);
 				capture.updateUi();
 				break;

@@ -3,9 +3,9 @@ package app.capture;
 import android.graphics.drawable.TransitionDrawable;
 import android.widget.ImageView;
 
-import t2.b_2;
+import com.bumptech.glide.request.target.ImageViewTarget;
 
-public final class CrossFadeTransitionTarget extends b_2 {
+public final class CrossFadeTransitionTarget extends ImageViewTarget {
 	public CrossFadeTransitionTarget(ImageView view) {
 		super(view, 0);
 	}

@@ -1,12 +1,11 @@
 package app.capture;
 
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 import net.twisterrob.android.activity.CaptureImage;
 
-import r2.c_2;
-
-import t2.i_2;
-
-public final class ImageLoadListener implements c_2 {
+public final class ImageLoadListener implements RequestListener {
 
 	public final CaptureImage activity;
 	public final int kind;
@@ -17,7 +16,7 @@ public final class ImageLoadListener implements c_2 {
 	}
 
 	@Override
-	public final boolean t(Object resource, Object model, i_2 target, boolean isFirstResource, boolean isFromMemoryCache) {
+	public final boolean t(Object resource, Object model, Target target, boolean isFirstResource, boolean isFromMemoryCache) {
 		// kind 4 sets state 4, the failure state, even when a resource arrives. Other kinds set
 		// state 3.
 		switch (kind) {
@@ -38,7 +37,7 @@ public final class ImageLoadListener implements c_2 {
 	}
 
 	@Override
-	public final boolean y(Exception exc, Object model, i_2 target, boolean isFirstResource) {
+	public final boolean y(Exception exc, Object model, Target target, boolean isFirstResource) {
 		this.activity.selection.setSelectionState(4);
 
 		return false;

@@ -4,15 +4,13 @@ import android.graphics.drawable.Drawable;
 
 import app.glide.WrappingTarget;
 
-import r2.c_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.Target;
 
-import s2.d_2;
-
-import t2.i_2;
-
-public final class ImageLoadTarget extends WrappingTarget implements c_2 {
+public final class ImageLoadTarget extends WrappingTarget implements RequestListener {
 	public boolean loaded;
-	@Override public final void e(Object obj, d_2 transition) {
+	@Override public final void e(Object obj, GlideAnimation transition) {
 		// loaded holds the isFromMemoryCache value that t recorded. It is read after delivery, so
 		// t must run before e for it to count.
 		updateState(-2);
@@ -31,13 +29,13 @@ public final class ImageLoadTarget extends WrappingTarget implements c_2 {
 		loaded = false;
 	}
 
-	@Override public final boolean t(Object resource, Object model, i_2 target, boolean isFirstResource, boolean isFromMemoryCache) {
+	@Override public final boolean t(Object resource, Object model, Target target, boolean isFirstResource, boolean isFromMemoryCache) {
 		// Only loads served from the memory cache set loaded.
 		loaded = isFromMemoryCache;
 		return false;
 	}
 
-	@Override public final boolean y(Exception e, Object model, i_2 target, boolean isFirstResource) {
+	@Override public final boolean y(Exception e, Object model, Target target, boolean isFirstResource) {
 		return false;
 	}
 

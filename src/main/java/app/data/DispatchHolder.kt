@@ -16,6 +16,15 @@ import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.m1_2
 import checks.Checks
+import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.Encoder
+import com.bumptech.glide.load.ResourceDecoder
+import com.bumptech.glide.load.ResourceEncoder
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.model.ImageVideoWrapper
+import com.bumptech.glide.load.resource.bitmap.BitmapResource
+import com.bumptech.glide.load.resource.gifbitmap.GifBitmapWrapper
 import config.Config
 import delegate.ConfigDelegate
 import app.data.d1_2
@@ -39,7 +48,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * One holder plays many roles, chosen by kind. Each method casts primary, secondary and cached to
  * the types its role stores, so calling a method meant for another kind throws ClassCastException.
  */
-class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b_2 {
+class DispatchHolder : d_2, n0.g_2, g0.c_2, Encoder, ResourceDecoder, ResourceEncoder, d1.a_2, y7.b_2 {
     @JvmField
     var kind: Int = 0 // selects which role this holder plays
 
@@ -95,7 +104,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
         cached = third
     }
 
-    constructor(pool: c2.c_2, format: z1.a_2) : this(androidx.lifecycle.s0_2(), pool, format, 15, 0)
+    constructor(pool: BitmapPool, format: DecodeFormat) : this(androidx.lifecycle.s0_2(), pool, format, 15, 0)
 
     /**
      * The config is verified before it is stored or handed to the delegate.
@@ -161,14 +170,14 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
         when (kind) {
             14 -> {
                 if (cached as String? == null) {
-                    cached = "${(primary as z1.b_2).a()}${(other as z1.b_2).a()}"
+                    cached = "${(primary as Encoder).a()}${(other as Encoder).a()}"
                 }
                 return cached as String?
             }
             15 -> return "FileDescriptorBitmapDecoder.com.bumptech.glide.load.data.bitmap"
             else -> {
                 if (cached as String? == null) {
-                    cached = "${(primary as z1.f_2).a()}${(other as z1.f_2).a()}"
+                    cached = "${(primary as ResourceEncoder).a()}${(other as ResourceEncoder).a()}"
                 }
                 return cached as String?
             }
@@ -214,11 +223,11 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
     override fun f(o: Any?, stream: BufferedOutputStream?): Boolean {
         when (kind) {
             14 -> {
-                val wrapper = o as f2.g_2
+                val wrapper = o as ImageVideoWrapper
                 val input: InputStream? = wrapper.a
-                return if (input != null) (primary as z1.b_2).f(input, stream) else (secondary as z1.b_2).f(wrapper.b, stream)
+                return if (input != null) (primary as Encoder).f(input, stream) else (secondary as Encoder).f(wrapper.b, stream)
             }
-            else -> return encodeWrapper(o as b2.l_2, stream)
+            else -> return encodeWrapper(o as Resource, stream)
         }
     }
 
@@ -305,13 +314,13 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
     /**
      * The bitmap resource is preferred. Wrapper field a is encoded only when b is null.
      */
-    fun encodeWrapper(resource: b2.l_2, stream: OutputStream?): Boolean {
-        val wrapper = resource.get() as n2.a_2
+    fun encodeWrapper(resource: Resource, stream: OutputStream?): Boolean {
+        val wrapper = resource.get() as GifBitmapWrapper
         val bitmapResource = wrapper.b
         if (bitmapResource != null) {
-            return (primary as z1.f_2).f(bitmapResource, stream as BufferedOutputStream?)
+            return (primary as ResourceEncoder).f(bitmapResource, stream as BufferedOutputStream?)
         }
-        return (secondary as z1.f_2).f(wrapper.a, stream as BufferedOutputStream?)
+        return (secondary as ResourceEncoder).f(wrapper.a, stream as BufferedOutputStream?)
     }
 
     override fun o(): Boolean {
@@ -333,7 +342,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
      * is null when no frame could be taken.
      */
     @Throws(IOException::class)
-    override fun q(i: Int, i1: Int, o: Any?): b2.l_2? {
+    override fun q(i: Int, i1: Int, o: Any?): Resource? {
         val descriptor = o as ParcelFileDescriptor
         val retriever = MediaMetadataRetriever()
         val frameAtTime: Bitmap?
@@ -344,8 +353,8 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
             retriever.release()
             descriptor.close()
         }
-        val pool = secondary as c2.c_2?
-        return if (frameAtTime == null) null else j2.a_2(frameAtTime, pool)
+        val pool = secondary as BitmapPool?
+        return if (frameAtTime == null) null else BitmapResource(frameAtTime, pool)
     }
 
     override fun r() {
@@ -526,7 +535,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b
         try {
             buffered = BufferedOutputStream(FileOutputStream(file))
             stream = buffered
-            encoded = (primary as z1.b_2).f(secondary, buffered)
+            encoded = (primary as Encoder).f(secondary, buffered)
         } catch (e: FileNotFoundException) {
             if (stream != null) {
                 try {

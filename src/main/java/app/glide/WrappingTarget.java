@@ -1,15 +1,15 @@
 package app.glide;
 
-import t2.i_2;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * A target that hands each load on to the target it wraps, and keeps the last state it was told.
  */
-public abstract class WrappingTarget implements i_2 {
-	public final i_2 wrapped;
+public abstract class WrappingTarget implements Target {
+	public final Target wrapped;
 	public int state;
 
-	protected WrappingTarget(i_2 wrapped) {
+	protected WrappingTarget(Target wrapped) {
 		this.wrapped = wrapped;
 	}
 

@@ -32,10 +32,28 @@ import androidx.viewpager.widget.ViewPager;
 import app.capture.CaptureClickListener;
 import app.task.ResultCallback;
 
-import b2.i_2;
-
-import c2.f_2;
-import c2.g_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.engine.DecodeJob;
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.EngineJob;
+import com.bumptech.glide.load.engine.EngineRunnable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.AttributeStrategy;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.GroupedLinkedMap;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruPoolStrategy;
+import com.bumptech.glide.load.engine.bitmap_recycle.Poolable;
+import com.bumptech.glide.load.engine.cache.DiskCacheWriteLocker;
+import com.bumptech.glide.load.model.ImageVideoWrapper;
+import com.bumptech.glide.request.ResourceCallback;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.animation.GlideAnimationFactory;
+import com.bumptech.glide.request.animation.ViewAnimation;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.util.Util;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -59,16 +77,12 @@ import k0.s_2;
 import k0.u1_2;
 import k0.w1_2;
 
-import t2.k_2;
-
-import v2.h_2;
-
 import z4.w_2;
 
 /**
  * Holder that serves many small roles; {@code kind} selects the behaviour.
  */
-public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.d_2, s2.e_2, ResultCallback {
+public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStrategy, ResourceDecoder, GlideAnimation, GlideAnimationFactory, ResultCallback {
     /**
      * Which of first and second are set, and to what type, depends on kind; every method casts
      * them assuming the kind it serves, so a wrong kind fails with ClassCastException.
@@ -97,31 +111,31 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
         this.first = first;
     }
 
-    public MultiHolder(Context context, c2.c_2 data) {
+    public MultiHolder(Context context, BitmapPool data) {
         this.kind = 29;
         this.first = context;
         this.second = data;
     }
 
     /**
-     * Kind 16 gets a sentinel entry and a key-to-entry map, kind 17 a map and a d2.c_2, and kind
-     * 25 leaves both fields null. Any other kind gets a c2.b_2 key pool and a nested kind 16
-     * holder.
+     * Kind 16 gets a sentinel entry and a key-to-entry map, kind 17 a map and a
+     * DiskCacheWriteLocker.WriteLockPool, and kind 25 leaves both fields null. Any other kind gets
+     * an AttributeStrategy.KeyPool and a nested kind 16 holder.
      */
     public MultiHolder(int kind) {
         this.kind = kind;
         if (kind != 16) {
             if (kind != 17) {
                 if (kind != 25) {
-                    this.first = new c2.b_2(0);
+                    this.first = new AttributeStrategy.KeyPool(0);
                     this.second = new MultiHolder(16);
                 }
             } else {
                 this.first = new HashMap<>();
-                this.second = new d2.c_2(0);
+                this.second = new DiskCacheWriteLocker.WriteLockPool(0);
             }
         } else {
-            this.first = new c2.d_2(null);
+            this.first = new GroupedLinkedMap.LinkedEntry(null);
             this.second = new HashMap<>();
         }
     }
@@ -291,18 +305,18 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     }
 
     /** Adds the value to the entry for the key, placing a new entry at the tail of the list. */
-    public final void addToLru(g_2 key, Object value) {
+    public final void addToLru(Poolable key, Object value) {
         // Entries form a ring around the head sentinel, with c as the next link and d as the
         // previous link.
-        c2.d_2 entry = (c2.d_2) ((Map) this.second).get(key);
+        GroupedLinkedMap.LinkedEntry entry = (GroupedLinkedMap.LinkedEntry) ((Map) this.second).get(key);
         if (entry == null) {
             // The fresh entry is unlinked first and then spliced in just before the head, which is
             // the tail end that evictLast reads first.
-            entry = new c2.d_2(key);
-            c2.d_2 previous = entry.d;
+            entry = new GroupedLinkedMap.LinkedEntry(key);
+            GroupedLinkedMap.LinkedEntry previous = entry.d;
             previous.c = entry.c;
             entry.c.d = previous;
-            c2.d_2 head = (c2.d_2) this.first;
+            GroupedLinkedMap.LinkedEntry head = (GroupedLinkedMap.LinkedEntry) this.first;
             entry.d = head.d;
             entry.c = head;
             head.d = entry;
@@ -321,24 +335,24 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
 
     /**
      * Each release removes one holder from the count. At zero the entry leaves the map and goes to
-     * the d2.c_2.
+     * the DiskCacheWriteLocker.WriteLockPool.
      */
-    public final void releaseLock(z1.c_2 key) {
-        d2.b_2 lock;
+    public final void releaseLock(Key key) {
+        DiskCacheWriteLocker.WriteLock lock;
         synchronized (this) {
-            lock = (d2.b_2) ((Map) this.first).get(key);
+            lock = (DiskCacheWriteLocker.WriteLock) ((Map) this.first).get(key);
             if (lock != null && lock.b > 0) {
                 int remaining = lock.b - 1;
                 lock.b = remaining;
                 if (remaining == 0) {
-                    d2.b_2 removed = (d2.b_2) ((Map) this.first).remove(key);
+                    DiskCacheWriteLocker.WriteLock removed = (DiskCacheWriteLocker.WriteLock) ((Map) this.first).remove(key);
                     // The map must still hold this exact lock object for the key; otherwise the
                     // bookkeeping is inconsistent and the call fails.
                     if (!removed.equals(lock)) {
                         throw new IllegalStateException("Removed the wrong lock, expected to remove: " + lock
                                 + ", but actually removed: " + removed + ", key: " + key);
                     }
-                    ((d2.c_2) this.second).c(removed);
+                    ((DiskCacheWriteLocker.WriteLockPool) this.second).c(removed);
                 }
             } else {
                 // Releasing a key that is absent or whose count is already 0 throws.
@@ -354,8 +368,8 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     public final Object evictLast() {
         // Walks backward from the tail, so entries reached least recently through getLruEntry are
         // tried first.
-        c2.d_2 entry = ((c2.d_2) this.first).d;
-        while (!entry.equals((c2.d_2) this.first)) {
+        GroupedLinkedMap.LinkedEntry entry = ((GroupedLinkedMap.LinkedEntry) this.first).d;
+        while (!entry.equals((GroupedLinkedMap.LinkedEntry) this.first)) {
             ArrayList values = entry.b;
             int size = values != null ? values.size() : 0;
             Object value = null;
@@ -367,12 +381,12 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
             }
             // An entry with no values is unlinked and dropped from the map. Its own d link stays
             // intact, so the step below still moves to the previous entry.
-            c2.d_2 previous = entry.d;
+            GroupedLinkedMap.LinkedEntry previous = entry.d;
             previous.c = entry.c;
             entry.c.d = previous;
             Object key = entry.a;
             ((Map) this.second).remove(key);
-            ((g_2) key).a();
+            ((Poolable) key).a();
             entry = entry.d;
         }
         // Returns null when every entry is empty or the ring holds only the head.
@@ -411,9 +425,9 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
             case 13:
                 return (String) this.second;
             case 19: {
-                a2.a_2 primary = (a2.a_2) this.first;
+                DataFetcher primary = (DataFetcher) this.first;
                 // A non-null first takes precedence over second.
-                return primary != null ? primary.a() : ((a2.a_2) this.second).a();
+                return primary != null ? primary.a() : ((DataFetcher) this.second).a();
             }
             case 20:
                 return "ImageVideoBitmapDecoder.com.bumptech.glide.load.resource.bitmap";
@@ -426,9 +440,9 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     public final Bitmap b(int width, int height, Bitmap.Config config) {
         // Reuses a queued key when one is available and otherwise makes one with r(). The key is
         // then filled with the requested size and config.
-        c2.b_2 keyPool = (c2.b_2) this.first;
-        g_2 pooled = (g_2) ((Queue) keyPool.b).poll();
-        c2.a_2 key = (c2.a_2) (pooled == null ? keyPool.r() : pooled);
+        AttributeStrategy.KeyPool keyPool = (AttributeStrategy.KeyPool) this.first;
+        Poolable pooled = (Poolable) ((Queue) keyPool.b).poll();
+        AttributeStrategy.Key key = (AttributeStrategy.Key) (pooled == null ? keyPool.r() : pooled);
         key.b = width;
         key.c = height;
         key.d = config;
@@ -438,14 +452,14 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
 
     @Override
     public final void c(Bitmap bitmap) {
-        c2.b_2 keyPool = (c2.b_2) this.first;
+        AttributeStrategy.KeyPool keyPool = (AttributeStrategy.KeyPool) this.first;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         Bitmap.Config config = bitmap.getConfig();
-        g_2 pooled = (g_2) ((Queue) keyPool.b).poll();
+        Poolable pooled = (Poolable) ((Queue) keyPool.b).poll();
         // The bitmap is filed under its own width, height and config, so only an identical request
         // in b returns it.
-        c2.a_2 key = (c2.a_2) (pooled == null ? keyPool.r() : pooled);
+        AttributeStrategy.Key key = (AttributeStrategy.Key) (pooled == null ? keyPool.r() : pooled);
         key.b = width;
         key.c = height;
         key.d = config;
@@ -458,19 +472,19 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
             case 13:
                 break;
             case 14: {
-                b2.e_2 job = (b2.e_2) this.first;
-                r2.d_2 callback = (r2.d_2) this.second;
+                EngineJob job = (EngineJob) this.first;
+                ResourceCallback callback = (ResourceCallback) this.second;
                 job.getClass();
-                h_2.a();
+                Util.a();
                 // Flags j and l both clear means the callback is simply detached.
                 if (!job.j && !job.l) {
                     job.a.remove(callback);
                     // The job is cancelled only once its last callback is gone and it is not
                     // already finished or cancelled.
                     if (job.a.isEmpty() && !job.l && !job.j && !job.h) {
-                        i_2 decodeJob = job.n;
+                        EngineRunnable decodeJob = job.n;
                         decodeJob.h = true;
-                        b2.a_2 current = decodeJob.f;
+                        DecodeJob current = decodeJob.f;
                         current.k = true;
                         current.d.cancel();
                         Future future = job.p;
@@ -478,14 +492,14 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
                             future.cancel(true);
                         }
                         job.h = true;
-                        v1.h_2 listener = job.c;
-                        z1.c_2 key = job.d;
+                        Engine listener = job.c;
+                        Key key = job.d;
                         listener.getClass();
-                        h_2.a();
+                        Util.a();
                         Map jobs = (Map) listener.b;
                         // Removes the map entry only if it still points to this job, so a newer
                         // job under the same key is left alone.
-                        if (job.equals((b2.e_2) jobs.get(key))) {
+                        if (job.equals((EngineJob) jobs.get(key))) {
                             jobs.remove(key);
                         }
                     }
@@ -499,11 +513,11 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
                 break;
             }
             default: {
-                a2.a_2 primary = (a2.a_2) this.first;
+                DataFetcher primary = (DataFetcher) this.first;
                 if (primary != null) {
                     primary.cancel();
                 }
-                a2.a_2 secondary = (a2.a_2) this.second;
+                DataFetcher secondary = (DataFetcher) this.second;
                 if (secondary != null) {
                     secondary.cancel();
                 }
@@ -513,14 +527,14 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     }
 
     @Override
-    public final s2.d_2 d(boolean isFromMemoryCache, boolean isFirstResource) {
+    public final GlideAnimation d(boolean isFromMemoryCache, boolean isFirstResource) {
         // Only a first resource not taken from the memory cache gets the wrapper, which is created
         // once and then reused.
         if (!isFromMemoryCache && isFirstResource) {
-            if ((s2.d_2) this.second == null) {
-                this.second = new m_2(29, (s2.f_2) this.first);
+            if ((GlideAnimation) this.second == null) {
+                this.second = new m_2(29, (ViewAnimation.AnimationFactory) this.first);
             }
-            return (s2.d_2) this.second;
+            return (GlideAnimation) this.second;
         }
         return s0_2.j;
     }
@@ -534,13 +548,13 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     }
 
     @Override
-    public final Object f(v1.i_2 priority) throws IOException {
+    public final Object f(Priority priority) throws IOException {
         switch (this.kind) {
             case 13:
                 // Kind 13 serves its byte array as a fresh stream on every call.
                 return new ByteArrayInputStream((byte[]) this.first);
             default: {
-                a2.a_2 streamFetcher = (a2.a_2) this.first;
+                DataFetcher streamFetcher = (DataFetcher) this.first;
                 ParcelFileDescriptor descriptor = null;
                 InputStream stream;
                 // A stream failure is rethrown only when there is no descriptor fetcher to fall
@@ -549,7 +563,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
                     try {
                         stream = (InputStream) streamFetcher.f(priority);
                     } catch (Exception exception) {
-                        if ((a2.a_2) this.second == null) {
+                        if ((DataFetcher) this.second == null) {
                             throw exception;
                         }
                         stream = null;
@@ -557,7 +571,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
                 } else {
                     stream = null;
                 }
-                a2.a_2 descriptorFetcher = (a2.a_2) this.second;
+                DataFetcher descriptorFetcher = (DataFetcher) this.second;
                 if (descriptorFetcher != null) {
                     try {
                         descriptor = (ParcelFileDescriptor) descriptorFetcher.f(priority);
@@ -569,7 +583,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
                         }
                     }
                 }
-                return new f2.g_2(stream, descriptor);
+                return new ImageVideoWrapper(stream, descriptor);
             }
         }
     }
@@ -585,7 +599,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
 
     @Override
     public final int h(Bitmap bitmap) {
-        return h_2.b(bitmap);
+        return Util.b(bitmap);
     }
 
     @Override
@@ -716,11 +730,11 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
             case 13:
                 return;
             default: {
-                a2.a_2 primary = (a2.a_2) this.first;
+                DataFetcher primary = (DataFetcher) this.first;
                 if (primary != null) {
                     primary.n();
                 }
-                a2.a_2 secondary = (a2.a_2) this.second;
+                DataFetcher secondary = (DataFetcher) this.second;
                 if (secondary != null) {
                     secondary.n();
                 }
@@ -742,15 +756,15 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     }
 
     @Override
-    public final b2.l_2 q(int width, int height, Object source) throws IOException {
-        f2.g_2 wrapper = (f2.g_2) source;
+    public final Resource q(int width, int height, Object source) throws IOException {
+        ImageVideoWrapper wrapper = (ImageVideoWrapper) source;
         InputStream stream = wrapper.a;
-        b2.l_2 resource;
+        Resource resource;
         if (stream != null) {
             try {
                 // An IOException from the stream decoder is swallowed so that the descriptor path
                 // can still be tried.
-                resource = ((z1.e_2) this.first).q(width, height, stream);
+                resource = ((ResourceDecoder) this.first).q(width, height, stream);
             } catch (IOException exception) {
                 resource = null;
             }
@@ -761,7 +775,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
         if (resource == null) {
             ParcelFileDescriptor descriptor = wrapper.b;
             if (descriptor != null) {
-                resource = ((z1.e_2) this.second).q(width, height, descriptor);
+                resource = ((ResourceDecoder) this.second).q(width, height, descriptor);
             }
         }
         // Null when neither path produced a resource.
@@ -785,13 +799,13 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     }
 
     @Override
-    public final boolean t(Object resource, s2.c_2 target) {
-        Resources resources = ((k_2) target).e.getResources();
+    public final boolean t(Object resource, GlideAnimation.ViewAdapter target) {
+        Resources resources = ((ViewTarget) target).e.getResources();
         ((m_2) this.second).getClass();
         Bitmap bitmap = (Bitmap) resource;
         // Wraps the bitmap with the target view's resources so that density is taken from them.
         BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
-        return ((s2.d_2) this.first).t(bitmapDrawable, target);
+        return ((GlideAnimation) this.first).t(bitmapDrawable, target);
     }
 
     @Override
@@ -802,9 +816,9 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
             case 16: {
                 StringBuilder stringBuilder = new StringBuilder("GroupedLinkedMap( ");
                 // Walks forward along c from the head and prints each key with its value count.
-                c2.d_2 entry = ((c2.d_2) this.first).c;
+                GroupedLinkedMap.LinkedEntry entry = ((GroupedLinkedMap.LinkedEntry) this.first).c;
                 boolean hasEntries = false;
-                while (!entry.equals((c2.d_2) this.first)) {
+                while (!entry.equals((GroupedLinkedMap.LinkedEntry) this.first)) {
                     stringBuilder.append('{');
                     stringBuilder.append(entry.a);
                     stringBuilder.append(':');
@@ -826,21 +840,21 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
     }
 
     /** Moves the entry for the key to the head of the list and takes its last value. */
-    public final Object getLruEntry(g_2 key) {
+    public final Object getLruEntry(Poolable key) {
         // A miss still creates and links an entry, so later puts for this key find it.
-        c2.d_2 entry = (c2.d_2) ((Map) this.second).get(key);
+        GroupedLinkedMap.LinkedEntry entry = (GroupedLinkedMap.LinkedEntry) ((Map) this.second).get(key);
         if (entry == null) {
-            entry = new c2.d_2(key);
+            entry = new GroupedLinkedMap.LinkedEntry(key);
             ((Map) this.second).put(key, entry);
         } else {
             key.a();
         }
         // Unlinks the entry and reinserts it just after the head, which marks it most recently
         // used.
-        c2.d_2 previous = entry.d;
+        GroupedLinkedMap.LinkedEntry previous = entry.d;
         previous.c = entry.c;
         entry.c.d = previous;
-        entry.d = (c2.d_2) this.first;
+        entry.d = (GroupedLinkedMap.LinkedEntry) this.first;
         entry.c = entry.d.c;
         entry.c.d = entry;
         entry.d.c = entry;

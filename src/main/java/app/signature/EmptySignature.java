@@ -1,10 +1,10 @@
 package app.signature;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 import androidx.annotation.NonNull;
-
-import cachekey.Key;
 
 /**
  * Digest key that adds no bytes; use the shared INSTANCE.

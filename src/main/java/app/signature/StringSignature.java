@@ -1,11 +1,11 @@
 package app.signature;
 
+import com.bumptech.glide.load.Key;
+
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 
 import androidx.annotation.NonNull;
-
-import cachekey.Key;
 
 public class StringSignature implements Key {
 

@@ -2,6 +2,8 @@ package app.tasks;
 
 import android.os.Looper;
 import cache.CacheHolder;
+import com.bumptech.glide.util.Util;
+
 import coroutines.CoroutineScope;
 import coroutines.RuntimeChecks;
 import kotlin.Unit;
@@ -10,8 +12,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import state.DatabaseState;
-import threads.ThreadUtils;
-
 public final class ClearCacheTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TaskHolder context;
 
@@ -42,7 +42,7 @@ public final class ClearCacheTask extends SuspendLambda implements Function2<Obj
 
 		// getClass throws NullPointerException early when state is null.
 		state.getClass();
-		char[] chars = ThreadUtils.CHARS;
+		char[] chars = Util.CHARS;
 		// Clearing the cache is blocking work, so the main looper is refused with
 		// IllegalArgumentException.
 		if (Looper.myLooper() == Looper.getMainLooper()) {

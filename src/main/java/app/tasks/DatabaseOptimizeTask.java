@@ -1,5 +1,7 @@
 package app.tasks;
 
+import com.bumptech.glide.util.Util;
+
 import coroutines.CoroutineScope;
 import coroutines.RuntimeChecks;
 import kotlin.Unit;
@@ -8,8 +10,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import state.DatabaseState;
-import threads.ThreadUtils;
-
 public final class DatabaseOptimizeTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TaskHolder context;
 
@@ -40,7 +40,7 @@ public final class DatabaseOptimizeTask extends SuspendLambda implements Functio
 
 		// getClass serves as a null check on state before any work.
 		state.getClass();
-		ThreadUtils.checkThread();
+		Util.checkThread();
 
 		state.database.optimize(0);
 		// Finish runs only after optimize returns; if optimize throws, finish is skipped.

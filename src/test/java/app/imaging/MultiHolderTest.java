@@ -16,9 +16,18 @@ import android.view.WindowInsets;
 import androidx.cardview.widget.CardView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.cache.DiskCacheWriteLocker;
+import com.bumptech.glide.load.model.ImageVideoWrapper;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.security.MessageDigest;
 import java.util.Map;
 
 import org.junit.Test;
@@ -33,9 +42,9 @@ public class MultiHolderTest {
     }
 
     /** A fetcher that gives data or fails. */
-    private static a2.a_2 fetcher(Object data) {
-        return new a2.a_2() {
-            @Override public Object f(v1.i_2 priority) throws IOException {
+    private static DataFetcher fetcher(Object data) {
+        return new DataFetcher() {
+            @Override public Object f(Priority priority) throws IOException {
                 if (data == null) throw new IOException("cannot fetch");
                 return data;
             }
@@ -46,9 +55,9 @@ public class MultiHolderTest {
     }
 
     /** A decoder that gives the resource or fails. */
-    private static z1.e_2 decoder(b2.l_2 resource) {
-        return new z1.e_2() {
-            @Override public b2.l_2 q(int width, int height, Object source) throws IOException {
+    private static ResourceDecoder decoder(Resource resource) {
+        return new ResourceDecoder() {
+            @Override public Resource q(int width, int height, Object source) throws IOException {
                 if (resource == null) throw new IOException("cannot decode");
                 return resource;
             }
@@ -86,8 +95,10 @@ public class MultiHolderTest {
     @Test
     public void lockReleaseCountsDownThenPoolsTheLock() {
         MultiHolder locker = new MultiHolder(17);
-        z1.c_2 key = new z1.c_2() { };
-        d2.b_2 lock = new d2.b_2();
+        Key key = new Key() {
+            @Override public void updateDigest(MessageDigest messageDigest) { }
+        };
+        DiskCacheWriteLocker.WriteLock lock = new DiskCacheWriteLocker.WriteLock();
         lock.a.lock();
         lock.a.lock();
         lock.b = 2;
@@ -99,7 +110,7 @@ public class MultiHolderTest {
         assertSame(lock, locks.get(key));
         locker.releaseLock(key);
         assertTrue(locks.isEmpty());
-        assertSame(lock, ((d2.c_2) locker.second).a.peek());
+        assertSame(lock, ((DiskCacheWriteLocker.WriteLockPool) locker.second).a.peek());
         assertTrue(((java.util.concurrent.locks.ReentrantLock) lock.a).tryLock());
 
         assertThrows(IllegalArgumentException.class, () -> locker.releaseLock(key));
@@ -171,20 +182,20 @@ public class MultiHolderTest {
         file.deleteOnExit();
         ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
 
-        f2.g_2 fetched = (f2.g_2) new MultiHolder(fetcher(null), 19, fetcher(descriptor)).f(v1.i_2.NORMAL);
+        ImageVideoWrapper fetched = (ImageVideoWrapper) new MultiHolder(fetcher(null), 19, fetcher(descriptor)).f(Priority.NORMAL);
         assertNull(fetched.a);
         assertSame(descriptor, fetched.b);
         // a stream makes a failing descriptor harmless; with no stream the failure is thrown
-        f2.g_2 streamed = (f2.g_2) new MultiHolder(new MultiHolder(13, new byte[] {1}), 19, fetcher(null)).f(v1.i_2.NORMAL);
+        ImageVideoWrapper streamed = (ImageVideoWrapper) new MultiHolder(new MultiHolder(13, new byte[] {1}), 19, fetcher(null)).f(Priority.NORMAL);
         assertEquals(1, ((InputStream) streamed.a).read());
         assertNull(streamed.b);
-        assertThrows(IOException.class, () -> new MultiHolder(fetcher(null), 19, fetcher(null)).f(v1.i_2.NORMAL));
+        assertThrows(IOException.class, () -> new MultiHolder(fetcher(null), 19, fetcher(null)).f(Priority.NORMAL));
 
-        b2.l_2 resource = () -> "decoded";
+        Resource resource = () -> "decoded";
         MultiHolder decoder = new MultiHolder(decoder(null), 20, decoder(resource));
-        assertSame(resource, decoder.q(10, 10, new f2.g_2(streamed.a, descriptor)));
+        assertSame(resource, decoder.q(10, 10, new ImageVideoWrapper(streamed.a, descriptor)));
         assertSame(resource, decoder.q(10, 10, fetched));
-        assertNull(decoder.q(10, 10, new f2.g_2(null, null)));
+        assertNull(decoder.q(10, 10, new ImageVideoWrapper(null, null)));
         descriptor.close();
     }
 }

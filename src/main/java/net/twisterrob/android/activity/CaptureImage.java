@@ -22,6 +22,8 @@ import androidx.activity.j_2;
 import androidx.activity.result.b_2;
 import androidx.activity.result.f_2;
 
+import com.bumptech.glide.Glide;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -149,7 +151,7 @@ public class CaptureImage extends j_2 {
 	public void refreshImage() {
 		if (picture != null) {
 			selection.setVisibility(View.VISIBLE);
-			v1.g_2.a(this, picture, new ImageLoadListener(this, 0), new CrossFadeTransitionTarget(image));
+			Glide.a(this, picture, new ImageLoadListener(this, 0), new CrossFadeTransitionTarget(image));
 		}
 		updateUi();
 	}

@@ -9,6 +9,8 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 
+import camera.CameraHolder;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -20,7 +22,7 @@ import app.view.PreviewListener;
  * its surface. The listener hears of each step.
  */
 public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback {
-	public s2.b_2 camera;
+	public CameraHolder camera;
 	public PreviewListener listener;
 
 	public CameraPreview(Context context, AttributeSet attrs) {
@@ -58,7 +60,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 		if (opened == null) {
 			return; // no back-facing camera
 		}
-		camera = new s2.b_2(opened);
+		camera = new CameraHolder(opened);
 		if (getHolder().getSurface() != null && getHolder().getSurface().isValid()) {
 			surfaceCreated(getHolder());
 		}

@@ -1,0 +1,9 @@
+// Stand-in for Glide's cache Key: a key feeds its identity into a digest.
+package com.bumptech.glide.load;
+
+import java.io.UnsupportedEncodingException;
+import java.security.MessageDigest;
+
+public interface Key {
+    void updateDigest(MessageDigest messageDigest) throws UnsupportedEncodingException;
+}

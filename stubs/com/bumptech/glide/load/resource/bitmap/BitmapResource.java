@@ -1,0 +1,20 @@
+// Stand-in for Glide's BitmapResource: a bitmap from the given pool.
+package com.bumptech.glide.load.resource.bitmap;
+
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
+public final class BitmapResource implements Resource {
+    public final Bitmap a;
+
+    public BitmapResource(Bitmap bitmap, BitmapPool pool) {
+        a = bitmap;
+    }
+
+    @Override
+    public Bitmap get() {
+        return a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Glide's ViewTarget: the view e that a load shows in.
+package com.bumptech.glide.request.target;
+
+import android.view.View;
+
+import com.bumptech.glide.request.animation.GlideAnimation;
+
+public class ViewTarget implements GlideAnimation.ViewAdapter {
+    public View e;
+
+    @Override
+    public View getView() {
+        return e;
+    }
+}

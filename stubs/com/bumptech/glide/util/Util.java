@@ -1,0 +1,28 @@
+// Stand-in for Glide's Util: a() checks for the main thread, checkThread() for a background thread, b(bitmap) gives
+// its size in bytes, CHARS are the hex digits.
+package com.bumptech.glide.util;
+
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+public final class Util {
+    /** The hex digits, lower case. */
+    public static final char[] CHARS = "0123456789abcdef".toCharArray();
+
+    public static void a() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalArgumentException("You must call this method on the main thread");
+        }
+    }
+
+    /** Blocking work is refused on the main thread. */
+    public static void checkThread() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new IllegalArgumentException("You must call this method on a background thread");
+        }
+    }
+
+    public static int b(Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
+}
