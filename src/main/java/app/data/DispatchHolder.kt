@@ -164,20 +164,20 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, Encoder, ResourceDecoder, ResourceEn
      * For kind 14 and the default role, the joined id is built once and cached on the first call.
      * Kind 15 always returns a fixed id.
      */
-    override fun a(): String? {
+    override fun getId(): String? {
         val kind = this.kind
         val other = secondary
         when (kind) {
             14 -> {
                 if (cached as String? == null) {
-                    cached = "${(primary as Encoder).a()}${(other as Encoder).a()}"
+                    cached = "${(primary as Encoder).getId()}${(other as Encoder).getId()}"
                 }
                 return cached as String?
             }
             15 -> return "FileDescriptorBitmapDecoder.com.bumptech.glide.load.data.bitmap"
             else -> {
                 if (cached as String? == null) {
-                    cached = "${(primary as ResourceEncoder).a()}${(other as ResourceEncoder).a()}"
+                    cached = "${(primary as ResourceEncoder).getId()}${(other as ResourceEncoder).getId()}"
                 }
                 return cached as String?
             }
@@ -217,15 +217,15 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, Encoder, ResourceDecoder, ResourceEn
     }
 
     /**
-     * Kind 14 encodes the input stream when it is present and falls back to b otherwise. All other
-     * kinds go through encodeWrapper.
+     * Kind 14 encodes the input stream when it is present and falls back to the file descriptor
+     * otherwise. All other kinds go through encodeWrapper.
      */
-    override fun f(o: Any?, stream: BufferedOutputStream?): Boolean {
+    override fun encode(o: Any?, stream: BufferedOutputStream?): Boolean {
         when (kind) {
             14 -> {
                 val wrapper = o as ImageVideoWrapper
-                val input: InputStream? = wrapper.a
-                return if (input != null) (primary as Encoder).f(input, stream) else (secondary as Encoder).f(wrapper.b, stream)
+                val input: InputStream? = wrapper.streamData
+                return if (input != null) (primary as Encoder).encode(input, stream) else (secondary as Encoder).encode(wrapper.fileDescriptor, stream)
             }
             else -> return encodeWrapper(o as Resource, stream)
         }
@@ -312,15 +312,15 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, Encoder, ResourceDecoder, ResourceEn
     }
 
     /**
-     * The bitmap resource is preferred. Wrapper field a is encoded only when b is null.
+     * The bitmap resource is preferred. The gif resource is encoded only when it is null.
      */
     fun encodeWrapper(resource: Resource, stream: OutputStream?): Boolean {
         val wrapper = resource.get() as GifBitmapWrapper
-        val bitmapResource = wrapper.b
+        val bitmapResource = wrapper.bitmapResource
         if (bitmapResource != null) {
-            return (primary as ResourceEncoder).f(bitmapResource, stream as BufferedOutputStream?)
+            return (primary as ResourceEncoder).encode(bitmapResource, stream as BufferedOutputStream?)
         }
-        return (secondary as ResourceEncoder).f(wrapper.a, stream as BufferedOutputStream?)
+        return (secondary as ResourceEncoder).encode(wrapper.gifResource, stream as BufferedOutputStream?)
     }
 
     override fun o(): Boolean {
@@ -342,7 +342,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, Encoder, ResourceDecoder, ResourceEn
      * is null when no frame could be taken.
      */
     @Throws(IOException::class)
-    override fun q(i: Int, i1: Int, o: Any?): Resource? {
+    override fun decode(i: Int, i1: Int, o: Any?): Resource? {
         val descriptor = o as ParcelFileDescriptor
         val retriever = MediaMetadataRetriever()
         val frameAtTime: Bitmap?
@@ -535,7 +535,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, Encoder, ResourceDecoder, ResourceEn
         try {
             buffered = BufferedOutputStream(FileOutputStream(file))
             stream = buffered
-            encoded = (primary as Encoder).f(secondary, buffered)
+            encoded = (primary as Encoder).encode(secondary, buffered)
         } catch (e: FileNotFoundException) {
             if (stream != null) {
                 try {

@@ -420,14 +420,14 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
     }
 
     @Override
-    public final String a() {
+    public final String getId() {
         switch (this.kind) {
             case 13:
                 return (String) this.second;
             case 19: {
                 DataFetcher primary = (DataFetcher) this.first;
                 // A non-null first takes precedence over second.
-                return primary != null ? primary.a() : ((DataFetcher) this.second).a();
+                return primary != null ? primary.getId() : ((DataFetcher) this.second).getId();
             }
             case 20:
                 return "ImageVideoBitmapDecoder.com.bumptech.glide.load.resource.bitmap";
@@ -548,7 +548,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
     }
 
     @Override
-    public final Object f(Priority priority) throws IOException {
+    public final Object loadData(Priority priority) throws IOException {
         switch (this.kind) {
             case 13:
                 // Kind 13 serves its byte array as a fresh stream on every call.
@@ -561,7 +561,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
                 // back on.
                 if (streamFetcher != null) {
                     try {
-                        stream = (InputStream) streamFetcher.f(priority);
+                        stream = (InputStream) streamFetcher.loadData(priority);
                     } catch (Exception exception) {
                         if ((DataFetcher) this.second == null) {
                             throw exception;
@@ -574,7 +574,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
                 DataFetcher descriptorFetcher = (DataFetcher) this.second;
                 if (descriptorFetcher != null) {
                     try {
-                        descriptor = (ParcelFileDescriptor) descriptorFetcher.f(priority);
+                        descriptor = (ParcelFileDescriptor) descriptorFetcher.loadData(priority);
                     } catch (Exception exception) {
                         // A descriptor failure is rethrown only when no stream was obtained. If
                         // both fetchers are null, the wrapper holds two nulls.
@@ -725,18 +725,18 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
     }
 
     @Override
-    public final void n() {
+    public final void cleanup() {
         switch (this.kind) {
             case 13:
                 return;
             default: {
                 DataFetcher primary = (DataFetcher) this.first;
                 if (primary != null) {
-                    primary.n();
+                    primary.cleanup();
                 }
                 DataFetcher secondary = (DataFetcher) this.second;
                 if (secondary != null) {
-                    secondary.n();
+                    secondary.cleanup();
                 }
                 return;
             }
@@ -756,15 +756,15 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
     }
 
     @Override
-    public final Resource q(int width, int height, Object source) throws IOException {
+    public final Resource decode(int width, int height, Object source) throws IOException {
         ImageVideoWrapper wrapper = (ImageVideoWrapper) source;
-        InputStream stream = wrapper.a;
+        InputStream stream = wrapper.streamData;
         Resource resource;
         if (stream != null) {
             try {
                 // An IOException from the stream decoder is swallowed so that the descriptor path
                 // can still be tried.
-                resource = ((ResourceDecoder) this.first).q(width, height, stream);
+                resource = ((ResourceDecoder) this.first).decode(width, height, stream);
             } catch (IOException exception) {
                 resource = null;
             }
@@ -773,9 +773,9 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
         }
         // Fall back to the file descriptor when the stream gave no result.
         if (resource == null) {
-            ParcelFileDescriptor descriptor = wrapper.b;
+            ParcelFileDescriptor descriptor = wrapper.fileDescriptor;
             if (descriptor != null) {
-                resource = ((ResourceDecoder) this.second).q(width, height, descriptor);
+                resource = ((ResourceDecoder) this.second).decode(width, height, descriptor);
             }
         }
         // Null when neither path produced a resource.

@@ -84,7 +84,7 @@ public class DispatchHolderTest {
         ShadowMediaMetadataRetriever.addException(
                 DataSource.toDataSource(descriptor.getFileDescriptor(), 0, 0x7ffffffffffffffL), unreadable);
         assertSame(unreadable, assertThrows(IllegalArgumentException.class,
-                () -> new DispatchHolder(null, 0, null).q(1, 1, descriptor)));
+                () -> new DispatchHolder(null, 0, null).decode(1, 1, descriptor)));
         assertFalse(descriptor.getFileDescriptor().valid());
     }
 }

@@ -44,12 +44,12 @@ public class MultiHolderTest {
     /** A fetcher that gives data or fails. */
     private static DataFetcher fetcher(Object data) {
         return new DataFetcher() {
-            @Override public Object f(Priority priority) throws IOException {
+            @Override public Object loadData(Priority priority) throws IOException {
                 if (data == null) throw new IOException("cannot fetch");
                 return data;
             }
-            @Override public void n() { }
-            @Override public String a() { return "fetcher"; }
+            @Override public void cleanup() { }
+            @Override public String getId() { return "fetcher"; }
             @Override public void cancel() { }
         };
     }
@@ -57,11 +57,11 @@ public class MultiHolderTest {
     /** A decoder that gives the resource or fails. */
     private static ResourceDecoder decoder(Resource resource) {
         return new ResourceDecoder() {
-            @Override public Resource q(int width, int height, Object source) throws IOException {
+            @Override public Resource decode(int width, int height, Object source) throws IOException {
                 if (resource == null) throw new IOException("cannot decode");
                 return resource;
             }
-            @Override public String a() { return "decoder"; }
+            @Override public String getId() { return "decoder"; }
         };
     }
 
@@ -182,20 +182,20 @@ public class MultiHolderTest {
         file.deleteOnExit();
         ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
 
-        ImageVideoWrapper fetched = (ImageVideoWrapper) new MultiHolder(fetcher(null), 19, fetcher(descriptor)).f(Priority.NORMAL);
-        assertNull(fetched.a);
-        assertSame(descriptor, fetched.b);
+        ImageVideoWrapper fetched = (ImageVideoWrapper) new MultiHolder(fetcher(null), 19, fetcher(descriptor)).loadData(Priority.NORMAL);
+        assertNull(fetched.streamData);
+        assertSame(descriptor, fetched.fileDescriptor);
         // a stream makes a failing descriptor harmless; with no stream the failure is thrown
-        ImageVideoWrapper streamed = (ImageVideoWrapper) new MultiHolder(new MultiHolder(13, new byte[] {1}), 19, fetcher(null)).f(Priority.NORMAL);
-        assertEquals(1, ((InputStream) streamed.a).read());
-        assertNull(streamed.b);
-        assertThrows(IOException.class, () -> new MultiHolder(fetcher(null), 19, fetcher(null)).f(Priority.NORMAL));
+        ImageVideoWrapper streamed = (ImageVideoWrapper) new MultiHolder(new MultiHolder(13, new byte[] {1}), 19, fetcher(null)).loadData(Priority.NORMAL);
+        assertEquals(1, ((InputStream) streamed.streamData).read());
+        assertNull(streamed.fileDescriptor);
+        assertThrows(IOException.class, () -> new MultiHolder(fetcher(null), 19, fetcher(null)).loadData(Priority.NORMAL));
 
         Resource resource = () -> "decoded";
         MultiHolder decoder = new MultiHolder(decoder(null), 20, decoder(resource));
-        assertSame(resource, decoder.q(10, 10, new ImageVideoWrapper(streamed.a, descriptor)));
-        assertSame(resource, decoder.q(10, 10, fetched));
-        assertNull(decoder.q(10, 10, new ImageVideoWrapper(null, null)));
+        assertSame(resource, decoder.decode(10, 10, new ImageVideoWrapper(streamed.streamData, descriptor)));
+        assertSame(resource, decoder.decode(10, 10, fetched));
+        assertNull(decoder.decode(10, 10, new ImageVideoWrapper(null, null)));
         descriptor.close();
     }
 }

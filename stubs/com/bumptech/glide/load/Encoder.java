@@ -1,10 +1,10 @@
-// Stand-in for Glide's Encoder: f writes data to a stream; a() is its id.
+// Stand-in for Glide's Encoder: encode writes data to a stream; getId() is its id.
 package com.bumptech.glide.load;
 
 import java.io.BufferedOutputStream;
 
 public interface Encoder {
-    boolean f(Object data, BufferedOutputStream stream);
+    boolean encode(Object data, BufferedOutputStream stream);
 
-    String a();
+    String getId();
 }

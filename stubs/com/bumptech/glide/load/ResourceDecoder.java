@@ -1,4 +1,4 @@
-// Stand-in for Glide's ResourceDecoder: q decodes a source to a resource of the given size.
+// Stand-in for Glide's ResourceDecoder: decode decodes a source to a resource of the given size; getId() is its id.
 package com.bumptech.glide.load;
 
 import com.bumptech.glide.load.engine.Resource;
@@ -6,7 +6,7 @@ import com.bumptech.glide.load.engine.Resource;
 import java.io.IOException;
 
 public interface ResourceDecoder {
-    Resource q(int width, int height, Object source) throws IOException;
+    Resource decode(int width, int height, Object source) throws IOException;
 
-    String a();
+    String getId();
 }

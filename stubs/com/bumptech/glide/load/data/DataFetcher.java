@@ -1,4 +1,4 @@
-// Stand-in for Glide's DataFetcher: f loads the data, n cleans up, a() is its id.
+// Stand-in for Glide's DataFetcher: loadData loads the data, cleanup cleans up, getId() is its id.
 package com.bumptech.glide.load.data;
 
 import com.bumptech.glide.Priority;
@@ -6,14 +6,11 @@ import com.bumptech.glide.Priority;
 import java.io.IOException;
 
 public interface DataFetcher {
-    /** loadData */
-    Object f(Priority priority) throws IOException;
+    Object loadData(Priority priority) throws IOException;
 
-    /** cleanup */
-    void n();
+    void cleanup();
 
-    /** getId */
-    String a();
+    String getId();
 
     void cancel();
 }

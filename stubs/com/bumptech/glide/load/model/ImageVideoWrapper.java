@@ -1,4 +1,4 @@
-// Stand-in for Glide's ImageVideoWrapper: a stream, a file descriptor, or both.
+// Stand-in for Glide's ImageVideoWrapper: a stream (streamData), a file descriptor, or both.
 package com.bumptech.glide.load.model;
 
 import android.os.ParcelFileDescriptor;
@@ -6,11 +6,11 @@ import android.os.ParcelFileDescriptor;
 import java.io.InputStream;
 
 public final class ImageVideoWrapper {
-    public final InputStream a;
-    public final ParcelFileDescriptor b;
+    public final InputStream streamData;
+    public final ParcelFileDescriptor fileDescriptor;
 
     public ImageVideoWrapper(InputStream stream, ParcelFileDescriptor descriptor) {
-        a = stream;
-        b = descriptor;
+        streamData = stream;
+        fileDescriptor = descriptor;
     }
 }

@@ -7,14 +7,14 @@ import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public final class BitmapResource implements Resource {
-    public final Bitmap a;
+    public final Bitmap bitmap;
 
     public BitmapResource(Bitmap bitmap, BitmapPool pool) {
-        a = bitmap;
+        this.bitmap = bitmap;
     }
 
     @Override
     public Bitmap get() {
-        return a;
+        return bitmap;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Glide's GifBitmapWrapper: a the gif resource, b the bitmap resource.
+// Stand-in for Glide's GifBitmapWrapper: the gif resource and the bitmap resource.
 package com.bumptech.glide.load.resource.gifbitmap;
 
 import com.bumptech.glide.load.engine.Resource;
 
 public final class GifBitmapWrapper {
-    public Resource a;
-    public Resource b;
+    public Resource gifResource;
+    public Resource bitmapResource;
 }
