@@ -306,31 +306,31 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
 
     /** Adds the value to the entry for the key, placing a new entry at the tail of the list. */
     public final void addToLru(Poolable key, Object value) {
-        // Entries form a ring around the head sentinel, with c as the next link and d as the
-        // previous link.
+        // Entries form a ring around the head sentinel, with next as the next link and prev as
+        // the previous link.
         GroupedLinkedMap.LinkedEntry entry = (GroupedLinkedMap.LinkedEntry) ((Map) this.second).get(key);
         if (entry == null) {
             // The fresh entry is unlinked first and then spliced in just before the head, which is
             // the tail end that evictLast reads first.
             entry = new GroupedLinkedMap.LinkedEntry(key);
-            GroupedLinkedMap.LinkedEntry previous = entry.d;
-            previous.c = entry.c;
-            entry.c.d = previous;
+            GroupedLinkedMap.LinkedEntry previous = entry.prev;
+            previous.next = entry.next;
+            entry.next.prev = previous;
             GroupedLinkedMap.LinkedEntry head = (GroupedLinkedMap.LinkedEntry) this.first;
-            entry.d = head.d;
-            entry.c = head;
-            head.d = entry;
-            entry.d.c = entry;
+            entry.prev = head.prev;
+            entry.next = head;
+            head.prev = entry;
+            entry.prev.next = entry;
             ((Map) this.second).put(key, entry);
         } else {
             // The passed key is stored only when a new entry is made; otherwise the existing entry
             // keeps its own key.
-            key.a();
+            key.offer();
         }
-        if (entry.b == null) {
-            entry.b = new ArrayList<>();
+        if (entry.values == null) {
+            entry.values = new ArrayList<>();
         }
-        entry.b.add(value);
+        entry.values.add(value);
     }
 
     /**
@@ -368,26 +368,26 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
     public final Object evictLast() {
         // Walks backward from the tail, so entries reached least recently through getLruEntry are
         // tried first.
-        GroupedLinkedMap.LinkedEntry entry = ((GroupedLinkedMap.LinkedEntry) this.first).d;
+        GroupedLinkedMap.LinkedEntry entry = ((GroupedLinkedMap.LinkedEntry) this.first).prev;
         while (!entry.equals((GroupedLinkedMap.LinkedEntry) this.first)) {
-            ArrayList values = entry.b;
+            ArrayList values = entry.values;
             int size = values != null ? values.size() : 0;
             Object value = null;
             if (size > 0) {
-                value = entry.b.remove(size - 1);
+                value = entry.values.remove(size - 1);
             }
             if (value != null) {
                 return value;
             }
-            // An entry with no values is unlinked and dropped from the map. Its own d link stays
+            // An entry with no values is unlinked and dropped from the map. Its own prev link stays
             // intact, so the step below still moves to the previous entry.
-            GroupedLinkedMap.LinkedEntry previous = entry.d;
-            previous.c = entry.c;
-            entry.c.d = previous;
-            Object key = entry.a;
+            GroupedLinkedMap.LinkedEntry previous = entry.prev;
+            previous.next = entry.next;
+            entry.next.prev = previous;
+            Object key = entry.key;
             ((Map) this.second).remove(key);
-            ((Poolable) key).a();
-            entry = entry.d;
+            ((Poolable) key).offer();
+            entry = entry.prev;
         }
         // Returns null when every entry is empty or the ring holds only the head.
         return null;
@@ -437,32 +437,32 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
     }
 
     @Override
-    public final Bitmap b(int width, int height, Bitmap.Config config) {
-        // Reuses a queued key when one is available and otherwise makes one with r(). The key is
-        // then filled with the requested size and config.
+    public final Bitmap get(int width, int height, Bitmap.Config config) {
+        // Reuses a queued key when one is available and otherwise makes one with create(). The key
+        // is then filled with the requested size and config.
         AttributeStrategy.KeyPool keyPool = (AttributeStrategy.KeyPool) this.first;
-        Poolable pooled = (Poolable) ((Queue) keyPool.b).poll();
-        AttributeStrategy.Key key = (AttributeStrategy.Key) (pooled == null ? keyPool.r() : pooled);
-        key.b = width;
-        key.c = height;
-        key.d = config;
+        Poolable pooled = (Poolable) ((Queue) keyPool.keyPool).poll();
+        AttributeStrategy.Key key = (AttributeStrategy.Key) (pooled == null ? keyPool.create() : pooled);
+        key.width = width;
+        key.height = height;
+        key.config = config;
         // Returns null when no pooled bitmap matches width, height and config exactly.
         return (Bitmap) ((MultiHolder) this.second).getLruEntry(key);
     }
 
     @Override
-    public final void c(Bitmap bitmap) {
+    public final void put(Bitmap bitmap) {
         AttributeStrategy.KeyPool keyPool = (AttributeStrategy.KeyPool) this.first;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         Bitmap.Config config = bitmap.getConfig();
-        Poolable pooled = (Poolable) ((Queue) keyPool.b).poll();
+        Poolable pooled = (Poolable) ((Queue) keyPool.keyPool).poll();
         // The bitmap is filed under its own width, height and config, so only an identical request
-        // in b returns it.
-        AttributeStrategy.Key key = (AttributeStrategy.Key) (pooled == null ? keyPool.r() : pooled);
-        key.b = width;
-        key.c = height;
-        key.d = config;
+        // in get returns it.
+        AttributeStrategy.Key key = (AttributeStrategy.Key) (pooled == null ? keyPool.create() : pooled);
+        key.width = width;
+        key.height = height;
+        key.config = config;
         ((MultiHolder) this.second).addToLru(key, bitmap);
     }
 
@@ -598,12 +598,12 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
     }
 
     @Override
-    public final int h(Bitmap bitmap) {
-        return Util.b(bitmap);
+    public final int getSize(Bitmap bitmap) {
+        return Util.getBitmapByteSize(bitmap);
     }
 
     @Override
-    public final Bitmap i() {
+    public final Bitmap removeLast() {
         return (Bitmap) ((MultiHolder) this.second).evictLast();
     }
 
@@ -708,7 +708,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
     }
 
     @Override
-    public final String l(int width, int height, Bitmap.Config config) {
+    public final String logBitmap(int width, int height, Bitmap.Config config) {
         return getKeyString(width, height, config);
     }
 
@@ -751,7 +751,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
     }
 
     @Override
-    public final String p(Bitmap bitmap) {
+    public final String logBitmap(Bitmap bitmap) {
         return getKeyString(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
     }
 
@@ -815,17 +815,17 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
                 return "AttributeStrategy:\n  " + (MultiHolder) this.second;
             case 16: {
                 StringBuilder stringBuilder = new StringBuilder("GroupedLinkedMap( ");
-                // Walks forward along c from the head and prints each key with its value count.
-                GroupedLinkedMap.LinkedEntry entry = ((GroupedLinkedMap.LinkedEntry) this.first).c;
+                // Walks forward along next from the head and prints each key with its value count.
+                GroupedLinkedMap.LinkedEntry entry = ((GroupedLinkedMap.LinkedEntry) this.first).next;
                 boolean hasEntries = false;
                 while (!entry.equals((GroupedLinkedMap.LinkedEntry) this.first)) {
                     stringBuilder.append('{');
-                    stringBuilder.append(entry.a);
+                    stringBuilder.append(entry.key);
                     stringBuilder.append(':');
-                    ArrayList values = entry.b;
+                    ArrayList values = entry.values;
                     stringBuilder.append(values != null ? values.size() : 0);
                     stringBuilder.append("}, ");
-                    entry = entry.c;
+                    entry = entry.next;
                     hasEntries = true;
                 }
                 if (hasEntries) {
@@ -847,23 +847,23 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
             entry = new GroupedLinkedMap.LinkedEntry(key);
             ((Map) this.second).put(key, entry);
         } else {
-            key.a();
+            key.offer();
         }
         // Unlinks the entry and reinserts it just after the head, which marks it most recently
         // used.
-        GroupedLinkedMap.LinkedEntry previous = entry.d;
-        previous.c = entry.c;
-        entry.c.d = previous;
-        entry.d = (GroupedLinkedMap.LinkedEntry) this.first;
-        entry.c = entry.d.c;
-        entry.c.d = entry;
-        entry.d.c = entry;
-        ArrayList values = entry.b;
+        GroupedLinkedMap.LinkedEntry previous = entry.prev;
+        previous.next = entry.next;
+        entry.next.prev = previous;
+        entry.prev = (GroupedLinkedMap.LinkedEntry) this.first;
+        entry.next = entry.prev.next;
+        entry.next.prev = entry;
+        entry.prev.next = entry;
+        ArrayList values = entry.values;
         // Returns the last value added for the key, or null when the entry has none.
         int size = values != null ? values.size() : 0;
         Object value;
         if (size > 0) {
-            value = entry.b.remove(size - 1);
+            value = entry.values.remove(size - 1);
         } else {
             value = null;
         }

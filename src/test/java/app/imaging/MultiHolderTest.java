@@ -69,27 +69,27 @@ public class MultiHolderTest {
     public void groupedLruGetsByAttributesAndEvictsLeastRecentlyUsed() {
         MultiHolder strategy = new MultiHolder(15);
         Bitmap small1 = bitmap(10, 10), small2 = bitmap(10, 10), large = bitmap(20, 20);
-        strategy.c(small1);
-        strategy.c(large);
-        strategy.c(small2);
+        strategy.put(small1);
+        strategy.put(large);
+        strategy.put(small2);
         assertEquals("AttributeStrategy:\n  GroupedLinkedMap( {[10x10], ARGB_8888:2}, {[20x20], ARGB_8888:1} )",
                 strategy.toString());
 
-        assertSame(large, strategy.b(20, 20, Bitmap.Config.ARGB_8888));
-        assertNull(strategy.b(30, 30, Bitmap.Config.ARGB_8888));
+        assertSame(large, strategy.get(20, 20, Bitmap.Config.ARGB_8888));
+        assertNull(strategy.get(30, 30, Bitmap.Config.ARGB_8888));
         // 30x30 and 20x20 were used last and are empty: the small ones go first, the last added first
-        assertSame(small2, strategy.i());
-        assertSame(small1, strategy.i());
-        assertNull(strategy.i());
+        assertSame(small2, strategy.removeLast());
+        assertSame(small1, strategy.removeLast());
+        assertNull(strategy.removeLast());
         assertEquals("AttributeStrategy:\n  GroupedLinkedMap(  )", strategy.toString());
     }
 
     @Test
     public void keyStrings() {
         MultiHolder strategy = new MultiHolder(15);
-        assertEquals("[100x50], ARGB_8888", strategy.l(100, 50, Bitmap.Config.ARGB_8888));
-        assertEquals("[3x4], ARGB_8888", strategy.p(bitmap(3, 4)));
-        assertEquals(3 * 4 * 4, strategy.h(bitmap(3, 4)));
+        assertEquals("[100x50], ARGB_8888", strategy.logBitmap(100, 50, Bitmap.Config.ARGB_8888));
+        assertEquals("[3x4], ARGB_8888", strategy.logBitmap(bitmap(3, 4)));
+        assertEquals(3 * 4 * 4, strategy.getSize(bitmap(3, 4)));
     }
 
     @Test

@@ -1,5 +1,5 @@
-// Stand-in for Glide's Util: a() checks for the main thread, checkThread() for a background thread, b(bitmap) gives
-// its size in bytes, CHARS are the hex digits.
+// Stand-in for Glide's Util: a() checks for the main thread, checkThread() for a background thread,
+// getBitmapByteSize(bitmap) gives its size in bytes, CHARS are the hex digits.
 package com.bumptech.glide.util;
 
 import android.graphics.Bitmap;
@@ -22,7 +22,7 @@ public final class Util {
         }
     }
 
-    public static int b(Bitmap bitmap) {
+    public static int getBitmapByteSize(Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Glide's AttributeStrategy, for its nested classes only (the strategy itself is a kind 15 MultiHolder):
-// its Key, with width b, height c and config d, where equal keys group the same bitmaps; and its KeyPool, which
-// queues the keys handed back in b, up to 20, and makes a new key with r().
+// its Key, with width, height and config, where equal keys group the same bitmaps; and its KeyPool, which
+// queues the keys handed back in keyPool, up to 20, and makes a new key with create().
 package com.bumptech.glide.load.engine.bitmap_recycle;
 
 import android.graphics.Bitmap;
@@ -12,48 +12,48 @@ import java.util.Queue;
 public final class AttributeStrategy {
     public static final class Key implements Poolable {
         private final KeyPool pool;
-        public int b;
-        public int c;
-        public Bitmap.Config d;
+        public int width;
+        public int height;
+        public Bitmap.Config config;
 
         public Key(KeyPool pool) {
             this.pool = pool;
         }
 
         @Override
-        public void a() {
+        public void offer() {
             pool.offer(this);
         }
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Key && ((Key) o).b == b && ((Key) o).c == c && ((Key) o).d == d;
+            return o instanceof Key && ((Key) o).width == width && ((Key) o).height == height && ((Key) o).config == config;
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(b, c, d);
+            return Objects.hash(width, height, config);
         }
 
         @Override
         public String toString() {
-            return "[" + b + "x" + c + "], " + d;
+            return "[" + width + "x" + height + "], " + config;
         }
     }
 
     public static final class KeyPool {
-        public final Queue<Poolable> b = new ArrayDeque<>();
+        public final Queue<Poolable> keyPool = new ArrayDeque<>();
 
         public KeyPool(int kind) {
         }
 
-        public Poolable r() {
+        public Poolable create() {
             return new Key(this);
         }
 
         void offer(Poolable key) {
-            if (b.size() < 20) {
-                b.offer(key);
+            if (keyPool.size() < 20) {
+                keyPool.offer(key);
             }
         }
     }

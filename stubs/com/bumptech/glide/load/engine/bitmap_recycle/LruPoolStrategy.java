@@ -1,19 +1,19 @@
-// Stand-in for Glide's LruPoolStrategy: b gets and c puts a bitmap, i removes the least recently
-// used one, h gives a bitmap's size, l and p describe a size or bitmap.
+// Stand-in for Glide's LruPoolStrategy: get and put a bitmap, removeLast removes the least recently
+// used one, getSize gives a bitmap's size, logBitmap describes a size or bitmap.
 package com.bumptech.glide.load.engine.bitmap_recycle;
 
 import android.graphics.Bitmap;
 
 public interface LruPoolStrategy {
-    Bitmap b(int width, int height, Bitmap.Config config);
+    Bitmap get(int width, int height, Bitmap.Config config);
 
-    void c(Bitmap bitmap);
+    void put(Bitmap bitmap);
 
-    Bitmap i();
+    Bitmap removeLast();
 
-    int h(Bitmap bitmap);
+    int getSize(Bitmap bitmap);
 
-    String l(int width, int height, Bitmap.Config config);
+    String logBitmap(int width, int height, Bitmap.Config config);
 
-    String p(Bitmap bitmap);
+    String logBitmap(Bitmap bitmap);
 }

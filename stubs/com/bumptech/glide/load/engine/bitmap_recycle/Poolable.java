@@ -1,6 +1,6 @@
-// Stand-in for Glide's Poolable key: a() hands the key back to its pool.
+// Stand-in for Glide's Poolable key: offer() hands the key back to its pool.
 package com.bumptech.glide.load.engine.bitmap_recycle;
 
 public interface Poolable {
-    void a();
+    void offer();
 }
