@@ -341,9 +341,9 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
         DiskCacheWriteLocker.WriteLock lock;
         synchronized (this) {
             lock = (DiskCacheWriteLocker.WriteLock) ((Map) this.first).get(key);
-            if (lock != null && lock.b > 0) {
-                int remaining = lock.b - 1;
-                lock.b = remaining;
+            if (lock != null && lock.interestedThreads > 0) {
+                int remaining = lock.interestedThreads - 1;
+                lock.interestedThreads = remaining;
                 if (remaining == 0) {
                     DiskCacheWriteLocker.WriteLock removed = (DiskCacheWriteLocker.WriteLock) ((Map) this.first).remove(key);
                     // The map must still hold this exact lock object for the key; otherwise the
@@ -352,16 +352,16 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
                         throw new IllegalStateException("Removed the wrong lock, expected to remove: " + lock
                                 + ", but actually removed: " + removed + ", key: " + key);
                     }
-                    ((DiskCacheWriteLocker.WriteLockPool) this.second).c(removed);
+                    ((DiskCacheWriteLocker.WriteLockPool) this.second).offer(removed);
                 }
             } else {
                 // Releasing a key that is absent or whose count is already 0 throws.
                 throw new IllegalArgumentException("Cannot release a lock that is not held, key: " + key
-                        + ", interestedThreads: " + (lock == null ? 0 : lock.b));
+                        + ", interestedThreads: " + (lock == null ? 0 : lock.interestedThreads));
             }
         }
         // Unlocking happens after the monitor is left, on the lock captured inside the block.
-        lock.a.unlock();
+        lock.lock.unlock();
     }
 
     /** Takes a value from the least recently used entry, dropping entries that are empty. */
@@ -475,28 +475,28 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
                 EngineJob job = (EngineJob) this.first;
                 ResourceCallback callback = (ResourceCallback) this.second;
                 job.getClass();
-                Util.a();
-                // Flags j and l both clear means the callback is simply detached.
-                if (!job.j && !job.l) {
-                    job.a.remove(callback);
+                Util.assertMainThread();
+                // hasResource and hasException both clear means the callback is simply detached.
+                if (!job.hasResource && !job.hasException) {
+                    job.cbs.remove(callback);
                     // The job is cancelled only once its last callback is gone and it is not
                     // already finished or cancelled.
-                    if (job.a.isEmpty() && !job.l && !job.j && !job.h) {
-                        EngineRunnable decodeJob = job.n;
-                        decodeJob.h = true;
-                        DecodeJob current = decodeJob.f;
-                        current.k = true;
-                        current.d.cancel();
-                        Future future = job.p;
+                    if (job.cbs.isEmpty() && !job.hasException && !job.hasResource && !job.isCancelled) {
+                        EngineRunnable decodeJob = job.engineRunnable;
+                        decodeJob.isCancelled = true;
+                        DecodeJob current = decodeJob.decodeJob;
+                        current.isCancelled = true;
+                        current.fetcher.cancel();
+                        Future future = job.future;
                         if (future != null) {
                             future.cancel(true);
                         }
-                        job.h = true;
-                        Engine listener = job.c;
-                        Key key = job.d;
+                        job.isCancelled = true;
+                        Engine listener = job.listener;
+                        Key key = job.key;
                         listener.getClass();
-                        Util.a();
-                        Map jobs = (Map) listener.b;
+                        Util.assertMainThread();
+                        Map jobs = (Map) listener.jobs;
                         // Removes the map entry only if it still points to this job, so a newer
                         // job under the same key is left alone.
                         if (job.equals((EngineJob) jobs.get(key))) {
@@ -506,10 +506,10 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
                     break;
                 }
                 // A result is already available, so the callback is only ignored.
-                if (job.m == null) {
-                    job.m = new HashSet<>();
+                if (job.ignoredCallbacks == null) {
+                    job.ignoredCallbacks = new HashSet<>();
                 }
-                job.m.add(callback);
+                job.ignoredCallbacks.add(callback);
                 break;
             }
             default: {

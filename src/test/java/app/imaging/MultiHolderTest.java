@@ -99,19 +99,19 @@ public class MultiHolderTest {
             @Override public void updateDigest(MessageDigest messageDigest) { }
         };
         DiskCacheWriteLocker.WriteLock lock = new DiskCacheWriteLocker.WriteLock();
-        lock.a.lock();
-        lock.a.lock();
-        lock.b = 2;
+        lock.lock.lock();
+        lock.lock.lock();
+        lock.interestedThreads = 2;
         @SuppressWarnings("unchecked") Map<Object, Object> locks = (Map<Object, Object>) locker.first;
         locks.put(key, lock);
 
         locker.releaseLock(key);
-        assertEquals(1, lock.b);
+        assertEquals(1, lock.interestedThreads);
         assertSame(lock, locks.get(key));
         locker.releaseLock(key);
         assertTrue(locks.isEmpty());
-        assertSame(lock, ((DiskCacheWriteLocker.WriteLockPool) locker.second).a.peek());
-        assertTrue(((java.util.concurrent.locks.ReentrantLock) lock.a).tryLock());
+        assertSame(lock, ((DiskCacheWriteLocker.WriteLockPool) locker.second).pool.peek());
+        assertTrue(((java.util.concurrent.locks.ReentrantLock) lock.lock).tryLock());
 
         assertThrows(IllegalArgumentException.class, () -> locker.releaseLock(key));
         locks.put(key, lock);

@@ -1,4 +1,4 @@
-// Stand-in for Glide's Util: a() checks for the main thread, checkThread() for a background thread,
+// Stand-in for Glide's Util: assertMainThread() checks for the main thread, checkThread() for a background thread,
 // getBitmapByteSize(bitmap) gives its size in bytes, CHARS are the hex digits.
 package com.bumptech.glide.util;
 
@@ -9,7 +9,7 @@ public final class Util {
     /** The hex digits, lower case. */
     public static final char[] CHARS = "0123456789abcdef".toCharArray();
 
-    public static void a() {
+    public static void assertMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalArgumentException("You must call this method on the main thread");
         }

@@ -1,4 +1,4 @@
-// Stand-in for Glide's Engine: b holds the running jobs by key.
+// Stand-in for Glide's Engine: jobs holds the running jobs by key.
 package com.bumptech.glide.load.engine;
 
 import com.bumptech.glide.load.Key;
@@ -7,5 +7,5 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class Engine {
-    public final Map<Key, EngineJob> b = new HashMap<>();
+    public final Map<Key, EngineJob> jobs = new HashMap<>();
 }

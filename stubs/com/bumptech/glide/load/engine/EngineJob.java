@@ -1,5 +1,5 @@
-// Stand-in for Glide's EngineJob: its callbacks a, engine c, key d, the flags cancelled h, has
-// resource j and has exception l, the callbacks to ignore m, its runnable n and the future p that runs it.
+// Stand-in for Glide's EngineJob: its callbacks cbs, engine listener, key, the flags isCancelled, hasResource and
+// hasException, the callbacks to ignore, its runnable and the future that runs it.
 package com.bumptech.glide.load.engine;
 
 import com.bumptech.glide.load.Key;
@@ -11,13 +11,13 @@ import java.util.List;
 import java.util.concurrent.Future;
 
 public final class EngineJob {
-    public final List<ResourceCallback> a = new ArrayList<>();
-    public Engine c;
-    public Key d;
-    public boolean h;
-    public boolean j;
-    public boolean l;
-    public HashSet<ResourceCallback> m;
-    public EngineRunnable n;
-    public Future<?> p;
+    public final List<ResourceCallback> cbs = new ArrayList<>();
+    public Engine listener;
+    public Key key;
+    public boolean isCancelled;
+    public boolean hasResource;
+    public boolean hasException;
+    public HashSet<ResourceCallback> ignoredCallbacks;
+    public EngineRunnable engineRunnable;
+    public Future<?> future;
 }

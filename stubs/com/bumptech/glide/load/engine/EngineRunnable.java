@@ -1,7 +1,7 @@
-// Stand-in for Glide's EngineRunnable: h says it is cancelled, f is its decode job.
+// Stand-in for Glide's EngineRunnable: isCancelled says it is cancelled, decodeJob is its decode job.
 package com.bumptech.glide.load.engine;
 
 public final class EngineRunnable {
-    public boolean h;
-    public DecodeJob f;
+    public boolean isCancelled;
+    public DecodeJob decodeJob;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Glide's DiskCacheWriteLocker, for its nested classes only (the locker itself is a kind 17
-// MultiHolder): a WriteLock, with the lock a and the count b of threads holding it; and the WriteLockPool, where
-// c(lock) keeps a released lock for reuse, up to 10.
+// MultiHolder): a WriteLock, with the lock and the count of interestedThreads holding it; and the WriteLockPool, where
+// offer(lock) keeps a released lock for reuse, up to 10, in its pool.
 package com.bumptech.glide.load.engine.cache;
 
 import java.util.ArrayDeque;
@@ -10,20 +10,20 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public final class DiskCacheWriteLocker {
     public static final class WriteLock {
-        public final Lock a = new ReentrantLock();
-        public int b;
+        public final Lock lock = new ReentrantLock();
+        public int interestedThreads;
     }
 
     public static final class WriteLockPool {
-        public final Queue<WriteLock> a = new ArrayDeque<>();
+        public final Queue<WriteLock> pool = new ArrayDeque<>();
 
         public WriteLockPool(int kind) {
         }
 
-        public void c(WriteLock lock) {
-            synchronized (a) {
-                if (a.size() < 10) {
-                    a.offer(lock);
+        public void offer(WriteLock lock) {
+            synchronized (pool) {
+                if (pool.size() < 10) {
+                    pool.offer(lock);
                 }
             }
         }
