@@ -22,7 +22,7 @@ public final class r_2 implements ViewAnimation.AnimationFactory {
     }
 
     @Override
-    public Animation a() {
+    public Animation build() {
         return AnimationUtils.loadAnimation(a, b);
     }
 

@@ -21,11 +21,11 @@ public final class m_2 implements GlideAnimation {
     }
 
     @Override
-    public boolean t(Object resource, GlideAnimation.ViewAdapter target) {
+    public boolean animate(Object resource, GlideAnimation.ViewAdapter target) {
         View view = target.getView();
         if (view != null) {
             view.clearAnimation();
-            view.startAnimation(((ViewAnimation.AnimationFactory) e).a());
+            view.startAnimation(((ViewAnimation.AnimationFactory) e).build());
         }
         return false;
     }

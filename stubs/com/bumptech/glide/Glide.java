@@ -1,5 +1,5 @@
-// Stand-in for Glide's entry point: a decodes the picture at a Uri and hands it to the request
-// listener and then, unless the listener took it, to the target; c clears what a view shows.
+// Stand-in for Glide's entry point: load decodes the picture at a Uri and hands it to the request
+// listener and then, unless the listener took it, to the target; clear clears what a view shows.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
 public final class Glide {
-    public static void a(Context context, Uri uri, RequestListener listener, Target target) {
+    public static void load(Context context, Uri uri, RequestListener listener, Target target) {
         BitmapDrawable drawable;
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             Bitmap bitmap = BitmapFactory.decodeStream(in);
@@ -26,15 +26,15 @@ public final class Glide {
             }
             drawable = new BitmapDrawable(context.getResources(), bitmap);
         } catch (IOException | RuntimeException ex) {
-            listener.y(ex, uri, target, true);
+            listener.onException(ex, uri, target, true);
             return;
         }
-        if (!listener.t(drawable, uri, target, true, false)) {
-            target.e(drawable, null);
+        if (!listener.onResourceReady(drawable, uri, target, true, false)) {
+            target.onResourceReady(drawable, null);
         }
     }
 
-    public static void c(View view) {
+    public static void clear(View view) {
         if (view instanceof ImageView) {
             ((ImageView) view).setImageDrawable(null);
         }

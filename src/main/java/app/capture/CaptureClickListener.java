@@ -70,7 +70,7 @@ public final class CaptureClickListener implements View.OnClickListener {
 				// sort puts left before right and top before bottom when the selection was dragged
 				// backwards.
 				rect.sort();
-				Glide.c(capture.image);
+				Glide.clear(capture.image);
 				if (capture.picture != null) {
 					// cropTo writes to disk on this thread. The finally block restores the
 					// previous policy even if cropping throws.

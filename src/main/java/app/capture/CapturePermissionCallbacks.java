@@ -89,7 +89,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 					// ignored
 				}
 				// Clears the previously shown image before the live preview takes over.
-				Glide.c(capture.image);
+				Glide.clear(capture.image);
 				capture.image.setImageDrawable(null);
 				capture.updateUi();
 				break;

@@ -11,9 +11,9 @@ public final class CrossFadeTransitionTarget extends ImageViewTarget {
 	}
 
 	@Override
-	public final void i(TransitionDrawable drawable) {
+	public final void showTransition(TransitionDrawable drawable) {
 		// With cross-fade off, the first layer stays drawn while the second fades in over it.
 		drawable.setCrossFadeEnabled(false);
-		super.i(drawable);
+		super.showTransition(drawable);
 	}
 }

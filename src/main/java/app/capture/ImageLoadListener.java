@@ -16,7 +16,7 @@ public final class ImageLoadListener implements RequestListener {
 	}
 
 	@Override
-	public final boolean t(Object resource, Object model, Target target, boolean isFirstResource, boolean isFromMemoryCache) {
+	public final boolean onResourceReady(Object resource, Object model, Target target, boolean isFirstResource, boolean isFromMemoryCache) {
 		// kind 4 sets state 4, the failure state, even when a resource arrives. Other kinds set
 		// state 3.
 		switch (kind) {
@@ -37,7 +37,7 @@ public final class ImageLoadListener implements RequestListener {
 	}
 
 	@Override
-	public final boolean y(Exception exc, Object model, Target target, boolean isFirstResource) {
+	public final boolean onException(Exception exc, Object model, Target target, boolean isFirstResource) {
 		this.activity.selection.setSelectionState(4);
 
 		return false;

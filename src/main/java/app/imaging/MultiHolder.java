@@ -527,7 +527,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
     }
 
     @Override
-    public final GlideAnimation d(boolean isFromMemoryCache, boolean isFirstResource) {
+    public final GlideAnimation build(boolean isFromMemoryCache, boolean isFirstResource) {
         // Only a first resource not taken from the memory cache gets the wrapper, which is created
         // once and then reused.
         if (!isFromMemoryCache && isFirstResource) {
@@ -799,13 +799,13 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, DataFetcher, LruPoolStra
     }
 
     @Override
-    public final boolean t(Object resource, GlideAnimation.ViewAdapter target) {
-        Resources resources = ((ViewTarget) target).e.getResources();
+    public final boolean animate(Object resource, GlideAnimation.ViewAdapter target) {
+        Resources resources = ((ViewTarget) target).view.getResources();
         ((m_2) this.second).getClass();
         Bitmap bitmap = (Bitmap) resource;
         // Wraps the bitmap with the target view's resources so that density is taken from them.
         BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
-        return ((GlideAnimation) this.first).t(bitmapDrawable, target);
+        return ((GlideAnimation) this.first).animate(bitmapDrawable, target);
     }
 
     @Override

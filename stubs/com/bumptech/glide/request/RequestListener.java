@@ -1,11 +1,11 @@
-// Stand-in for Glide's RequestListener: told of a load's resource (t) or failure (y) before the
+// Stand-in for Glide's RequestListener: told of a load's resource (onResourceReady) or failure (onException) before the
 // target; true means it handled the outcome itself.
 package com.bumptech.glide.request;
 
 import com.bumptech.glide.request.target.Target;
 
 public interface RequestListener {
-    boolean t(Object resource, Object model, Target target, boolean isFirstResource, boolean isFromMemoryCache);
+    boolean onResourceReady(Object resource, Object model, Target target, boolean isFirstResource, boolean isFromMemoryCache);
 
-    boolean y(Exception e, Object model, Target target, boolean isFirstResource);
+    boolean onException(Exception e, Object model, Target target, boolean isFirstResource);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Glide's GlideAnimationFactory: d gives the transition for a load.
+// Stand-in for Glide's GlideAnimationFactory: build gives the transition for a load.
 package com.bumptech.glide.request.animation;
 
 public interface GlideAnimationFactory {
-    GlideAnimation d(boolean isFromMemoryCache, boolean isFirstResource);
+    GlideAnimation build(boolean isFromMemoryCache, boolean isFirstResource);
 }

@@ -9,31 +9,31 @@ import com.bumptech.glide.request.animation.GlideAnimation;
 
 public class ImageViewTarget implements Target {
     public static final int FADE_MILLIS = 300;
-    public final ImageView a;
+    public final ImageView view;
 
     public ImageViewTarget(ImageView view, int kind) {
-        a = view;
+        this.view = view;
     }
 
     @Override
-    public void e(Object resource, GlideAnimation transition) {
+    public void onResourceReady(Object resource, GlideAnimation transition) {
         Drawable next = (Drawable) resource;
-        Drawable previous = a.getDrawable();
+        Drawable previous = view.getDrawable();
         if (previous == null) {
-            a.setImageDrawable(next);
+            view.setImageDrawable(next);
         } else {
-            i(new TransitionDrawable(new Drawable[] {previous, next}));
+            showTransition(new TransitionDrawable(new Drawable[] {previous, next}));
         }
     }
 
     @Override
-    public void d(Drawable placeholder) {
-        a.setImageDrawable(placeholder);
+    public void onLoadCleared(Drawable placeholder) {
+        view.setImageDrawable(placeholder);
     }
 
     /** Shows the transition and runs it. */
-    public void i(TransitionDrawable drawable) {
-        a.setImageDrawable(drawable);
+    public void showTransition(TransitionDrawable drawable) {
+        view.setImageDrawable(drawable);
         drawable.startTransition(FADE_MILLIS);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Glide's Target: e gets the loaded resource, d is told the load was cleared.
+// Stand-in for Glide's Target: onResourceReady gets the loaded resource, onLoadCleared is told the load was
+// cleared.
 package com.bumptech.glide.request.target;
 
 import android.graphics.drawable.Drawable;
@@ -6,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.request.animation.GlideAnimation;
 
 public interface Target {
-    void e(Object resource, GlideAnimation transition);
+    void onResourceReady(Object resource, GlideAnimation transition);
 
-    void d(Drawable placeholder);
+    void onLoadCleared(Drawable placeholder);
 }

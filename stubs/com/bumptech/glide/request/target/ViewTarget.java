@@ -1,4 +1,4 @@
-// Stand-in for Glide's ViewTarget: the view e that a load shows in.
+// Stand-in for Glide's ViewTarget: the view that a load shows in.
 package com.bumptech.glide.request.target;
 
 import android.view.View;
@@ -6,10 +6,10 @@ import android.view.View;
 import com.bumptech.glide.request.animation.GlideAnimation;
 
 public class ViewTarget implements GlideAnimation.ViewAdapter {
-    public View e;
+    public View view;
 
     @Override
     public View getView() {
-        return e;
+        return view;
     }
 }

@@ -151,7 +151,7 @@ public class CaptureImage extends j_2 {
 	public void refreshImage() {
 		if (picture != null) {
 			selection.setVisibility(View.VISIBLE);
-			Glide.a(this, picture, new ImageLoadListener(this, 0), new CrossFadeTransitionTarget(image));
+			Glide.load(this, picture, new ImageLoadListener(this, 0), new CrossFadeTransitionTarget(image));
 		}
 		updateUi();
 	}
