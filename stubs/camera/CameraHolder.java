@@ -1,10 +1,10 @@
-// Stand-in for the holder class that the camera preview keeps its open Camera in (f).
+// Stand-in for the holder class that the camera preview keeps its open Camera in.
 package camera;
 
 public final class CameraHolder {
-    public final Object f;
+    public final Object camera;
 
     public CameraHolder(Object value) {
-        f = value;
+        camera = value;
     }
 }

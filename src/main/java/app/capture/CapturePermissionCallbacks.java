@@ -75,14 +75,14 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 				CameraPreview preview = capture.preview;
 				CameraHolder holder = preview.camera;
 				if ((holder != null)) {
-					((Camera)holder.f).cancelAutoFocus();
+					((Camera)holder.camera).cancelAutoFocus();
 				}
 				// Camera.startPreview throws RuntimeException when it fails. The preview then
 				// stays stopped and the listener is not told it started.
 				try {
 					if ((preview.camera != null)) {
 						CameraHolder current = preview.camera;
-						(((Camera)current.f)).startPreview();
+						(((Camera)current.camera)).startPreview();
 						preview.listener.onPreviewStarted(preview);
 					}
 				} catch (RuntimeException ex) {

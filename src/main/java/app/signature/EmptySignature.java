@@ -13,7 +13,7 @@ public final class EmptySignature implements Key {
 
 	public static final EmptySignature INSTANCE = new EmptySignature();
 
-	@Override public void updateDigest(@NonNull MessageDigest messageDigest) {
+	@Override public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
 		// just ignore
 	}
 }

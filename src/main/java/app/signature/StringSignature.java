@@ -20,12 +20,12 @@ public class StringSignature implements Key {
 	/**
 	 * Hashes UTF-8 bytes so the digest never depends on the platform's default charset.
 	 */
-	@Override public final void updateDigest(@NonNull MessageDigest messageDigest) throws UnsupportedEncodingException {
+	@Override public final void updateDiskCacheKey(@NonNull MessageDigest messageDigest) throws UnsupportedEncodingException {
 		messageDigest.update(this.signature.getBytes("UTF-8"));
 	}
 
 	/**
-	 * Equality and hash use only the string, the same input updateDigest feeds, and an instance of
+	 * Equality and hash use only the string, the same input updateDiskCacheKey feeds, and an instance of
 	 * another class never counts as equal.
 	 */
 	@Override public final boolean equals(Object o) {

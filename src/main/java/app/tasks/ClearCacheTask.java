@@ -42,7 +42,7 @@ public final class ClearCacheTask extends SuspendLambda implements Function2<Obj
 
 		// getClass throws NullPointerException early when state is null.
 		state.getClass();
-		char[] chars = Util.CHARS;
+		char[] chars = Util.HEX_CHAR_ARRAY;
 		// Clearing the cache is blocking work, so the main looper is refused with
 		// IllegalArgumentException.
 		if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -40,7 +40,7 @@ public final class DatabaseOptimizeTask extends SuspendLambda implements Functio
 
 		// getClass serves as a null check on state before any work.
 		state.getClass();
-		Util.checkThread();
+		Util.assertBackgroundThread();
 
 		state.database.optimize(0);
 		// Finish runs only after optimize returns; if optimize throws, finish is skipped.

@@ -96,7 +96,7 @@ public class MultiHolderTest {
     public void lockReleaseCountsDownThenPoolsTheLock() {
         MultiHolder locker = new MultiHolder(17);
         Key key = new Key() {
-            @Override public void updateDigest(MessageDigest messageDigest) { }
+            @Override public void updateDiskCacheKey(MessageDigest messageDigest) { }
         };
         DiskCacheWriteLocker.WriteLock lock = new DiskCacheWriteLocker.WriteLock();
         lock.lock.lock();

@@ -14,7 +14,7 @@ public class SignatureTest {
     @Test
     public void stringSignatureDigestsItsUtf8BytesAndEqualStringsAreEqualKeys() throws Exception {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        new StringSignature("Küche").updateDigest(digest);
+        new StringSignature("Küche").updateDiskCacheKey(digest);
         assertArrayEquals(MessageDigest.getInstance("SHA-256").digest("Küche".getBytes(StandardCharsets.UTF_8)), digest.digest());
 
         assertEquals(new StringSignature("a"), new StringSignature("a"));
@@ -27,7 +27,7 @@ public class SignatureTest {
     @Test
     public void emptySignatureAddsNothing() throws Exception {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        EmptySignature.INSTANCE.updateDigest(digest);
+        EmptySignature.INSTANCE.updateDiskCacheKey(digest);
         assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(), digest.digest());
     }
 }

@@ -5,5 +5,5 @@ import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 
 public interface Key {
-    void updateDigest(MessageDigest messageDigest) throws UnsupportedEncodingException;
+    void updateDiskCacheKey(MessageDigest messageDigest) throws UnsupportedEncodingException;
 }

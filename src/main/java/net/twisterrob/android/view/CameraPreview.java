@@ -68,7 +68,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 	}
 
 	private void close() {
-		Camera opened = (Camera)camera.f;
+		Camera opened = (Camera)camera.camera;
 		camera = null;
 		listener.onPreviewStopping(this);
 		opened.stopPreview();
@@ -80,13 +80,13 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 		if (camera == null) {
 			return null;
 		}
-		List<String> modes = ((Camera)camera.f).getParameters().getSupportedFlashModes();
+		List<String> modes = ((Camera)camera.camera).getParameters().getSupportedFlashModes();
 		return modes != null && modes.contains(Camera.Parameters.FLASH_MODE_ON);
 	}
 
 	public void setFlash(boolean on) {
 		if (Boolean.TRUE.equals(isFlashSupported())) {
-			Camera opened = (Camera)camera.f;
+			Camera opened = (Camera)camera.camera;
 			Camera.Parameters parameters = opened.getParameters();
 			parameters.setFlashMode(on ? Camera.Parameters.FLASH_MODE_ON : Camera.Parameters.FLASH_MODE_OFF);
 			opened.setParameters(parameters);
@@ -99,7 +99,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 			return false;
 		}
 		try {
-			((Camera)camera.f).takePicture(() -> listener.onPreviewStarting(this), null, (data, c) -> {
+			((Camera)camera.camera).takePicture(() -> listener.onPreviewStarting(this), null, (data, c) -> {
 				listener.onPreviewPaused(this);
 				callback.accept(data);
 			});
@@ -113,7 +113,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 		if (camera == null) {
 			return;
 		}
-		Camera opened = (Camera)camera.f;
+		Camera opened = (Camera)camera.camera;
 		try {
 			opened.setPreviewDisplay(holder);
 			opened.startPreview();

@@ -114,7 +114,7 @@ public class CaptureImageTest {
 
         assertEquals("capturing", activity.state);
         assertNotNull(activity.preview.camera);
-        assertTrue(shadowOf((Camera) activity.preview.camera.f).isPreviewing());
+        assertTrue(shadowOf((Camera) activity.preview.camera.camera).isPreviewing());
         assertEquals(View.VISIBLE, activity.controls.getVisibility());
         assertEquals(View.VISIBLE, activity.selection.getVisibility());
         assertEquals(View.VISIBLE, activity.flashToggle.getVisibility());
