@@ -312,7 +312,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, Encoder, ResourceDecoder, ResourceEn
     }
 
     /**
-     * The bitmap resource is preferred. The gif resource is encoded only when it is null.
+     * The bitmap resource is preferred; the gif resource is encoded only when there is none.
      */
     fun encodeWrapper(resource: Resource, stream: OutputStream?): Boolean {
         val wrapper = resource.get() as GifBitmapWrapper

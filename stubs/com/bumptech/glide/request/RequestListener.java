@@ -1,5 +1,5 @@
-// Stand-in for Glide's RequestListener: told of a load's resource (onResourceReady) or failure (onException) before the
-// target; true means it handled the outcome itself.
+// Stand-in for Glide's RequestListener: told of a load's resource (onResourceReady) or failure (onException)
+// before the target; true means it handled the outcome itself.
 package com.bumptech.glide.request;
 
 import com.bumptech.glide.request.target.Target;

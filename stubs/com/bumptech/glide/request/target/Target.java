@@ -1,5 +1,5 @@
-// Stand-in for Glide's Target: onResourceReady gets the loaded resource, onLoadCleared is told the load was
-// cleared.
+// Stand-in for Glide's Target: onResourceReady gets the loaded resource, onLoadCleared is told the load
+// was cleared.
 package com.bumptech.glide.request.target;
 
 import android.graphics.drawable.Drawable;
