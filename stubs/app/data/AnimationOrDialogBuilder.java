@@ -8,7 +8,9 @@ import android.content.Context;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-public final class AnimationOrDialogBuilder implements s2.f_2 {
+import com.bumptech.glide.request.animation.ViewAnimation;
+
+public final class AnimationOrDialogBuilder implements ViewAnimation.AnimationFactory {
     public final Context context;
     public final int resId;
     public final AlertDialog.Builder builder;
@@ -20,7 +22,7 @@ public final class AnimationOrDialogBuilder implements s2.f_2 {
     }
 
     @Override
-    public Animation a() {
+    public Animation build() {
         return AnimationUtils.loadAnimation(context, resId);
     }
 

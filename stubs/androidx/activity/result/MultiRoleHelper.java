@@ -6,23 +6,26 @@ package androidx.activity.result;
 import android.view.View;
 import android.widget.TextView;
 
-public final class MultiRoleHelper implements s2.d_2 {
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.animation.ViewAnimation;
+
+public final class MultiRoleHelper implements GlideAnimation {
     public final Object delegate;
 
     public MultiRoleHelper(TextView textView) {
         delegate = new androidx.emoji2.viewsintegration.EmojiTextViewHelper.HelperInternal19(textView);
     }
 
-    public MultiRoleHelper(int kind, s2.f_2 animationFactory) {
+    public MultiRoleHelper(int kind, ViewAnimation.AnimationFactory animationFactory) {
         delegate = animationFactory;
     }
 
     @Override
-    public boolean t(Object resource, s2.c_2 target) {
+    public boolean animate(Object resource, GlideAnimation.ViewAdapter target) {
         View view = target.getView();
         if (view != null) {
             view.clearAnimation();
-            view.startAnimation(((s2.f_2) delegate).a());
+            view.startAnimation(((ViewAnimation.AnimationFactory) delegate).build());
         }
         return false;
     }

@@ -22,6 +22,9 @@ import app.view.MenuItemHandler;
 
 import app.data.AnimationOrDialogBuilder;
 
+import camera.CameraHolder;
+import com.bumptech.glide.Glide;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -71,23 +74,23 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 				capture.picture = null;
 				capture.selection.setSelectionState(1);
 				CameraPreview preview = capture.preview;
-				s2.b_2 holder = preview.camera;
+				CameraHolder holder = preview.camera;
 				if ((holder != null)) {
-					((Camera)holder.f).cancelAutoFocus();
+					((Camera)holder.camera).cancelAutoFocus();
 				}
 				// Camera.startPreview throws RuntimeException when it fails. The preview then
 				// stays stopped and the listener is not told it started.
 				try {
 					if ((preview.camera != null)) {
-						s2.b_2 current = preview.camera;
-						(((Camera)current.f)).startPreview();
+						CameraHolder current = preview.camera;
+						(((Camera)current.camera)).startPreview();
 						preview.listener.onPreviewStarted(preview);
 					}
 				} catch (RuntimeException ex) {
 					// ignored
 				}
 				// Clears the previously shown image before the live preview takes over.
-				v1.g_2.c(capture.image);
+				Glide.clear(capture.image);
 				capture.image.setImageDrawable(null);
 				capture.updateUi();
 				break;

@@ -16,6 +16,15 @@ import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.SpecialEffectsController
 import checks.Checks
+import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.Encoder
+import com.bumptech.glide.load.ResourceDecoder
+import com.bumptech.glide.load.ResourceEncoder
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.model.ImageVideoWrapper
+import com.bumptech.glide.load.resource.bitmap.BitmapResource
+import com.bumptech.glide.load.resource.gifbitmap.GifBitmapWrapper
 import config.Config
 import delegate.ConfigDelegate
 import androidx.appcompat.app.TwilightManager
@@ -46,7 +55,7 @@ import androidx.core.view.inputmethod.InputContentInfoCompat
  * One holder plays many roles, chosen by kind. Each method casts primary, secondary and cached to
  * the types its role stores, so calling a method meant for another kind throws ClassCastException.
  */
-class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContentInfoCompatImpl, CancellationSignal.OnCancelListener, z1.b_2, z1.e_2, z1.f_2, androidx.loader.app.LoaderManager.LoaderCallbacks, y7.b_2 {
+class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContentInfoCompatImpl, CancellationSignal.OnCancelListener, Encoder, ResourceDecoder, ResourceEncoder, androidx.loader.app.LoaderManager.LoaderCallbacks, y7.b_2 {
     @JvmField
     var kind: Int = 0 // selects which role this holder plays
 
@@ -102,7 +111,7 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
         cached = third
     }
 
-    constructor(pool: c2.c_2, format: z1.a_2) : this(androidx.lifecycle.s0_2(), pool, format, 15, 0)
+    constructor(pool: BitmapPool, format: DecodeFormat) : this(androidx.lifecycle.s0_2(), pool, format, 15, 0)
 
     /**
      * The config is verified before it is stored or handed to the delegate.
@@ -162,20 +171,20 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
      * For kind 14 and the default role, the joined id is built once and cached on the first call.
      * Kind 15 always returns a fixed id.
      */
-    override fun a(): String? {
+    override fun getId(): String? {
         val kind = this.kind
         val other = secondary
         when (kind) {
             14 -> {
                 if (cached as String? == null) {
-                    cached = "${(primary as z1.b_2).a()}${(other as z1.b_2).a()}"
+                    cached = "${(primary as Encoder).getId()}${(other as Encoder).getId()}"
                 }
                 return cached as String?
             }
             15 -> return "FileDescriptorBitmapDecoder.com.bumptech.glide.load.data.bitmap"
             else -> {
                 if (cached as String? == null) {
-                    cached = "${(primary as z1.f_2).a()}${(other as z1.f_2).a()}"
+                    cached = "${(primary as ResourceEncoder).getId()}${(other as ResourceEncoder).getId()}"
                 }
                 return cached as String?
             }
@@ -215,17 +224,17 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
     }
 
     /**
-     * Kind 14 encodes the input stream when it is present and falls back to b otherwise. All other
-     * kinds go through encodeWrapper.
+     * Kind 14 encodes the input stream when it is present and falls back to the file descriptor
+     * otherwise. All other kinds go through encodeWrapper.
      */
-    override fun f(o: Any?, stream: BufferedOutputStream?): Boolean {
+    override fun encode(o: Any?, stream: BufferedOutputStream?): Boolean {
         when (kind) {
             14 -> {
-                val wrapper = o as f2.g_2
-                val input: InputStream? = wrapper.a
-                return if (input != null) (primary as z1.b_2).f(input, stream) else (secondary as z1.b_2).f(wrapper.b, stream)
+                val wrapper = o as ImageVideoWrapper
+                val input: InputStream? = wrapper.streamData
+                return if (input != null) (primary as Encoder).encode(input, stream) else (secondary as Encoder).encode(wrapper.fileDescriptor, stream)
             }
-            else -> return encodeWrapper(o as b2.l_2, stream)
+            else -> return encodeWrapper(o as Resource, stream)
         }
     }
 
@@ -310,15 +319,15 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
     }
 
     /**
-     * The bitmap resource is preferred. Wrapper field a is encoded only when b is null.
+     * The bitmap resource is preferred; the gif resource is encoded only when there is none.
      */
-    fun encodeWrapper(resource: b2.l_2, stream: OutputStream?): Boolean {
-        val wrapper = resource.get() as n2.a_2
-        val bitmapResource = wrapper.b
+    fun encodeWrapper(resource: Resource, stream: OutputStream?): Boolean {
+        val wrapper = resource.get() as GifBitmapWrapper
+        val bitmapResource = wrapper.bitmapResource
         if (bitmapResource != null) {
-            return (primary as z1.f_2).f(bitmapResource, stream as BufferedOutputStream?)
+            return (primary as ResourceEncoder).encode(bitmapResource, stream as BufferedOutputStream?)
         }
-        return (secondary as z1.f_2).f(wrapper.a, stream as BufferedOutputStream?)
+        return (secondary as ResourceEncoder).encode(wrapper.gifResource, stream as BufferedOutputStream?)
     }
 
     override fun isNavigationVisible(): Boolean {
@@ -340,7 +349,7 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
      * is null when no frame could be taken.
      */
     @Throws(IOException::class)
-    override fun q(i: Int, i1: Int, o: Any?): b2.l_2? {
+    override fun decode(i: Int, i1: Int, o: Any?): Resource? {
         val descriptor = o as ParcelFileDescriptor
         val retriever = MediaMetadataRetriever()
         val frameAtTime: Bitmap?
@@ -351,8 +360,8 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
             retriever.release()
             descriptor.close()
         }
-        val pool = secondary as c2.c_2?
-        return if (frameAtTime == null) null else j2.a_2(frameAtTime, pool)
+        val pool = secondary as BitmapPool?
+        return if (frameAtTime == null) null else BitmapResource(frameAtTime, pool)
     }
 
     override fun onCancel() {
@@ -533,7 +542,7 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
         try {
             buffered = BufferedOutputStream(FileOutputStream(file))
             stream = buffered
-            encoded = (primary as z1.b_2).f(secondary, buffered)
+            encoded = (primary as Encoder).encode(secondary, buffered)
         } catch (e: FileNotFoundException) {
             if (stream != null) {
                 try {

@@ -32,10 +32,28 @@ import androidx.viewpager.widget.ViewPager;
 import app.capture.CaptureClickListener;
 import app.task.ResultCallback;
 
-import b2.i_2;
-
-import c2.f_2;
-import c2.g_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.engine.DecodeJob;
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.EngineJob;
+import com.bumptech.glide.load.engine.EngineRunnable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.AttributeStrategy;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.GroupedLinkedMap;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruPoolStrategy;
+import com.bumptech.glide.load.engine.bitmap_recycle.Poolable;
+import com.bumptech.glide.load.engine.cache.DiskCacheWriteLocker;
+import com.bumptech.glide.load.model.ImageVideoWrapper;
+import com.bumptech.glide.request.ResourceCallback;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.animation.GlideAnimationFactory;
+import com.bumptech.glide.request.animation.ViewAnimation;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.util.Util;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -58,10 +76,6 @@ import java.util.concurrent.Future;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import t2.k_2;
-
-import v2.h_2;
-
 import z4.w_2;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.core.graphics.Insets;
@@ -78,7 +92,7 @@ import util.FileUtils;
 /**
  * Holder that serves many small roles; {@code kind} selects the behaviour.
  */
-public class MultiHolder implements ActionBarDrawerToggle.Delegate, CancellationSignal.OnCancelListener, OnApplyWindowInsetsListener, a2.a_2, f_2, z1.e_2, s2.d_2, s2.e_2, ResultCallback {
+public class MultiHolder implements ActionBarDrawerToggle.Delegate, CancellationSignal.OnCancelListener, OnApplyWindowInsetsListener, DataFetcher, LruPoolStrategy, ResourceDecoder, GlideAnimation, GlideAnimationFactory, ResultCallback {
     /**
      * Which of first and second are set, and to what type, depends on kind; every method casts
      * them assuming the kind it serves, so a wrong kind fails with ClassCastException.
@@ -107,31 +121,31 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
         this.first = first;
     }
 
-    public MultiHolder(Context context, c2.c_2 data) {
+    public MultiHolder(Context context, BitmapPool data) {
         this.kind = 29;
         this.first = context;
         this.second = data;
     }
 
     /**
-     * Kind 16 gets a sentinel entry and a key-to-entry map, kind 17 a map and a d2.c_2, and kind
-     * 25 leaves both fields null. Any other kind gets a c2.b_2 key pool and a nested kind 16
-     * holder.
+     * Kind 16 gets a sentinel entry and a key-to-entry map, kind 17 a map and a
+     * DiskCacheWriteLocker.WriteLockPool, and kind 25 leaves both fields null. Any other kind gets
+     * an AttributeStrategy.KeyPool and a nested kind 16 holder.
      */
     public MultiHolder(int kind) {
         this.kind = kind;
         if (kind != 16) {
             if (kind != 17) {
                 if (kind != 25) {
-                    this.first = new c2.b_2(0);
+                    this.first = new AttributeStrategy.KeyPool(0);
                     this.second = new MultiHolder(16);
                 }
             } else {
                 this.first = new HashMap<>();
-                this.second = new d2.c_2(0);
+                this.second = new DiskCacheWriteLocker.WriteLockPool(0);
             }
         } else {
-            this.first = new c2.d_2(null);
+            this.first = new GroupedLinkedMap.LinkedEntry(null);
             this.second = new HashMap<>();
         }
     }
@@ -301,89 +315,89 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     /** Adds the value to the entry for the key, placing a new entry at the tail of the list. */
-    public final void addToLru(g_2 key, Object value) {
-        // Entries form a ring around the head sentinel, with c as the next link and d as the
-        // previous link.
-        c2.d_2 entry = (c2.d_2) ((Map) this.second).get(key);
+    public final void addToLru(Poolable key, Object value) {
+        // Entries form a ring around the head sentinel, with next as the next link and prev as
+        // the previous link.
+        GroupedLinkedMap.LinkedEntry entry = (GroupedLinkedMap.LinkedEntry) ((Map) this.second).get(key);
         if (entry == null) {
             // The fresh entry is unlinked first and then spliced in just before the head, which is
             // the tail end that evictLast reads first.
-            entry = new c2.d_2(key);
-            c2.d_2 previous = entry.d;
-            previous.c = entry.c;
-            entry.c.d = previous;
-            c2.d_2 head = (c2.d_2) this.first;
-            entry.d = head.d;
-            entry.c = head;
-            head.d = entry;
-            entry.d.c = entry;
+            entry = new GroupedLinkedMap.LinkedEntry(key);
+            GroupedLinkedMap.LinkedEntry previous = entry.prev;
+            previous.next = entry.next;
+            entry.next.prev = previous;
+            GroupedLinkedMap.LinkedEntry head = (GroupedLinkedMap.LinkedEntry) this.first;
+            entry.prev = head.prev;
+            entry.next = head;
+            head.prev = entry;
+            entry.prev.next = entry;
             ((Map) this.second).put(key, entry);
         } else {
             // The passed key is stored only when a new entry is made; otherwise the existing entry
             // keeps its own key.
-            key.a();
+            key.offer();
         }
-        if (entry.b == null) {
-            entry.b = new ArrayList<>();
+        if (entry.values == null) {
+            entry.values = new ArrayList<>();
         }
-        entry.b.add(value);
+        entry.values.add(value);
     }
 
     /**
      * Each release removes one holder from the count. At zero the entry leaves the map and goes to
-     * the d2.c_2.
+     * the DiskCacheWriteLocker.WriteLockPool.
      */
-    public final void releaseLock(z1.c_2 key) {
-        d2.b_2 lock;
+    public final void releaseLock(Key key) {
+        DiskCacheWriteLocker.WriteLock lock;
         synchronized (this) {
-            lock = (d2.b_2) ((Map) this.first).get(key);
-            if (lock != null && lock.b > 0) {
-                int remaining = lock.b - 1;
-                lock.b = remaining;
+            lock = (DiskCacheWriteLocker.WriteLock) ((Map) this.first).get(key);
+            if (lock != null && lock.interestedThreads > 0) {
+                int remaining = lock.interestedThreads - 1;
+                lock.interestedThreads = remaining;
                 if (remaining == 0) {
-                    d2.b_2 removed = (d2.b_2) ((Map) this.first).remove(key);
+                    DiskCacheWriteLocker.WriteLock removed = (DiskCacheWriteLocker.WriteLock) ((Map) this.first).remove(key);
                     // The map must still hold this exact lock object for the key; otherwise the
                     // bookkeeping is inconsistent and the call fails.
                     if (!removed.equals(lock)) {
                         throw new IllegalStateException("Removed the wrong lock, expected to remove: " + lock
                                 + ", but actually removed: " + removed + ", key: " + key);
                     }
-                    ((d2.c_2) this.second).c(removed);
+                    ((DiskCacheWriteLocker.WriteLockPool) this.second).offer(removed);
                 }
             } else {
                 // Releasing a key that is absent or whose count is already 0 throws.
                 throw new IllegalArgumentException("Cannot release a lock that is not held, key: " + key
-                        + ", interestedThreads: " + (lock == null ? 0 : lock.b));
+                        + ", interestedThreads: " + (lock == null ? 0 : lock.interestedThreads));
             }
         }
         // Unlocking happens after the monitor is left, on the lock captured inside the block.
-        lock.a.unlock();
+        lock.lock.unlock();
     }
 
     /** Takes a value from the least recently used entry, dropping entries that are empty. */
     public final Object evictLast() {
         // Walks backward from the tail, so entries reached least recently through getLruEntry are
         // tried first.
-        c2.d_2 entry = ((c2.d_2) this.first).d;
-        while (!entry.equals((c2.d_2) this.first)) {
-            ArrayList values = entry.b;
+        GroupedLinkedMap.LinkedEntry entry = ((GroupedLinkedMap.LinkedEntry) this.first).prev;
+        while (!entry.equals((GroupedLinkedMap.LinkedEntry) this.first)) {
+            ArrayList values = entry.values;
             int size = values != null ? values.size() : 0;
             Object value = null;
             if (size > 0) {
-                value = entry.b.remove(size - 1);
+                value = entry.values.remove(size - 1);
             }
             if (value != null) {
                 return value;
             }
-            // An entry with no values is unlinked and dropped from the map. Its own d link stays
+            // An entry with no values is unlinked and dropped from the map. Its own prev link stays
             // intact, so the step below still moves to the previous entry.
-            c2.d_2 previous = entry.d;
-            previous.c = entry.c;
-            entry.c.d = previous;
-            Object key = entry.a;
+            GroupedLinkedMap.LinkedEntry previous = entry.prev;
+            previous.next = entry.next;
+            entry.next.prev = previous;
+            Object key = entry.key;
             ((Map) this.second).remove(key);
-            ((g_2) key).a();
-            entry = entry.d;
+            ((Poolable) key).offer();
+            entry = entry.prev;
         }
         // Returns null when every entry is empty or the ring holds only the head.
         return null;
@@ -416,14 +430,14 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     @Override
-    public final String a() {
+    public final String getId() {
         switch (this.kind) {
             case 13:
                 return (String) this.second;
             case 19: {
-                a2.a_2 primary = (a2.a_2) this.first;
+                DataFetcher primary = (DataFetcher) this.first;
                 // A non-null first takes precedence over second.
-                return primary != null ? primary.a() : ((a2.a_2) this.second).a();
+                return primary != null ? primary.getId() : ((DataFetcher) this.second).getId();
             }
             case 20:
                 return "ImageVideoBitmapDecoder.com.bumptech.glide.load.resource.bitmap";
@@ -433,32 +447,32 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     @Override
-    public final Bitmap b(int width, int height, Bitmap.Config config) {
-        // Reuses a queued key when one is available and otherwise makes one with r(). The key is
-        // then filled with the requested size and config.
-        c2.b_2 keyPool = (c2.b_2) this.first;
-        g_2 pooled = (g_2) ((Queue) keyPool.b).poll();
-        c2.a_2 key = (c2.a_2) (pooled == null ? keyPool.r() : pooled);
-        key.b = width;
-        key.c = height;
-        key.d = config;
+    public final Bitmap get(int width, int height, Bitmap.Config config) {
+        // Reuses a queued key when one is available and otherwise makes one with create(). The key
+        // is then filled with the requested size and config.
+        AttributeStrategy.KeyPool keyPool = (AttributeStrategy.KeyPool) this.first;
+        Poolable pooled = (Poolable) ((Queue) keyPool.keyPool).poll();
+        AttributeStrategy.Key key = (AttributeStrategy.Key) (pooled == null ? keyPool.create() : pooled);
+        key.width = width;
+        key.height = height;
+        key.config = config;
         // Returns null when no pooled bitmap matches width, height and config exactly.
         return (Bitmap) ((MultiHolder) this.second).getLruEntry(key);
     }
 
     @Override
-    public final void c(Bitmap bitmap) {
-        c2.b_2 keyPool = (c2.b_2) this.first;
+    public final void put(Bitmap bitmap) {
+        AttributeStrategy.KeyPool keyPool = (AttributeStrategy.KeyPool) this.first;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         Bitmap.Config config = bitmap.getConfig();
-        g_2 pooled = (g_2) ((Queue) keyPool.b).poll();
+        Poolable pooled = (Poolable) ((Queue) keyPool.keyPool).poll();
         // The bitmap is filed under its own width, height and config, so only an identical request
-        // in b returns it.
-        c2.a_2 key = (c2.a_2) (pooled == null ? keyPool.r() : pooled);
-        key.b = width;
-        key.c = height;
-        key.d = config;
+        // in get returns it.
+        AttributeStrategy.Key key = (AttributeStrategy.Key) (pooled == null ? keyPool.create() : pooled);
+        key.width = width;
+        key.height = height;
+        key.config = config;
         ((MultiHolder) this.second).addToLru(key, bitmap);
     }
 
@@ -468,52 +482,52 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
             case 13:
                 break;
             case 14: {
-                b2.e_2 job = (b2.e_2) this.first;
-                r2.d_2 callback = (r2.d_2) this.second;
+                EngineJob job = (EngineJob) this.first;
+                ResourceCallback callback = (ResourceCallback) this.second;
                 job.getClass();
-                h_2.a();
-                // Flags j and l both clear means the callback is simply detached.
-                if (!job.j && !job.l) {
-                    job.a.remove(callback);
+                Util.assertMainThread();
+                // hasResource and hasException both clear means the callback is simply detached.
+                if (!job.hasResource && !job.hasException) {
+                    job.cbs.remove(callback);
                     // The job is cancelled only once its last callback is gone and it is not
                     // already finished or cancelled.
-                    if (job.a.isEmpty() && !job.l && !job.j && !job.h) {
-                        i_2 decodeJob = job.n;
-                        decodeJob.h = true;
-                        b2.a_2 current = decodeJob.f;
-                        current.k = true;
-                        current.d.cancel();
-                        Future future = job.p;
+                    if (job.cbs.isEmpty() && !job.hasException && !job.hasResource && !job.isCancelled) {
+                        EngineRunnable decodeJob = job.engineRunnable;
+                        decodeJob.isCancelled = true;
+                        DecodeJob current = decodeJob.decodeJob;
+                        current.isCancelled = true;
+                        current.fetcher.cancel();
+                        Future future = job.future;
                         if (future != null) {
                             future.cancel(true);
                         }
-                        job.h = true;
-                        v1.h_2 listener = job.c;
-                        z1.c_2 key = job.d;
+                        job.isCancelled = true;
+                        Engine listener = job.listener;
+                        Key key = job.key;
                         listener.getClass();
-                        h_2.a();
-                        Map jobs = (Map) listener.b;
+                        Util.assertMainThread();
+                        Map jobs = (Map) listener.jobs;
                         // Removes the map entry only if it still points to this job, so a newer
                         // job under the same key is left alone.
-                        if (job.equals((b2.e_2) jobs.get(key))) {
+                        if (job.equals((EngineJob) jobs.get(key))) {
                             jobs.remove(key);
                         }
                     }
                     break;
                 }
                 // A result is already available, so the callback is only ignored.
-                if (job.m == null) {
-                    job.m = new HashSet<>();
+                if (job.ignoredCallbacks == null) {
+                    job.ignoredCallbacks = new HashSet<>();
                 }
-                job.m.add(callback);
+                job.ignoredCallbacks.add(callback);
                 break;
             }
             default: {
-                a2.a_2 primary = (a2.a_2) this.first;
+                DataFetcher primary = (DataFetcher) this.first;
                 if (primary != null) {
                     primary.cancel();
                 }
-                a2.a_2 secondary = (a2.a_2) this.second;
+                DataFetcher secondary = (DataFetcher) this.second;
                 if (secondary != null) {
                     secondary.cancel();
                 }
@@ -523,14 +537,14 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     @Override
-    public final s2.d_2 d(boolean isFromMemoryCache, boolean isFirstResource) {
+    public final GlideAnimation build(boolean isFromMemoryCache, boolean isFirstResource) {
         // Only a first resource not taken from the memory cache gets the wrapper, which is created
         // once and then reused.
         if (!isFromMemoryCache && isFirstResource) {
-            if ((s2.d_2) this.second == null) {
-                this.second = new MultiRoleHelper(29, (s2.f_2) this.first);
+            if ((GlideAnimation) this.second == null) {
+                this.second = new MultiRoleHelper(29, (ViewAnimation.AnimationFactory) this.first);
             }
-            return (s2.d_2) this.second;
+            return (GlideAnimation) this.second;
         }
         return s0_2.j;
     }
@@ -544,22 +558,22 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     @Override
-    public final Object f(v1.i_2 priority) throws IOException {
+    public final Object loadData(Priority priority) throws IOException {
         switch (this.kind) {
             case 13:
                 // Kind 13 serves its byte array as a fresh stream on every call.
                 return new ByteArrayInputStream((byte[]) this.first);
             default: {
-                a2.a_2 streamFetcher = (a2.a_2) this.first;
+                DataFetcher streamFetcher = (DataFetcher) this.first;
                 ParcelFileDescriptor descriptor = null;
                 InputStream stream;
                 // A stream failure is rethrown only when there is no descriptor fetcher to fall
                 // back on.
                 if (streamFetcher != null) {
                     try {
-                        stream = (InputStream) streamFetcher.f(priority);
+                        stream = (InputStream) streamFetcher.loadData(priority);
                     } catch (Exception exception) {
-                        if ((a2.a_2) this.second == null) {
+                        if ((DataFetcher) this.second == null) {
                             throw exception;
                         }
                         stream = null;
@@ -567,10 +581,10 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
                 } else {
                     stream = null;
                 }
-                a2.a_2 descriptorFetcher = (a2.a_2) this.second;
+                DataFetcher descriptorFetcher = (DataFetcher) this.second;
                 if (descriptorFetcher != null) {
                     try {
-                        descriptor = (ParcelFileDescriptor) descriptorFetcher.f(priority);
+                        descriptor = (ParcelFileDescriptor) descriptorFetcher.loadData(priority);
                     } catch (Exception exception) {
                         // A descriptor failure is rethrown only when no stream was obtained. If
                         // both fetchers are null, the wrapper holds two nulls.
@@ -579,7 +593,7 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
                         }
                     }
                 }
-                return new f2.g_2(stream, descriptor);
+                return new ImageVideoWrapper(stream, descriptor);
             }
         }
     }
@@ -594,12 +608,12 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     @Override
-    public final int h(Bitmap bitmap) {
-        return h_2.b(bitmap);
+    public final int getSize(Bitmap bitmap) {
+        return Util.getBitmapByteSize(bitmap);
     }
 
     @Override
-    public final Bitmap i() {
+    public final Bitmap removeLast() {
         return (Bitmap) ((MultiHolder) this.second).evictLast();
     }
 
@@ -704,7 +718,7 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     @Override
-    public final String l(int width, int height, Bitmap.Config config) {
+    public final String logBitmap(int width, int height, Bitmap.Config config) {
         return getKeyString(width, height, config);
     }
 
@@ -721,18 +735,18 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     @Override
-    public final void n() {
+    public final void cleanup() {
         switch (this.kind) {
             case 13:
                 return;
             default: {
-                a2.a_2 primary = (a2.a_2) this.first;
+                DataFetcher primary = (DataFetcher) this.first;
                 if (primary != null) {
-                    primary.n();
+                    primary.cleanup();
                 }
-                a2.a_2 secondary = (a2.a_2) this.second;
+                DataFetcher secondary = (DataFetcher) this.second;
                 if (secondary != null) {
-                    secondary.n();
+                    secondary.cleanup();
                 }
                 return;
             }
@@ -747,20 +761,20 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     @Override
-    public final String p(Bitmap bitmap) {
+    public final String logBitmap(Bitmap bitmap) {
         return getKeyString(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
     }
 
     @Override
-    public final b2.l_2 q(int width, int height, Object source) throws IOException {
-        f2.g_2 wrapper = (f2.g_2) source;
-        InputStream stream = wrapper.a;
-        b2.l_2 resource;
+    public final Resource decode(int width, int height, Object source) throws IOException {
+        ImageVideoWrapper wrapper = (ImageVideoWrapper) source;
+        InputStream stream = wrapper.streamData;
+        Resource resource;
         if (stream != null) {
             try {
                 // An IOException from the stream decoder is swallowed so that the descriptor path
                 // can still be tried.
-                resource = ((z1.e_2) this.first).q(width, height, stream);
+                resource = ((ResourceDecoder) this.first).decode(width, height, stream);
             } catch (IOException exception) {
                 resource = null;
             }
@@ -769,9 +783,9 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
         }
         // Fall back to the file descriptor when the stream gave no result.
         if (resource == null) {
-            ParcelFileDescriptor descriptor = wrapper.b;
+            ParcelFileDescriptor descriptor = wrapper.fileDescriptor;
             if (descriptor != null) {
-                resource = ((z1.e_2) this.second).q(width, height, descriptor);
+                resource = ((ResourceDecoder) this.second).decode(width, height, descriptor);
             }
         }
         // Null when neither path produced a resource.
@@ -795,13 +809,13 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     @Override
-    public final boolean t(Object resource, s2.c_2 target) {
-        Resources resources = ((k_2) target).e.getResources();
+    public final boolean animate(Object resource, GlideAnimation.ViewAdapter target) {
+        Resources resources = ((ViewTarget) target).view.getResources();
         ((MultiRoleHelper) this.second).getClass();
         Bitmap bitmap = (Bitmap) resource;
         // Wraps the bitmap with the target view's resources so that density is taken from them.
         BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
-        return ((s2.d_2) this.first).t(bitmapDrawable, target);
+        return ((GlideAnimation) this.first).animate(bitmapDrawable, target);
     }
 
     @Override
@@ -811,17 +825,17 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
                 return "AttributeStrategy:\n  " + this.second;
             case 16: {
                 StringBuilder stringBuilder = new StringBuilder("GroupedLinkedMap( ");
-                // Walks forward along c from the head and prints each key with its value count.
-                c2.d_2 entry = ((c2.d_2) this.first).c;
+                // Walks forward along next from the head and prints each key with its value count.
+                GroupedLinkedMap.LinkedEntry entry = ((GroupedLinkedMap.LinkedEntry) this.first).next;
                 boolean hasEntries = false;
-                while (!entry.equals((c2.d_2) this.first)) {
+                while (!entry.equals((GroupedLinkedMap.LinkedEntry) this.first)) {
                     stringBuilder.append('{');
-                    stringBuilder.append(entry.a);
+                    stringBuilder.append(entry.key);
                     stringBuilder.append(':');
-                    ArrayList values = entry.b;
+                    ArrayList values = entry.values;
                     stringBuilder.append(values != null ? values.size() : 0);
                     stringBuilder.append("}, ");
-                    entry = entry.c;
+                    entry = entry.next;
                     hasEntries = true;
                 }
                 if (hasEntries) {
@@ -836,30 +850,30 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     /** Moves the entry for the key to the head of the list and takes its last value. */
-    public final Object getLruEntry(g_2 key) {
+    public final Object getLruEntry(Poolable key) {
         // A miss still creates and links an entry, so later puts for this key find it.
-        c2.d_2 entry = (c2.d_2) ((Map) this.second).get(key);
+        GroupedLinkedMap.LinkedEntry entry = (GroupedLinkedMap.LinkedEntry) ((Map) this.second).get(key);
         if (entry == null) {
-            entry = new c2.d_2(key);
+            entry = new GroupedLinkedMap.LinkedEntry(key);
             ((Map) this.second).put(key, entry);
         } else {
-            key.a();
+            key.offer();
         }
         // Unlinks the entry and reinserts it just after the head, which marks it most recently
         // used.
-        c2.d_2 previous = entry.d;
-        previous.c = entry.c;
-        entry.c.d = previous;
-        entry.d = (c2.d_2) this.first;
-        entry.c = entry.d.c;
-        entry.c.d = entry;
-        entry.d.c = entry;
-        ArrayList values = entry.b;
+        GroupedLinkedMap.LinkedEntry previous = entry.prev;
+        previous.next = entry.next;
+        entry.next.prev = previous;
+        entry.prev = (GroupedLinkedMap.LinkedEntry) this.first;
+        entry.next = entry.prev.next;
+        entry.next.prev = entry;
+        entry.prev.next = entry;
+        ArrayList values = entry.values;
         // Returns the last value added for the key, or null when the entry has none.
         int size = values != null ? values.size() : 0;
         Object value;
         if (size > 0) {
-            value = entry.b.remove(size - 1);
+            value = entry.values.remove(size - 1);
         } else {
             value = null;
         }

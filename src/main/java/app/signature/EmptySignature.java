@@ -1,10 +1,10 @@
 package app.signature;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 import androidx.annotation.NonNull;
-
-import cachekey.Key;
 
 /**
  * Digest key that adds no bytes; use the shared INSTANCE.
@@ -13,7 +13,7 @@ public final class EmptySignature implements Key {
 
 	public static final EmptySignature INSTANCE = new EmptySignature();
 
-	@Override public void updateDigest(@NonNull MessageDigest messageDigest) {
+	@Override public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
 		// just ignore
 	}
 }

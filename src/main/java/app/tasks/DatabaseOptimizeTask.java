@@ -5,9 +5,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import com.bumptech.glide.util.Util;
 import state.DatabaseState;
-import threads.ThreadUtils;
-
 public final class DatabaseOptimizeTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TaskHolder context;
 
@@ -37,7 +36,7 @@ public final class DatabaseOptimizeTask extends SuspendLambda implements Functio
 
 		// getClass serves as a null check on state before any work.
 		state.getClass();
-		ThreadUtils.checkThread();
+		Util.assertBackgroundThread();
 
 		state.database.optimize(0);
 		// Finish runs only after optimize returns; if optimize throws, finish is skipped.

@@ -16,9 +16,18 @@ import android.view.WindowInsets;
 import androidx.cardview.widget.CardView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.cache.DiskCacheWriteLocker;
+import com.bumptech.glide.load.model.ImageVideoWrapper;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.security.MessageDigest;
 import java.util.Map;
 
 import org.junit.Test;
@@ -36,26 +45,26 @@ public class MultiHolderTest {
     }
 
     /** A fetcher that gives data or fails. */
-    private static a2.a_2 fetcher(Object data) {
-        return new a2.a_2() {
-            @Override public Object f(v1.i_2 priority) throws IOException {
+    private static DataFetcher fetcher(Object data) {
+        return new DataFetcher() {
+            @Override public Object loadData(Priority priority) throws IOException {
                 if (data == null) throw new IOException("cannot fetch");
                 return data;
             }
-            @Override public void n() { }
-            @Override public String a() { return "fetcher"; }
+            @Override public void cleanup() { }
+            @Override public String getId() { return "fetcher"; }
             @Override public void cancel() { }
         };
     }
 
     /** A decoder that gives the resource or fails. */
-    private static z1.e_2 decoder(b2.l_2 resource) {
-        return new z1.e_2() {
-            @Override public b2.l_2 q(int width, int height, Object source) throws IOException {
+    private static ResourceDecoder decoder(Resource resource) {
+        return new ResourceDecoder() {
+            @Override public Resource decode(int width, int height, Object source) throws IOException {
                 if (resource == null) throw new IOException("cannot decode");
                 return resource;
             }
-            @Override public String a() { return "decoder"; }
+            @Override public String getId() { return "decoder"; }
         };
     }
 
@@ -63,47 +72,49 @@ public class MultiHolderTest {
     public void groupedLruGetsByAttributesAndEvictsLeastRecentlyUsed() {
         MultiHolder strategy = new MultiHolder(15);
         Bitmap small1 = bitmap(10, 10), small2 = bitmap(10, 10), large = bitmap(20, 20);
-        strategy.c(small1);
-        strategy.c(large);
-        strategy.c(small2);
+        strategy.put(small1);
+        strategy.put(large);
+        strategy.put(small2);
         assertEquals("AttributeStrategy:\n  GroupedLinkedMap( {[10x10], ARGB_8888:2}, {[20x20], ARGB_8888:1} )",
                 strategy.toString());
 
-        assertSame(large, strategy.b(20, 20, Bitmap.Config.ARGB_8888));
-        assertNull(strategy.b(30, 30, Bitmap.Config.ARGB_8888));
+        assertSame(large, strategy.get(20, 20, Bitmap.Config.ARGB_8888));
+        assertNull(strategy.get(30, 30, Bitmap.Config.ARGB_8888));
         // 30x30 and 20x20 were used last and are empty: the small ones go first, the last added first
-        assertSame(small2, strategy.i());
-        assertSame(small1, strategy.i());
-        assertNull(strategy.i());
+        assertSame(small2, strategy.removeLast());
+        assertSame(small1, strategy.removeLast());
+        assertNull(strategy.removeLast());
         assertEquals("AttributeStrategy:\n  GroupedLinkedMap(  )", strategy.toString());
     }
 
     @Test
     public void keyStrings() {
         MultiHolder strategy = new MultiHolder(15);
-        assertEquals("[100x50], ARGB_8888", strategy.l(100, 50, Bitmap.Config.ARGB_8888));
-        assertEquals("[3x4], ARGB_8888", strategy.p(bitmap(3, 4)));
-        assertEquals(3 * 4 * 4, strategy.h(bitmap(3, 4)));
+        assertEquals("[100x50], ARGB_8888", strategy.logBitmap(100, 50, Bitmap.Config.ARGB_8888));
+        assertEquals("[3x4], ARGB_8888", strategy.logBitmap(bitmap(3, 4)));
+        assertEquals(3 * 4 * 4, strategy.getSize(bitmap(3, 4)));
     }
 
     @Test
     public void lockReleaseCountsDownThenPoolsTheLock() {
         MultiHolder locker = new MultiHolder(17);
-        z1.c_2 key = new z1.c_2() { };
-        d2.b_2 lock = new d2.b_2();
-        lock.a.lock();
-        lock.a.lock();
-        lock.b = 2;
+        Key key = new Key() {
+            @Override public void updateDiskCacheKey(MessageDigest messageDigest) { }
+        };
+        DiskCacheWriteLocker.WriteLock lock = new DiskCacheWriteLocker.WriteLock();
+        lock.lock.lock();
+        lock.lock.lock();
+        lock.interestedThreads = 2;
         @SuppressWarnings("unchecked") Map<Object, Object> locks = (Map<Object, Object>) locker.first;
         locks.put(key, lock);
 
         locker.releaseLock(key);
-        assertEquals(1, lock.b);
+        assertEquals(1, lock.interestedThreads);
         assertSame(lock, locks.get(key));
         locker.releaseLock(key);
         assertTrue(locks.isEmpty());
-        assertSame(lock, ((d2.c_2) locker.second).a.peek());
-        assertTrue(((java.util.concurrent.locks.ReentrantLock) lock.a).tryLock());
+        assertSame(lock, ((DiskCacheWriteLocker.WriteLockPool) locker.second).pool.peek());
+        assertTrue(((java.util.concurrent.locks.ReentrantLock) lock.lock).tryLock());
 
         assertThrows(IllegalArgumentException.class, () -> locker.releaseLock(key));
         locks.put(key, lock);
@@ -174,20 +185,20 @@ public class MultiHolderTest {
         file.deleteOnExit();
         ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
 
-        f2.g_2 fetched = (f2.g_2) new MultiHolder(fetcher(null), 19, fetcher(descriptor)).f(v1.i_2.NORMAL);
-        assertNull(fetched.a);
-        assertSame(descriptor, fetched.b);
+        ImageVideoWrapper fetched = (ImageVideoWrapper) new MultiHolder(fetcher(null), 19, fetcher(descriptor)).loadData(Priority.NORMAL);
+        assertNull(fetched.streamData);
+        assertSame(descriptor, fetched.fileDescriptor);
         // a stream makes a failing descriptor harmless; with no stream the failure is thrown
-        f2.g_2 streamed = (f2.g_2) new MultiHolder(new MultiHolder(13, new byte[] {1}), 19, fetcher(null)).f(v1.i_2.NORMAL);
-        assertEquals(1, ((InputStream) streamed.a).read());
-        assertNull(streamed.b);
-        assertThrows(IOException.class, () -> new MultiHolder(fetcher(null), 19, fetcher(null)).f(v1.i_2.NORMAL));
+        ImageVideoWrapper streamed = (ImageVideoWrapper) new MultiHolder(new MultiHolder(13, new byte[] {1}), 19, fetcher(null)).loadData(Priority.NORMAL);
+        assertEquals(1, ((InputStream) streamed.streamData).read());
+        assertNull(streamed.fileDescriptor);
+        assertThrows(IOException.class, () -> new MultiHolder(fetcher(null), 19, fetcher(null)).loadData(Priority.NORMAL));
 
-        b2.l_2 resource = () -> "decoded";
+        Resource resource = () -> "decoded";
         MultiHolder decoder = new MultiHolder(decoder(null), 20, decoder(resource));
-        assertSame(resource, decoder.q(10, 10, new f2.g_2(streamed.a, descriptor)));
-        assertSame(resource, decoder.q(10, 10, fetched));
-        assertNull(decoder.q(10, 10, new f2.g_2(null, null)));
+        assertSame(resource, decoder.decode(10, 10, new ImageVideoWrapper(streamed.streamData, descriptor)));
+        assertSame(resource, decoder.decode(10, 10, fetched));
+        assertNull(decoder.decode(10, 10, new ImageVideoWrapper(null, null)));
         descriptor.close();
     }
 }

@@ -9,6 +9,8 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 
+import camera.CameraHolder;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -20,7 +22,7 @@ import app.view.PreviewListener;
  * its surface. The listener hears of each step.
  */
 public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback {
-	public s2.b_2 camera;
+	public CameraHolder camera;
 	public PreviewListener listener;
 
 	public CameraPreview(Context context, AttributeSet attrs) {
@@ -58,7 +60,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 		if (opened == null) {
 			return; // no back-facing camera
 		}
-		camera = new s2.b_2(opened);
+		camera = new CameraHolder(opened);
 		if (getHolder().getSurface() != null && getHolder().getSurface().isValid()) {
 			surfaceCreated(getHolder());
 		}
@@ -66,7 +68,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 	}
 
 	private void close() {
-		Camera opened = (Camera)camera.f;
+		Camera opened = (Camera)camera.camera;
 		camera = null;
 		listener.onPreviewStopping(this);
 		opened.stopPreview();
@@ -78,13 +80,13 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 		if (camera == null) {
 			return null;
 		}
-		List<String> modes = ((Camera)camera.f).getParameters().getSupportedFlashModes();
+		List<String> modes = ((Camera)camera.camera).getParameters().getSupportedFlashModes();
 		return modes != null && modes.contains(Camera.Parameters.FLASH_MODE_ON);
 	}
 
 	public void setFlash(boolean on) {
 		if (Boolean.TRUE.equals(isFlashSupported())) {
-			Camera opened = (Camera)camera.f;
+			Camera opened = (Camera)camera.camera;
 			Camera.Parameters parameters = opened.getParameters();
 			parameters.setFlashMode(on ? Camera.Parameters.FLASH_MODE_ON : Camera.Parameters.FLASH_MODE_OFF);
 			opened.setParameters(parameters);
@@ -97,7 +99,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 			return false;
 		}
 		try {
-			((Camera)camera.f).takePicture(() -> listener.onPreviewStarting(this), null, (data, c) -> {
+			((Camera)camera.camera).takePicture(() -> listener.onPreviewStarting(this), null, (data, c) -> {
 				listener.onPreviewPaused(this);
 				callback.accept(data);
 			});
@@ -111,7 +113,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 		if (camera == null) {
 			return;
 		}
-		Camera opened = (Camera)camera.f;
+		Camera opened = (Camera)camera.camera;
 		try {
 			opened.setPreviewDisplay(holder);
 			opened.startPreview();
