@@ -7,7 +7,7 @@ public interface b_2 {
 
     a_2 a();
 
-    Object b(r4.p_2 block, j4.e_2 continuation);
+    Object b(kotlin.jvm.functions.Function2 block, j4.e_2 continuation);
 
     c5.b_2 c();
 }

@@ -54,8 +54,8 @@ public final class w_2 {
     }
 
     /** Runs an intent: the block on the store host. */
-    public static Object C0(r7.b_2 host, r4.p_2 block, j4.e_2 continuation) {
-        return block.g(host, continuation);
+    public static Object C0(r7.b_2 host, kotlin.jvm.functions.Function2 block, j4.e_2 continuation) {
+        return block.invoke(host, continuation);
     }
 
     /** The flow a store host publishes: its container's state. */

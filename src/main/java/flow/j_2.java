@@ -1,7 +1,7 @@
 package flow;
 
 import c5.f_2;
-import r4.l_2;
+import kotlin.jvm.functions.Function1;
 import r7.a_2;
 
 /**
@@ -24,7 +24,7 @@ public final class j_2 implements a_2, f_2 {
         return value;
     }
 
-    public synchronized void reduce(l_2 reducer) {
-        value = reducer.i(value);
+    public synchronized void reduce(Function1 reducer) {
+        value = reducer.invoke(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import r4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import flow.j_2;
 
@@ -30,7 +30,7 @@ public final class StoreFlow implements r7.b_2 {
     }
 
     @Override
-    public final Object b(p_2 block, j4.e_2 continuation) {
+    public final Object b(Function2 block, j4.e_2 continuation) {
         // Each call wraps block in a new StoreFlowLambda bound to this store.
         return w_2.C0(this, new StoreFlowLambda(this, block, null), continuation);
     }

@@ -3,7 +3,7 @@ package coroutines.context;
 import coroutines.context.g_2;
 import coroutines.context.h_2;
 
-import r4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import z4.w_2;
 
@@ -25,10 +25,10 @@ public abstract class AbstractContextElement implements g_2 {
 
 	// Folding logic
 	@Override
-	public final Object fold(Object initial, p_2 operation) {
+	public final Object fold(Object initial, Function2 operation) {
 		// A single element applies the operation exactly once, to the initial value and this
 		// element.
-		return operation.g(initial, this);
+		return operation.invoke(initial, this);
 	}
 
 	@Override

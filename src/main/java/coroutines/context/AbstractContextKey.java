@@ -4,11 +4,11 @@ import androidx.lifecycle.t0_2;
 
 import coroutines.context.h_2;
 
-import r4.l_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AbstractContextKey implements h_2 {
 
-	public final l_2 safeCast;
+	public final Function1 safeCast;
 	public final h_2 topmostKey;
 
 	public AbstractContextKey(h_2 baseKey, t0_2 safeCast) {

@@ -7,14 +7,14 @@ import e5.w_2;
 import coroutines.context.d_2;
 import coroutines.context.g_2;
 
-import r4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Fold operations over context elements, selected by their kind.
  */
-public final class ContextFold extends Lambda implements p_2 {
+public final class ContextFold extends Lambda implements Function2 {
 
 	/**
 	 * No constant has kind 4, so count is reached only through new ContextFold(4). Kinds above 6
@@ -81,7 +81,7 @@ public final class ContextFold extends Lambda implements p_2 {
 	// endregion
 
 	@Override
-	public final Object g(Object o, Object element) {
+	public final Object invoke(Object o, Object element) {
 		// The accumulator is cast to the type each kind expects. A mismatched initial value throws
 		// ClassCastException.
 		switch (kind) {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import coroutines.context.g_2;
 import coroutines.context.h_2;
 
-import r4.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An empty coroutine context.
@@ -19,7 +19,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 	public static final EmptyContext INSTANCE = new EmptyContext();
 
 	@Override
-	public final Object fold(Object initial, p_2 operation) {
+	public final Object fold(Object initial, Function2 operation) {
 		// Folding nothing applies no operation and returns the initial value as is.
 		return initial;
 	}

@@ -1,6 +1,6 @@
 package coroutines.context;
 
-import r4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import z4.w_2;
 
@@ -19,8 +19,8 @@ public final class d_2 implements CoroutineContext {
 	}
 
 	@Override
-	public Object fold(Object initial, p_2 operation) {
-		return operation.g(rest.fold(initial, operation), element);
+	public Object fold(Object initial, Function2 operation) {
+		return operation.invoke(rest.fold(initial, operation), element);
 	}
 
 	@Override
