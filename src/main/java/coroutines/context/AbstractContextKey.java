@@ -1,7 +1,5 @@
 package coroutines.context;
 
-import androidx.lifecycle.t0_2;
-
 import coroutines.context.h_2;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +9,7 @@ public abstract class AbstractContextKey implements h_2 {
 	public final Function1 safeCast;
 	public final h_2 topmostKey;
 
-	public AbstractContextKey(h_2 baseKey, t0_2 safeCast) {
+	public AbstractContextKey(h_2 baseKey, Function1 safeCast) {
 		super();
 		m4.a_2.j(baseKey, "baseKey");
 		this.safeCast = safeCast;
