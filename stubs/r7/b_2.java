@@ -7,7 +7,7 @@ public interface b_2 {
 
     a_2 a();
 
-    Object b(kotlin.jvm.functions.Function2 block, j4.e_2 continuation);
+    Object b(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
 
     c5.b_2 c();
 }

@@ -54,7 +54,7 @@ public final class w_2 {
     }
 
     /** Runs an intent: the block on the store host. */
-    public static Object C0(r7.b_2 host, kotlin.jvm.functions.Function2 block, j4.e_2 continuation) {
+    public static Object C0(r7.b_2 host, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return block.invoke(host, continuation);
     }
 

@@ -30,7 +30,7 @@ public final class StoreFlow implements r7.b_2 {
     }
 
     @Override
-    public final Object b(Function2 block, j4.e_2 continuation) {
+    public final Object b(Function2 block, kotlin.coroutines.Continuation continuation) {
         // Each call wraps block in a new StoreFlowLambda bound to this store.
         return w_2.C0(this, new StoreFlowLambda(this, block, null), continuation);
     }
