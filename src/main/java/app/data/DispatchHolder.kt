@@ -39,7 +39,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * One holder plays many roles, chosen by kind. Each method casts primary, secondary and cached to
  * the types its role stores, so calling a method meant for another kind throws ClassCastException.
  */
-class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2, y7.b_2 {
+class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2 {
     @JvmField
     var kind: Int = 0 // selects which role this holder plays
 

@@ -6,13 +6,16 @@ import d1.e_2;
 
 import java.util.TreeMap;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 /**
  * Passes itself as callbacks for every loader it starts and routes each call to the callbacks of
  * the LoaderInfo with the same id.
  */
 public final class LoaderManagerImpl implements d1.a_2 {
 
-    public static final y7.b_2 log = y7.c_2.b(LoaderManagerImpl.class);
+    public static final Logger log = LoggerFactory.getLogger(LoaderManagerImpl.class);
 
     /**
      * Iterated in ascending id order. A second createLoader with the same id replaces the map

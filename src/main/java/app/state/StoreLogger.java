@@ -1,5 +1,7 @@
 package app.state;
 
+import org.slf4j.Logger;
+
 /**
  * Сборщик логов хранилища
  */
@@ -7,9 +9,9 @@ public final class StoreLogger {
     /**
      * Logger for this store. It is set once in the constructor.
      */
-    public final y7.b_2 logger;
+    public final Logger logger;
 
-    public StoreLogger(y7.b_2 logger) {
+    public StoreLogger(Logger logger) {
         this.logger = logger;
     }
 }

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
+import org.slf4j.LoggerFactory;
 
 public class StoreTest {
 	static final class Done implements e_2 {
@@ -43,7 +44,7 @@ public class StoreTest {
 
 	@Test public void anIntentRunsTheStoresReducer() {
 		j_2 container = new j_2(1);
-		StoreFlow store = new StoreFlow(container, new StoreLogger(y7.c_2.b(StoreTest.class)));
+		StoreFlow store = new StoreFlow(container, new StoreLogger(LoggerFactory.getLogger(StoreTest.class)));
 		Object result = store.b((intent, continuation) -> {
 			((StoreFlowLambda) intent).reduce(state -> (Integer) state + 1);
 			return Unit.INSTANCE;

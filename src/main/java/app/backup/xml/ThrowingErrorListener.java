@@ -3,11 +3,14 @@ package app.backup.xml;
 import javax.xml.transform.ErrorListener;
 import javax.xml.transform.TransformerException;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 /**
  * Turns errors and fatal errors into thrown exceptions so that a transform stops on the first one.
  */
 public final class ThrowingErrorListener implements ErrorListener {
-    public static final y7.b_2 logger = y7.c_2.b(ThrowingErrorListener.class);
+    public static final Logger logger = LoggerFactory.getLogger(ThrowingErrorListener.class);
 
     public ThrowingErrorListener() {
     }
