@@ -27,6 +27,10 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import compat.PackageInfoLookup;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import k.n_2;
 import k.z_2;
 
@@ -103,7 +107,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 				popup.f = new MenuItemHandler(chooser, 4);
 
 				n_2 menu = (n_2)popup.b;
-				m4.a_2.i(menu, "getMenu(...)");
+				Intrinsics.checkNotNullExpressionValue(menu, "getMenu(...)");
 				a8.f_2.a(menu, R.id.image__choose_external__pick_group, R.id.image__choose_external__pick);
 				a8.f_2.a(menu, R.id.image__choose_external__get_group, R.id.image__choose_external__get);
 				a8.f_2.a(menu, R.id.image__choose_external__visual_group, R.id.image__choose_external__visual);
@@ -122,7 +126,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 						boolean header = item.getGroupId() == 0;
 						context = chooser.a;
 						Resources resources = context.getResources();
-						m4.a_2.i(resources, "getResources(...)");
+						Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
 						if (!header) {
 							indented = true;
 						}
@@ -159,7 +163,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 						String packageName = context.getPackageName();
 						// Reads the permissions this app's own manifest requests. A missing list
 						// or an unknown package counts as none.
-						PackageInfo info = m4.a_2.v(packageManager, packageName, (long)PackageManager.GET_PERMISSIONS);
+						PackageInfo info = PackageInfoLookup.getPackageInfo(packageManager, packageName, (long)PackageManager.GET_PERMISSIONS);
 						String[] permissions;
 						if ((permissions = info.requestedPermissions) != null) {
 							requested = Arrays.asList(permissions);

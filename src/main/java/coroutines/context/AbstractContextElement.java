@@ -4,6 +4,7 @@ import coroutines.context.g_2;
 import coroutines.context.h_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z4.w_2;
 
@@ -33,7 +34,7 @@ public abstract class AbstractContextElement implements g_2 {
 
 	@Override
 	public final CoroutineContext plus(CoroutineContext context) {
-		m4.a_2.j(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		return w_2.F0(this, context);
 	}
 

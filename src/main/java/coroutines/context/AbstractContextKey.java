@@ -3,6 +3,7 @@ package coroutines.context;
 import coroutines.context.h_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractContextKey implements h_2 {
 
@@ -11,7 +12,7 @@ public abstract class AbstractContextKey implements h_2 {
 
 	public AbstractContextKey(h_2 baseKey, Function1 safeCast) {
 		super();
-		m4.a_2.j(baseKey, "baseKey");
+		Intrinsics.checkNotNullParameter(baseKey, "baseKey");
 		this.safeCast = safeCast;
 		// Keys built on other keys collapse to the root, so a chain of derived keys still points
 		// at the first base key.

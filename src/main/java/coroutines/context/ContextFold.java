@@ -10,6 +10,7 @@ import coroutines.context.g_2;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fold operations over context elements, selected by their kind.
@@ -52,8 +53,8 @@ public final class ContextFold extends Lambda implements Function2 {
 	}
 
 	private CoroutineContext combineElementsInContext(g_2 element, CoroutineContext acc) {
-		m4.a_2.j(acc, "acc");
-		m4.a_2.j(element, "element");
+		Intrinsics.checkNotNullParameter(acc, "acc");
+		Intrinsics.checkNotNullParameter(element, "element");
 		CoroutineContext result = element;
 		// Removing the same key first makes the new element replace any old one. If nothing else
 		// is left, the element alone is the result.
@@ -105,8 +106,8 @@ public final class ContextFold extends Lambda implements Function2 {
 
 	// region different code depending on parameter for fold
 	private String toString(String acc, g_2 element) {
-		m4.a_2.j(acc, "acc");
-		m4.a_2.j(element, "element");
+		Intrinsics.checkNotNullParameter(acc, "acc");
+		Intrinsics.checkNotNullParameter(element, "element");
 		// The first element gets no separator, e.g. folding A then B from "" gives "A, B".
 		boolean empty = acc.length() == 0;
 		if (empty) {

@@ -6,6 +6,7 @@ import coroutines.context.g_2;
 import coroutines.context.h_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An empty coroutine context.
@@ -25,17 +26,17 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 	}
 	@Override
 	public final g_2 get(h_2 key) {
-		m4.a_2.j(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return null;
 	}
 	@Override
 	public final CoroutineContext minusKey(h_2 key) {
-		m4.a_2.j(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return this;
 	}
 	@Override
 	public final CoroutineContext plus(CoroutineContext context) {
-		m4.a_2.j(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		// Adding to the empty context returns the argument itself, e.g. INSTANCE.plus(x) == x.
 		return context;
 	}
