@@ -2,12 +2,12 @@
 // ContinuationImpl runs as invokeSuspend when the continuation is resumed.
 package l4;
 
-import coroutines.context.e_2;
+import coroutines.context.StateMachineContinuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements e_2 {
+public abstract class c_2 extends ContinuationImpl implements StateMachineContinuation {
 
-    public c_2(e_2 completion) {
+    public c_2(StateMachineContinuation completion) {
         super(completion);
     }
 

@@ -9,8 +9,8 @@ import android.os.Process;
 import coroutines.context.ContextFold;
 import coroutines.context.CoroutineContext;
 import coroutines.context.EmptyContext;
-import coroutines.context.g_2;
-import coroutines.context.h_2;
+import coroutines.context.ContextElement;
+import coroutines.context.ContextKey;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,11 +23,11 @@ public final class w_2 {
         return context == EmptyContext.INSTANCE ? self : (CoroutineContext) context.fold(self, ContextFold.FOLD_COMBINE_ELEMENTS);
     }
 
-    public static CoroutineContext x0(g_2 element, h_2 key) {
+    public static CoroutineContext x0(ContextElement element, ContextKey key) {
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
 
-    public static g_2 O(g_2 element, h_2 key) {
+    public static ContextElement O(ContextElement element, ContextKey key) {
         return Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 

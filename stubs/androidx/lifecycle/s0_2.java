@@ -3,9 +3,9 @@
 // transition that shows a resource without animating.
 package androidx.lifecycle;
 
-import coroutines.context.h_2;
+import coroutines.context.ContextKey;
 
-public class s0_2 implements h_2 {
+public class s0_2 implements ContextKey {
     public static final s0_2 i = new s0_2();
     public static final Object e = new Object();
     public static final s2.d_2 j = (resource, target) -> false;

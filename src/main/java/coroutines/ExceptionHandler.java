@@ -1,14 +1,14 @@
 package coroutines;
 
 import coroutines.context.CoroutineContext;
-import coroutines.context.g_2;
-import coroutines.context.h_2;
+import coroutines.context.ContextElement;
+import coroutines.context.ContextKey;
 
 /**
  * The context element that takes a coroutine's failures that nothing else handled.
  */
-public interface ExceptionHandler extends g_2 {
-    h_2 KEY = new h_2() {
+public interface ExceptionHandler extends ContextElement {
+    ContextKey KEY = new ContextKey() {
     };
 
     void handleException(CoroutineContext context, Throwable exception);

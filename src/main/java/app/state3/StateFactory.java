@@ -1,7 +1,7 @@
 package app.state3;
 
 import app.channels.FlowEmitter;
-import coroutines.context.e_2;
+import coroutines.context.StateMachineContinuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -15,7 +15,7 @@ public final class StateFactory {
         this.initial = initial;
     }
 
-    public Object createState(FlowEmitter stateFlow, e_2 completion) {
+    public Object createState(FlowEmitter stateFlow, StateMachineContinuation completion) {
         SuspendFactoryContinuation c;
         if (completion instanceof SuspendFactoryContinuation && (((SuspendFactoryContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (SuspendFactoryContinuation) completion;

@@ -1,7 +1,7 @@
 package app.state3;
 
 import app.channels.FlowEmitter;
-import coroutines.context.e_2;
+import coroutines.context.StateMachineContinuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -15,7 +15,7 @@ public final class StateHelper {
         this.state = state;
     }
 
-    public Object handleState(FlowEmitter stateFlow, e_2 completion) {
+    public Object handleState(FlowEmitter stateFlow, StateMachineContinuation completion) {
         SuspendHelperContinuation c;
         if (completion instanceof SuspendHelperContinuation && (((SuspendHelperContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (SuspendHelperContinuation) completion;

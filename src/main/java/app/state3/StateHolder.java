@@ -1,7 +1,7 @@
 package app.state3;
 
 import app.channels.FlowEmitter;
-import coroutines.context.e_2;
+import coroutines.context.StateMachineContinuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +21,7 @@ public final class StateHolder {
         this.collector = collector;
     }
 
-    public Object collectFirst(e_2 completion) {
+    public Object collectFirst(StateMachineContinuation completion) {
         SuspendFirstContinuation c;
         if (completion instanceof SuspendFirstContinuation && (((SuspendFirstContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (SuspendFirstContinuation) completion;
@@ -41,7 +41,7 @@ public final class StateHolder {
         return Unit.INSTANCE;
     }
 
-    public Object collectSecond(e_2 completion) {
+    public Object collectSecond(StateMachineContinuation completion) {
         SuspendSecondContinuation c;
         if (completion instanceof SuspendSecondContinuation && (((SuspendSecondContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (SuspendSecondContinuation) completion;

@@ -1,7 +1,7 @@
 package app.state3;
 
 import app.channels.FlowEmitter;
-import coroutines.context.e_2;
+import coroutines.context.StateMachineContinuation;
 import l4.c_2;
 
 /**
@@ -10,7 +10,7 @@ import l4.c_2;
 public final class SuspendFactoryContinuation extends c_2{
    public final StateFactory owner;
 
-   public SuspendFactoryContinuation(StateFactory owner, e_2 completion){
+   public SuspendFactoryContinuation(StateFactory owner, StateMachineContinuation completion){
       super(completion);
       this.owner = owner;
    }

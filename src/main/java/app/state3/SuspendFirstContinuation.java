@@ -1,7 +1,7 @@
 package app.state3;
 
 import app.channels.FlowEmitter;
-import coroutines.context.e_2;
+import coroutines.context.StateMachineContinuation;
 import l4.c_2;
 
 /**
@@ -11,7 +11,7 @@ import l4.c_2;
 public final class SuspendFirstContinuation extends c_2{
    public final StateHolder owner;
 
-   public SuspendFirstContinuation(StateHolder owner, e_2 completion){
+   public SuspendFirstContinuation(StateHolder owner, StateMachineContinuation completion){
       super(completion);
       this.owner = owner;
    }

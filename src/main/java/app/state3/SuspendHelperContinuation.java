@@ -1,7 +1,7 @@
 package app.state3;
 
 import app.channels.FlowEmitter;
-import coroutines.context.e_2;
+import coroutines.context.StateMachineContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l4.c_2;
 
@@ -11,7 +11,7 @@ import l4.c_2;
 public final class SuspendHelperContinuation extends c_2{
    public final StateHelper owner;
 
-   public SuspendHelperContinuation(StateHelper owner, e_2 completion){
+   public SuspendHelperContinuation(StateHelper owner, StateMachineContinuation completion){
       super(completion);
       this.owner = owner;
    }

@@ -1,7 +1,7 @@
 package coroutines.context;
 
-import coroutines.context.g_2;
-import coroutines.context.h_2;
+import coroutines.context.ContextElement;
+import coroutines.context.ContextKey;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,16 +11,16 @@ import z4.w_2;
 /**
  * A single element is a context that holds only itself under its own key.
  */
-public abstract class AbstractContextElement implements g_2 {
+public abstract class AbstractContextElement implements ContextElement {
 
-	public final h_2 key;
+	public final ContextKey key;
 
-	public AbstractContextElement(h_2 key) {
+	public AbstractContextElement(ContextKey key) {
 		this.key = key;
 	}
 
 	@Override
-	public final h_2 getKey() {
+	public final ContextKey getKey() {
 		return key;
 	}
 
@@ -39,12 +39,12 @@ public abstract class AbstractContextElement implements g_2 {
 	}
 
 	@Override
-	public CoroutineContext minusKey(h_2 key) {
+	public CoroutineContext minusKey(ContextKey key) {
 		return w_2.x0(this, key);
 	}
 
 	@Override
-	public g_2 get(h_2 key) {
+	public ContextElement get(ContextKey key) {
 		return w_2.O(this, key);
 	}
 

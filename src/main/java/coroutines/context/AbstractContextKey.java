@@ -1,16 +1,16 @@
 package coroutines.context;
 
-import coroutines.context.h_2;
+import coroutines.context.ContextKey;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class AbstractContextKey implements h_2 {
+public abstract class AbstractContextKey implements ContextKey {
 
 	public final Function1 safeCast;
-	public final h_2 topmostKey;
+	public final ContextKey topmostKey;
 
-	public AbstractContextKey(h_2 baseKey, Function1 safeCast) {
+	public AbstractContextKey(ContextKey baseKey, Function1 safeCast) {
 		super();
 		Intrinsics.checkNotNullParameter(baseKey, "baseKey");
 		this.safeCast = safeCast;

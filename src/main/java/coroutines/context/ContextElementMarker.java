@@ -1,11 +1,11 @@
 package coroutines.context;
 
-import coroutines.context.g_2;
+import coroutines.context.ContextElement;
 
 /**
  * ContextFold casts the element found under s0_2.i to this type, so that element must implement
  * it.
  */
-public interface ContextElementMarker extends g_2 {
+public interface ContextElementMarker extends ContextElement {
 	int MARKER_HASH = 0;
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.s0_2;
 
 import e5.w_2;
 
-import coroutines.context.d_2;
-import coroutines.context.g_2;
+import coroutines.context.CombinedContext;
+import coroutines.context.ContextElement;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ public final class ContextFold extends Lambda implements Function2 {
 	}
 
 	// region different code depending on parameter for plus
-	public final CoroutineContext combine(g_2 element, CoroutineContext acc) {
+	public final CoroutineContext combine(ContextElement element, CoroutineContext acc) {
 		// Only kind 1 rearranges the elements. Every other kind adds the element onto the
 		// accumulator.
 		switch (kind) {
@@ -48,11 +48,11 @@ public final class ContextFold extends Lambda implements Function2 {
 		}
 	}
 
-	private CoroutineContext combineCombinedContext(g_2 element, CoroutineContext acc) {
+	private CoroutineContext combineCombinedContext(ContextElement element, CoroutineContext acc) {
 		return acc.plus(element);
 	}
 
-	private CoroutineContext combineElementsInContext(g_2 element, CoroutineContext acc) {
+	private CoroutineContext combineElementsInContext(ContextElement element, CoroutineContext acc) {
 		Intrinsics.checkNotNullParameter(acc, "acc");
 		Intrinsics.checkNotNullParameter(element, "element");
 		CoroutineContext result = element;
@@ -65,15 +65,15 @@ public final class ContextFold extends Lambda implements Function2 {
 			// out and placed leftmost, ahead of the new element and the rest.
 			ContextElementMarker cancellationPropagation = (ContextElementMarker)remaining.get(interceptor);
 			if (cancellationPropagation == null) {
-				result = new d_2(element, remaining);
+				result = new CombinedContext(element, remaining);
 			} else {
 				CoroutineContext left = remaining.minusKey(interceptor);
 				// When that element was the only one left, the result is just the pair of it and
 				// the new element.
 				if (left == EmptyContext.INSTANCE) {
-					result = new d_2(cancellationPropagation, element);
+					result = new CombinedContext(cancellationPropagation, element);
 				} else {
-					result = new d_2(cancellationPropagation, new d_2(element, left));
+					result = new CombinedContext(cancellationPropagation, new CombinedContext(element, left));
 				}
 			}
 		}
@@ -87,25 +87,25 @@ public final class ContextFold extends Lambda implements Function2 {
 		// ClassCastException.
 		switch (kind) {
 			case 0:
-				return toString((String)o, (g_2)element);
+				return toString((String)o, (ContextElement)element);
 			case 1:
 			case 2:
-				return combine((g_2)element, (CoroutineContext)o);
+				return combine((ContextElement)element, (CoroutineContext)o);
 			case 3:
-				return flag((Boolean)o, (g_2)element);
+				return flag((Boolean)o, (ContextElement)element);
 			case 4:
-				return count((Number)o, (g_2)element);
+				return count((Number)o, (ContextElement)element);
 			case 5:
-				return map(o, (g_2)element);
+				return map(o, (ContextElement)element);
 			case 6:
-				return reduce(o, (g_2)element);
+				return reduce(o, (ContextElement)element);
 			default:
-				return passThrough((w_2)o, (g_2)element);
+				return passThrough((w_2)o, (ContextElement)element);
 		}
 	}
 
 	// region different code depending on parameter for fold
-	private String toString(String acc, g_2 element) {
+	private String toString(String acc, ContextElement element) {
 		Intrinsics.checkNotNullParameter(acc, "acc");
 		Intrinsics.checkNotNullParameter(element, "element");
 		// The first element gets no separator, e.g. folding A then B from "" gives "A, B".
@@ -117,11 +117,11 @@ public final class ContextFold extends Lambda implements Function2 {
 		}
 	}
 
-	private boolean flag(Boolean b, g_2 e) {
+	private boolean flag(Boolean b, ContextElement e) {
 		return b;
 	}
 
-	private int count(Number i, g_2 e) {
+	private int count(Number i, ContextElement e) {
 		// Adds one per element, e.g. starting at 0 over three elements gives 3.
 		return i.intValue() + 1;
 	}
@@ -129,16 +129,16 @@ public final class ContextFold extends Lambda implements Function2 {
 	/**
 	 * Always returns null after passing the accumulator to a.a_2.s.
 	 */
-	private Void reduce(Object unit, g_2 e) {
+	private Void reduce(Object unit, ContextElement e) {
 		a.a_2.s(unit);
 		return null;
 	}
 
-	private w_2 passThrough(w_2 f_, g_2 e) {
+	private w_2 passThrough(w_2 f_, ContextElement e) {
 		return f_;
 	}
 
-	private Object map(Object f_, g_2 e) {
+	private Object map(Object f_, ContextElement e) {
 		Object returnValue = f_;
 		return returnValue;
 	}

@@ -1,7 +1,7 @@
 package coroutines.context;
 
-import coroutines.context.g_2;
-import coroutines.context.h_2;
+import coroutines.context.ContextElement;
+import coroutines.context.ContextKey;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,9 +12,9 @@ public interface CoroutineContext {
 
 	Object fold(Object initial, Function2 operation);
 
-	g_2 get(h_2 key);
+	ContextElement get(ContextKey key);
 
-	CoroutineContext minusKey(h_2 key);
+	CoroutineContext minusKey(ContextKey key);
 
 	CoroutineContext plus(CoroutineContext context);
 

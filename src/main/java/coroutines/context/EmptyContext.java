@@ -2,8 +2,8 @@ package coroutines.context;
 
 import java.io.Serializable;
 
-import coroutines.context.g_2;
-import coroutines.context.h_2;
+import coroutines.context.ContextElement;
+import coroutines.context.ContextKey;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,12 +25,12 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 		return initial;
 	}
 	@Override
-	public final g_2 get(h_2 key) {
+	public final ContextElement get(ContextKey key) {
 		Intrinsics.checkNotNullParameter(key, "key");
 		return null;
 	}
 	@Override
-	public final CoroutineContext minusKey(h_2 key) {
+	public final CoroutineContext minusKey(ContextKey key) {
 		Intrinsics.checkNotNullParameter(key, "key");
 		return this;
 	}

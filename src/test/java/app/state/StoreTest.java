@@ -6,7 +6,7 @@ import app.channels.FlowEmitter;
 import app.state3.StateFactory;
 import app.state3.StateHelper;
 import app.state3.StateHolder;
-import coroutines.context.e_2;
+import coroutines.context.StateMachineContinuation;
 import flow.j_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.slf4j.LoggerFactory;
 
 public class StoreTest {
-	static final class Done implements e_2 {
+	static final class Done implements StateMachineContinuation {
 		Object result;
 
 		@Override public kotlin.coroutines.CoroutineContext getContext() {

@@ -10,7 +10,7 @@ public class ContextTest {
 	static class El extends AbstractContextElement {
 		final String name;
 
-		El(h_2 key, String name) {
+		El(ContextKey key, String name) {
 			super(key);
 			this.name = name;
 		}
@@ -27,7 +27,7 @@ public class ContextTest {
 		}
 	}
 
-	final h_2 keyA = new h_2() {}, keyB = new h_2() {}, keyC = new h_2() {};
+	final ContextKey keyA = new ContextKey() {}, keyB = new ContextKey() {}, keyC = new ContextKey() {};
 	final El a = new El(keyA, "A"), b = new El(keyB, "B"), c = new El(keyC, "C");
 
 	@Test public void elementsCombineFindAndRemoveByKey() {
@@ -52,10 +52,10 @@ public class ContextTest {
 
 	@Test public void interceptorStaysLeftmost() {
 		Interceptor interceptor = new Interceptor();
-		d_2 withB = (d_2) a.plus(interceptor).plus(b);
+		CombinedContext withB = (CombinedContext) a.plus(interceptor).plus(b);
 		assertSame(interceptor, withB.element);
 		assertEquals("[A, B, I]", withB.toString());
-		d_2 pair = (d_2) interceptor.plus(b);
+		CombinedContext pair = (CombinedContext) interceptor.plus(b);
 		assertSame(interceptor, pair.element);
 		assertSame(b, pair.rest);
 	}

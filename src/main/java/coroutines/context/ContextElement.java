@@ -3,8 +3,8 @@ package coroutines.context;
 /**
  * An element of a context: a context that holds itself under its key.
  */
-public interface g_2 extends CoroutineContext {
+public interface ContextElement extends CoroutineContext {
 
-	h_2 getKey();
+	ContextKey getKey();
 
 }

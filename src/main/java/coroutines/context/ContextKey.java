@@ -3,5 +3,5 @@ package coroutines.context;
 /**
  * The key a context element is stored and found under.
  */
-public interface h_2 {
+public interface ContextKey {
 }

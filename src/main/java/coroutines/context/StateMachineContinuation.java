@@ -3,5 +3,5 @@ package coroutines.context;
 /**
  * The continuation the suspending state machines resume.
  */
-public interface e_2 extends kotlin.coroutines.Continuation<Object> {
+public interface StateMachineContinuation extends kotlin.coroutines.Continuation<Object> {
 }

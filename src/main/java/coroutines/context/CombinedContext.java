@@ -8,12 +8,12 @@ import z4.w_2;
  * A context of two or more elements: the element, leftmost, and the rest. Folding visits the rest
  * first, so the newest element comes last.
  */
-public final class d_2 implements CoroutineContext {
+public final class CombinedContext implements CoroutineContext {
 
-	public final g_2 element;
+	public final ContextElement element;
 	public final CoroutineContext rest;
 
-	public d_2(g_2 element, CoroutineContext rest) {
+	public CombinedContext(ContextElement element, CoroutineContext rest) {
 		this.element = element;
 		this.rest = rest;
 	}
@@ -24,27 +24,27 @@ public final class d_2 implements CoroutineContext {
 	}
 
 	@Override
-	public g_2 get(h_2 key) {
-		d_2 current = this;
+	public ContextElement get(ContextKey key) {
+		CombinedContext current = this;
 		while (true) {
-			g_2 found = current.element.get(key);
+			ContextElement found = current.element.get(key);
 			if (found != null) {
 				return found;
 			}
-			if (!(current.rest instanceof d_2)) {
+			if (!(current.rest instanceof CombinedContext)) {
 				return current.rest.get(key);
 			}
-			current = (d_2) current.rest;
+			current = (CombinedContext) current.rest;
 		}
 	}
 
 	@Override
-	public CoroutineContext minusKey(h_2 key) {
+	public CoroutineContext minusKey(ContextKey key) {
 		if (element.get(key) != null) {
 			return rest;
 		}
 		CoroutineContext left = rest.minusKey(key);
-		return left == rest ? this : left == EmptyContext.INSTANCE ? element : new d_2(element, left);
+		return left == rest ? this : left == EmptyContext.INSTANCE ? element : new CombinedContext(element, left);
 	}
 
 	@Override
