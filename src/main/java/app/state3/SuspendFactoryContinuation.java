@@ -2,12 +2,12 @@ package app.state3;
 
 import app.channels.FlowEmitter;
 import coroutines.context.StateMachineContinuation;
-import l4.c_2;
+import kotlinsupport.StateMachineContinuationImpl;
 
 /**
  * Carries stateFlow and value for StateFactory.createState across suspensions.
  */
-public final class SuspendFactoryContinuation extends c_2{
+public final class SuspendFactoryContinuation extends StateMachineContinuationImpl{
    public final StateFactory owner;
 
    public SuspendFactoryContinuation(StateFactory owner, StateMachineContinuation completion){
@@ -21,7 +21,7 @@ public final class SuspendFactoryContinuation extends c_2{
    public Object value;
 
    @Override
-   public final Object k(Object result){
+   public final Object invokeSuspend(Object result){
       this.result = result;
       // Flag the call as a resumption.
       label |= Integer.MIN_VALUE;

@@ -2,13 +2,13 @@ package app.state3;
 
 import app.channels.FlowEmitter;
 import coroutines.context.StateMachineContinuation;
-import l4.c_2;
+import kotlinsupport.StateMachineContinuationImpl;
 
 /**
  * Carries the locals of StateHolder.collectFirst across suspensions. The fields below outlive each
  * call.
  */
-public final class SuspendFirstContinuation extends c_2{
+public final class SuspendFirstContinuation extends StateMachineContinuationImpl{
    public final StateHolder owner;
 
    public SuspendFirstContinuation(StateHolder owner, StateMachineContinuation completion){
@@ -18,14 +18,14 @@ public final class SuspendFirstContinuation extends c_2{
 
    public Object result;
    /**
-    * Step number; the sign bit is kept free for the resumption flag set in k.
+    * Step number; the sign bit is kept free for the resumption flag set in invokeSuspend.
     */
    public int label;
    public FlowEmitter flowCollector;
    public StateHolder parentState;
 
    @Override
-   public final Object k(Object result){
+   public final Object invokeSuspend(Object result){
       this.result = result;
       // Flag the call as a resumption.
       label |= Integer.MIN_VALUE;

@@ -3,12 +3,12 @@ package app.state3;
 import app.channels.FlowEmitter;
 import coroutines.context.StateMachineContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import l4.c_2;
+import kotlinsupport.StateMachineContinuationImpl;
 
 /**
  * Carries stateFlow and value for StateHelper.handleState across suspensions.
  */
-public final class SuspendHelperContinuation extends c_2{
+public final class SuspendHelperContinuation extends StateMachineContinuationImpl{
    public final StateHelper owner;
 
    public SuspendHelperContinuation(StateHelper owner, StateMachineContinuation completion){
@@ -22,7 +22,7 @@ public final class SuspendHelperContinuation extends c_2{
    public Object value;
 
    @Override
-   public final Object k(Object result){
+   public final Object invokeSuspend(Object result){
       this.result = result;
       // Flag the call as a resumption.
       label |= Integer.MIN_VALUE;
