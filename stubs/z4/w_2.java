@@ -54,12 +54,12 @@ public final class w_2 {
     }
 
     /** Runs an intent: the block on the store host. */
-    public static Object C0(r7.b_2 host, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object C0(store.ContainerHost host, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return block.invoke(host, continuation);
     }
 
     /** The flow a store host publishes: its container's state. */
-    public static c5.b_2 j0(r7.b_2 host) {
-        return host.a().d();
+    public static kotlinsupport.Flow j0(store.ContainerHost host) {
+        return host.getContainer().getStateFlow();
     }
 }

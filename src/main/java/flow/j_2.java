@@ -1,13 +1,13 @@
 package flow;
 
-import c5.f_2;
+import kotlinsupport.StateFlow;
 import kotlin.jvm.functions.Function1;
-import r7.a_2;
+import store.Container;
 
 /**
  * A store's container: its state, which reducers replace one at a time.
  */
-public final class j_2 implements a_2, f_2 {
+public final class j_2 implements Container, StateFlow {
     private Object value;
 
     public j_2(Object initial) {
@@ -15,7 +15,7 @@ public final class j_2 implements a_2, f_2 {
     }
 
     @Override
-    public f_2 d() {
+    public StateFlow getStateFlow() {
         return this;
     }
 

@@ -6,11 +6,16 @@ import flow.j_2;
 
 import z4.w_2;
 
+import kotlinsupport.Flow;
+import kotlinsupport.StateFlow;
+import store.Container;
+import store.ContainerHost;
+
 /**
- * Delegates to the wrapped {@link r7.a_2}.
+ * Delegates to the wrapped {@link Container}.
  */
-public final class StoreFlow implements r7.b_2 {
-    public final r7.a_2 source;
+public final class StoreFlow implements ContainerHost {
+    public final Container source;
     public final StoreLogger holder;
 
     public StoreFlow(j_2 source, StoreLogger holder) {
@@ -19,24 +24,24 @@ public final class StoreFlow implements r7.b_2 {
     }
 
     @Override
-    public final c5.f_2 d() {
-        // Goes through a(), so d() always reads from the wrapped source.
-        return a().d();
+    public final StateFlow getStateFlow() {
+        // Goes through getContainer(), so getStateFlow() always reads from the wrapped source.
+        return getContainer().getStateFlow();
     }
 
     @Override
-    public final r7.a_2 a() {
+    public final Container getContainer() {
         return source;
     }
 
     @Override
-    public final Object b(Function2 block, kotlin.coroutines.Continuation continuation) {
+    public final Object intent(Function2 block, kotlin.coroutines.Continuation continuation) {
         // Each call wraps block in a new StoreFlowLambda bound to this store.
         return w_2.C0(this, new StoreFlowLambda(this, block, null), continuation);
     }
 
     @Override
-    public final c5.b_2 c() {
+    public final Flow getFlow() {
         return w_2.j0(this);
     }
 }

@@ -45,12 +45,12 @@ public class StoreTest {
 	@Test public void anIntentRunsTheStoresReducer() {
 		j_2 container = new j_2(1);
 		StoreFlow store = new StoreFlow(container, new StoreLogger(LoggerFactory.getLogger(StoreTest.class)));
-		Object result = store.b((intent, continuation) -> {
+		Object result = store.intent((intent, continuation) -> {
 			((StoreFlowLambda) intent).reduce(state -> (Integer) state + 1);
 			return Unit.INSTANCE;
 		}, null);
 		assertEquals(Unit.INSTANCE, result);
-		assertEquals(2, store.d().getValue());
+		assertEquals(2, store.getStateFlow().getValue());
 	}
 
 	@Test public void continuationsResumeTheirOwnersStateMachines() {
