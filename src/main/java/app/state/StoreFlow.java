@@ -2,7 +2,7 @@ package app.state;
 
 import kotlin.jvm.functions.Function2;
 
-import flow.j_2;
+import flow.StoreContainer;
 
 import z4.w_2;
 
@@ -18,7 +18,7 @@ public final class StoreFlow implements ContainerHost {
     public final Container source;
     public final StoreLogger holder;
 
-    public StoreFlow(j_2 source, StoreLogger holder) {
+    public StoreFlow(StoreContainer source, StoreLogger holder) {
         this.source = source;
         this.holder = holder;
     }

@@ -1,6 +1,6 @@
 package app.state;
 
-import flow.j_2;
+import flow.StoreContainer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,6 +23,6 @@ public final class StoreFlowLambda implements Function2 {
     }
 
     public void reduce(Function1 reducer) {
-        ((j_2) store.source).reduce(new ReducingFunction(reducer, store));
+        ((StoreContainer) store.source).reduce(new ReducingFunction(reducer, store));
     }
 }

@@ -7,7 +7,7 @@ import app.state3.StateFactory;
 import app.state3.StateHelper;
 import app.state3.StateHolder;
 import coroutines.context.StateMachineContinuation;
-import flow.j_2;
+import flow.StoreContainer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public class StoreTest {
 	}
 
 	@Test public void anIntentRunsTheStoresReducer() {
-		j_2 container = new j_2(1);
+		StoreContainer container = new StoreContainer(1);
 		StoreFlow store = new StoreFlow(container, new StoreLogger(LoggerFactory.getLogger(StoreTest.class)));
 		Object result = store.intent((intent, continuation) -> {
 			((StoreFlowLambda) intent).reduce(state -> (Integer) state + 1);

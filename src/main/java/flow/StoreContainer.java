@@ -7,10 +7,10 @@ import store.Container;
 /**
  * A store's container: its state, which reducers replace one at a time.
  */
-public final class j_2 implements Container, StateFlow {
+public final class StoreContainer implements Container, StateFlow {
     private Object value;
 
-    public j_2(Object initial) {
+    public StoreContainer(Object initial) {
         this.value = initial;
     }
 
