@@ -40,7 +40,7 @@ import l.s_2;
 import net.twisterrob.android.activity.CaptureImage;
 import net.twisterrob.android.view.CameraPreview;
 
-import z4.w_2;
+import kotlinsupport.KotlinHelpers;
 
 /**
  * kind 0 handles the camera permission. Other kinds handle disk reading, as the rationale strings
@@ -179,7 +179,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 					boolean requestsCamera = requested.contains("android.permission.CAMERA");
 					if (requestsCamera) {
 						// 0 is PackageManager.PERMISSION_GRANTED.
-						if ((w_2.s(context, "android.permission.CAMERA") == 0)) {
+						if ((KotlinHelpers.checkSelfPermission(context, "android.permission.CAMERA") == 0)) {
 							cameraAllowed = true;
 						} else {
 							cameraAllowed = false;

@@ -63,7 +63,7 @@ import t2.k_2;
 
 import v2.h_2;
 
-import z4.w_2;
+import kotlin.ResultKt;
 
 /**
  * Holder that serves many small roles; {@code kind} selects the behaviour.
@@ -215,7 +215,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
             result = action.get();
         } catch (Exception exception) {
             Log.getLogger();
-            result = w_2.C(exception);
+            result = ResultKt.createFailure(exception);
         }
         return result;
     }

@@ -2,9 +2,10 @@ package app.state;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z4.w_2;
+import kotlinsupport.KotlinHelpers;
 
 public final class ReducingFunction extends Lambda implements Function1 {
     public final Function1 upstream;
@@ -21,8 +22,8 @@ public final class ReducingFunction extends Lambda implements Function1 {
         Function1 upstreamFunction = upstream;
         // newState is computed before the reducer field is read, and it is the value returned.
         Object newState = upstreamFunction.invoke(oldState);
-        Function1 reducer = (Function1) w_2.a(upstreamFunction, "reducer");
-        w_2.c(reducer);
+        Function1 reducer = (Function1) KotlinHelpers.checkNotNull(upstreamFunction, "reducer");
+        Intrinsics.checkNotNull(reducer);
         return newState;
     }
 }

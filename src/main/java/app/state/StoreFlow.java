@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 import flow.StoreContainer;
 
-import z4.w_2;
-
 import kotlinsupport.Flow;
+import kotlinsupport.KotlinHelpers;
 import kotlinsupport.StateFlow;
 import store.Container;
 import store.ContainerHost;
@@ -37,11 +36,11 @@ public final class StoreFlow implements ContainerHost {
     @Override
     public final Object intent(Function2 block, kotlin.coroutines.Continuation continuation) {
         // Each call wraps block in a new StoreFlowLambda bound to this store.
-        return w_2.C0(this, new StoreFlowLambda(this, block, null), continuation);
+        return KotlinHelpers.intent(this, new StoreFlowLambda(this, block, null), continuation);
     }
 
     @Override
     public final Flow getFlow() {
-        return w_2.j0(this);
+        return KotlinHelpers.getFlow(this);
     }
 }

@@ -6,7 +6,7 @@ import coroutines.context.ContextKey;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import z4.w_2;
+import kotlinsupport.KotlinHelpers;
 
 /**
  * A single element is a context that holds only itself under its own key.
@@ -35,17 +35,17 @@ public abstract class AbstractContextElement implements ContextElement {
 	@Override
 	public final CoroutineContext plus(CoroutineContext context) {
 		Intrinsics.checkNotNullParameter(context, "context");
-		return w_2.F0(this, context);
+		return KotlinHelpers.plus(this, context);
 	}
 
 	@Override
 	public CoroutineContext minusKey(ContextKey key) {
-		return w_2.x0(this, key);
+		return KotlinHelpers.minusKey(this, key);
 	}
 
 	@Override
 	public ContextElement get(ContextKey key) {
-		return w_2.O(this, key);
+		return KotlinHelpers.get(this, key);
 	}
 
 }

@@ -2,7 +2,7 @@ package coroutines.context;
 
 import kotlin.jvm.functions.Function2;
 
-import z4.w_2;
+import kotlinsupport.KotlinHelpers;
 
 /**
  * A context of two or more elements: the element, leftmost, and the rest. Folding visits the rest
@@ -49,7 +49,7 @@ public final class CombinedContext implements CoroutineContext {
 
 	@Override
 	public CoroutineContext plus(CoroutineContext context) {
-		return w_2.F0(this, context);
+		return KotlinHelpers.plus(this, context);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import org.xmlpull.v1.XmlSerializer;
 
-import z4.w_2;
+import kotlinsupport.KotlinHelpers;
 
 /**
  * A node of the backup tree that serialises itself, and its children recursively, as one XML
@@ -36,7 +36,7 @@ public abstract class BackupNode {
                 xmlSerializer.attribute("", "image", this.image);
             }
             ArrayList arrayList = this.children;
-            boolean hasContent = !arrayList.isEmpty() || !w_2.t0(this.description);
+            boolean hasContent = !arrayList.isEmpty() || !KotlinHelpers.isNullOrBlank(this.description);
             if (hasContent && !TextUtils.isEmpty(null)) {
                 XmlHelper.writeError(xmlSerializer, null);
                 throw null;
@@ -44,7 +44,7 @@ public abstract class BackupNode {
             // The description element is written before any child. On import, a child can force
             // its parent's record to be inserted, and the parent's description must already be set
             // by then.
-            if (!w_2.t0(this.description)) {
+            if (!KotlinHelpers.isNullOrBlank(this.description)) {
                 xmlSerializer.startTag("", "description");
                 xmlSerializer.text(this.description);
                 xmlSerializer.endTag("", "description");

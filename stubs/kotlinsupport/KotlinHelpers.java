@@ -1,7 +1,7 @@
-// Stand-in for the shortened kotlin helpers (z4.w_2): a context's default plus/minusKey/get, a failed result, the
-// self-permission check, blank text, null checks, and a store host's intent and flow; the work is handed on to
-// kotlin-stdlib where it has it.
-package z4;
+// Stand-in for kotlin helper functions that several libraries compile into static methods: a context's default
+// plus/minusKey/get, the self-permission check, blank text, a null check that hands the value back, and a store
+// host's intent and flow; the work is handed on to kotlin-stdlib where it has it.
+package kotlinsupport;
 
 import android.content.Context;
 import android.os.Process;
@@ -12,54 +12,44 @@ import coroutines.context.EmptyContext;
 import coroutines.context.ContextElement;
 import coroutines.context.ContextKey;
 
-import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class w_2 {
+public final class KotlinHelpers {
 
     /** context added to self: context's elements replace self's under the same key. */
-    public static CoroutineContext F0(CoroutineContext self, CoroutineContext context) {
+    public static CoroutineContext plus(CoroutineContext self, CoroutineContext context) {
         return context == EmptyContext.INSTANCE ? self : (CoroutineContext) context.fold(self, ContextFold.FOLD_COMBINE_ELEMENTS);
     }
 
-    public static CoroutineContext x0(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKey(ContextElement element, ContextKey key) {
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
 
-    public static ContextElement O(ContextElement element, ContextKey key) {
+    public static ContextElement get(ContextElement element, ContextKey key) {
         return Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 
-    public static Object C(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    public static int s(Context context, String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
-    /** isNullOrBlank */
-    public static boolean t0(CharSequence text) {
+    public static boolean isNullOrBlank(CharSequence text) {
         return text == null || StringsKt.isBlank(text);
     }
 
-    public static Object a(Object value, String name) {
+    public static Object checkNotNull(Object value, String name) {
         Intrinsics.checkNotNull(value, name);
         return value;
     }
 
-    public static void c(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     /** Runs an intent: the block on the store host. */
-    public static Object C0(store.ContainerHost host, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object intent(store.ContainerHost host, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return block.invoke(host, continuation);
     }
 
     /** The flow a store host publishes: its container's state. */
-    public static kotlinsupport.Flow j0(store.ContainerHost host) {
+    public static Flow getFlow(store.ContainerHost host) {
         return host.getContainer().getStateFlow();
     }
 }
