@@ -2,7 +2,8 @@ package coroutines.context;
 
 import androidx.lifecycle.s0_2;
 
-import e5.w_2;
+import kotlinsupport.Discard;
+import kotlinsupport.ThreadState;
 
 import coroutines.context.CombinedContext;
 import coroutines.context.ContextElement;
@@ -100,7 +101,7 @@ public final class ContextFold extends Lambda implements Function2 {
 			case 6:
 				return reduce(o, (ContextElement)element);
 			default:
-				return passThrough((w_2)o, (ContextElement)element);
+				return passThrough((ThreadState)o, (ContextElement)element);
 		}
 	}
 
@@ -127,14 +128,14 @@ public final class ContextFold extends Lambda implements Function2 {
 	}
 
 	/**
-	 * Always returns null after passing the accumulator to a.a_2.s.
+	 * Always returns null after passing the accumulator to Discard.discard.
 	 */
 	private Void reduce(Object unit, ContextElement e) {
-		a.a_2.s(unit);
+		Discard.discard(unit);
 		return null;
 	}
 
-	private w_2 passThrough(w_2 f_, ContextElement e) {
+	private ThreadState passThrough(ThreadState f_, ContextElement e) {
 		return f_;
 	}
 

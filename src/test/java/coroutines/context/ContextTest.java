@@ -3,7 +3,7 @@ package coroutines.context;
 import static org.junit.Assert.*;
 
 import androidx.lifecycle.s0_2;
-import e5.w_2;
+import kotlinsupport.ThreadState;
 import org.junit.Test;
 
 public class ContextTest {
@@ -65,7 +65,7 @@ public class ContextTest {
 		assertEquals("A, B, C", abc.fold("", ContextFold.FOLD_TO_STRING));
 		assertEquals(3, abc.fold(0, new ContextFold(4)));
 		assertEquals(Boolean.TRUE, abc.fold(true, ContextFold.FOLD_FLAG));
-		w_2 state = new w_2();
+		ThreadState state = new ThreadState();
 		assertSame(state, abc.fold(state, ContextFold.FOLD_PASS_THROUGH));
 		assertSame(state, abc.fold(state, ContextFold.FOLD_MAP));
 		assertNull(abc.fold(state, ContextFold.FOLD_CLEAR));
