@@ -116,7 +116,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 				// Items in group 0 are headers: they get the header icon size and no indent. The
 				// other items are indented and use the intent size. Items without an icon get a
 				// null icon.
-				for (Iterator items = new x4.e_2(menu).iterator(); items.hasNext(); ) {
+				for (Iterator items = new androidx.core.view.MenuChildren(menu).iterator(); items.hasNext(); ) {
 					MenuItem item = (MenuItem)items.next();
 					IndentedIconDrawable wrappedIcon;
 					Context context;

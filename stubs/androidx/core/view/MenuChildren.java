@@ -1,5 +1,5 @@
-// Stand-in for the kotlin extension Menu.children (x4.e_2): the menu's items in order.
-package x4;
+// Stand-in for the androidx core-ktx extension Menu.children (androidx.core.view.MenuKt.getChildren): the menu's items in order.
+package androidx.core.view;
 
 import android.view.Menu;
 import android.view.MenuItem;
@@ -7,11 +7,11 @@ import android.view.MenuItem;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class e_2 implements Iterable<MenuItem> {
-    public final Menu a;
+public final class MenuChildren implements Iterable<MenuItem> {
+    public final Menu menu;
 
-    public e_2(Menu menu) {
-        a = menu;
+    public MenuChildren(Menu menu) {
+        this.menu = menu;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class e_2 implements Iterable<MenuItem> {
 
             @Override
             public boolean hasNext() {
-                return next < a.size();
+                return next < menu.size();
             }
 
             @Override
@@ -29,7 +29,7 @@ public final class e_2 implements Iterable<MenuItem> {
                 if (!hasNext()) {
                     throw new NoSuchElementException();
                 }
-                return a.getItem(next++);
+                return menu.getItem(next++);
             }
         };
     }
