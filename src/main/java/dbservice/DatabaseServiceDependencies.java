@@ -2,7 +2,7 @@ package dbservice;
 
 import android.content.Context;
 
-import androidx.lifecycle.s0_2;
+import shared.SharedSingletons;
 
 import data.BackupDatabase;
 
@@ -21,14 +21,14 @@ public final class DatabaseServiceDependencies {
 
     public final Context context;
     public final BackupDatabase backupDatabase;
-    public final s0_2 importHistory;
+    public final SharedSingletons importHistory;
 
     /**
      * One logger is shared by every instance.
      */
     public static final Logger log = LoggerFactory.getLogger(DatabaseServiceDependencies.class);
 
-    public DatabaseServiceDependencies(Context context, AppServices appServices, BackupDatabase backupDatabase, s0_2 importHistory) {
+    public DatabaseServiceDependencies(Context context, AppServices appServices, BackupDatabase backupDatabase, SharedSingletons importHistory) {
         this.context = context;
         this.appServices = appServices;
         this.backupDatabase = backupDatabase;

@@ -2,7 +2,7 @@ package dbservice;
 
 import android.content.Context;
 
-import androidx.lifecycle.s0_2;
+import shared.SharedSingletons;
 
 import app.lifecycle.AppComponents;
 
@@ -75,7 +75,7 @@ public abstract class HiltDatabaseService extends BaseService implements Compone
             AppServices appServices = App.instance.services;
             CoroutineUtils.requireNotNull(appServices);
             BackupDatabase backupDatabase = AppComponents.getDatabase();
-            s0_2 importHistory = new s0_2();
+            SharedSingletons importHistory = new SharedSingletons();
             databaseService.dependencies = new DatabaseServiceDependencies(context, appServices, backupDatabase, importHistory);
             databaseService.serviceHelper = (ServiceHelper) singletonComponent.serviceHelperProvider.get();
         }

@@ -95,7 +95,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2 {
         cached = third
     }
 
-    constructor(pool: c2.c_2, format: z1.a_2) : this(androidx.lifecycle.s0_2(), pool, format, 15, 0)
+    constructor(pool: c2.c_2, format: z1.a_2) : this(shared.SharedSingletons(), pool, format, 15, 0)
 
     /**
      * The config is verified before it is stored or handed to the delegate.
@@ -383,7 +383,7 @@ class DispatchHolder : d_2, n0.g_2, g0.c_2, z1.b_2, z1.e_2, z1.f_2, d1.a_2 {
         // The extras are copied from the default extras before the key is added, so the shared
         // defaults are never changed.
         val extras = c1.e_2(cached as c1.b_2)
-        val viewModelKey = androidx.lifecycle.s0_2.e
+        val viewModelKey = shared.SharedSingletons.VIEW_MODEL_KEY
         extras.a.put(viewModelKey, key)
         var viewModel: androidx.lifecycle.z0_2
         try {

@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.m_2;
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.s0_2;
+import shared.SharedSingletons;
 import androidx.recyclerview.widget.m0_2;
 import androidx.viewpager.widget.ViewPager;
 
@@ -522,7 +522,7 @@ public class MultiHolder implements f.d_2, g0.c_2, s_2, a2.a_2, f_2, z1.e_2, s2.
             }
             return (s2.d_2) this.second;
         }
-        return s0_2.j;
+        return SharedSingletons.NO_ANIMATION;
     }
 
     @Override

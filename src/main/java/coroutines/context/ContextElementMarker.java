@@ -3,7 +3,7 @@ package coroutines.context;
 import coroutines.context.ContextElement;
 
 /**
- * ContextFold casts the element found under s0_2.i to this type, so that element must implement
+ * ContextFold casts the element found under SharedSingletons.INTERCEPTOR_KEY to this type, so that element must implement
  * it.
  */
 public interface ContextElementMarker extends ContextElement {

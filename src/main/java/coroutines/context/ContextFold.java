@@ -1,6 +1,6 @@
 package coroutines.context;
 
-import androidx.lifecycle.s0_2;
+import shared.SharedSingletons;
 
 import kotlinsupport.Discard;
 import kotlinsupport.ThreadState;
@@ -61,8 +61,8 @@ public final class ContextFold extends Lambda implements Function2 {
 		// is left, the element alone is the result.
 		CoroutineContext remaining = acc.minusKey(element.getKey());
 		if (remaining != EmptyContext.INSTANCE) {
-			s0_2 interceptor = s0_2.i;
-			// The element stored under s0_2.i must implement ContextElementMarker. It is pulled
+			SharedSingletons interceptor = SharedSingletons.INTERCEPTOR_KEY;
+			// The element stored under SharedSingletons.INTERCEPTOR_KEY must implement ContextElementMarker. It is pulled
 			// out and placed leftmost, ahead of the new element and the rest.
 			ContextElementMarker cancellationPropagation = (ContextElementMarker)remaining.get(interceptor);
 			if (cancellationPropagation == null) {

@@ -2,7 +2,7 @@ package coroutines.context;
 
 import static org.junit.Assert.*;
 
-import androidx.lifecycle.s0_2;
+import shared.SharedSingletons;
 import kotlinsupport.ThreadState;
 import org.junit.Test;
 
@@ -23,7 +23,7 @@ public class ContextTest {
 
 	static final class Interceptor extends El implements ContextElementMarker {
 		Interceptor() {
-			super(s0_2.i, "I");
+			super(SharedSingletons.INTERCEPTOR_KEY, "I");
 		}
 	}
 
