@@ -135,13 +135,12 @@ public final class ContextFold extends Lambda implements Function2 {
 		return null;
 	}
 
-	private ThreadState passThrough(ThreadState f_, ContextElement e) {
-		return f_;
+	private ThreadState passThrough(ThreadState state, ContextElement e) {
+		return state;
 	}
 
-	private Object map(Object f_, ContextElement e) {
-		Object returnValue = f_;
-		return returnValue;
+	private Object map(Object acc, ContextElement e) {
+		return acc;
 	}
 	// endregion
 
