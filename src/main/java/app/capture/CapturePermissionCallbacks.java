@@ -32,6 +32,9 @@ import java.util.List;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPopupHelper;
+import compat.PackageInfoLookup;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import viewsupport.PopupChooser;
 import androidx.appcompat.widget.PopupMenu;
@@ -39,7 +42,7 @@ import androidx.appcompat.widget.PopupMenu;
 import net.twisterrob.android.activity.CaptureImage;
 import net.twisterrob.android.view.CameraPreview;
 
-import z4.w_2;
+import kotlinsupport.KotlinHelpers;
 import util.AndroidUtils;
 
 /**
@@ -107,7 +110,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 				popup.mMenuItemClickListener = new MenuItemHandler(chooser, 4);
 
 				MenuBuilder menu = popup.mMenu;
-				m4.a_2.i(menu, "getMenu(...)");
+				Intrinsics.checkNotNullExpressionValue(menu, "getMenu(...)");
 				AndroidUtils.addIntentActivities(menu, R.id.image__choose_external__pick_group, R.id.image__choose_external__pick);
 				AndroidUtils.addIntentActivities(menu, R.id.image__choose_external__get_group, R.id.image__choose_external__get);
 				AndroidUtils.addIntentActivities(menu, R.id.image__choose_external__visual_group, R.id.image__choose_external__visual);
@@ -116,7 +119,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 				// Items in group 0 are headers: they get the header icon size and no indent. The
 				// other items are indented and use the intent size. Items without an icon get a
 				// null icon.
-				for (Iterator items = new x4.e_2(menu).iterator(); items.hasNext(); ) {
+				for (Iterator items = new androidx.core.view.MenuChildren(menu).iterator(); items.hasNext(); ) {
 					MenuItem item = (MenuItem)items.next();
 					IndentedIconDrawable wrappedIcon;
 					Context context;
@@ -126,7 +129,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 						boolean header = item.getGroupId() == 0;
 						context = chooser.context;
 						Resources resources = context.getResources();
-						m4.a_2.i(resources, "getResources(...)");
+						Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
 						if (!header) {
 							indented = true;
 						}
@@ -163,7 +166,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 						String packageName = context.getPackageName();
 						// Reads the permissions this app's own manifest requests. A missing list
 						// or an unknown package counts as none.
-						PackageInfo info = m4.a_2.v(packageManager, packageName, (long)PackageManager.GET_PERMISSIONS);
+						PackageInfo info = PackageInfoLookup.getPackageInfo(packageManager, packageName, (long)PackageManager.GET_PERMISSIONS);
 						String[] permissions;
 						if ((permissions = info.requestedPermissions) != null) {
 							requested = Arrays.asList(permissions);
@@ -179,7 +182,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 					boolean requestsCamera = requested.contains("android.permission.CAMERA");
 					if (requestsCamera) {
 						// 0 is PackageManager.PERMISSION_GRANTED.
-						if ((w_2.s(context, "android.permission.CAMERA") == 0)) {
+						if ((KotlinHelpers.checkSelfPermission(context, "android.permission.CAMERA") == 0)) {
 							cameraAllowed = true;
 						} else {
 							cameraAllowed = false;

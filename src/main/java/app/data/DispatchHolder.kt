@@ -55,7 +55,7 @@ import androidx.core.view.inputmethod.InputContentInfoCompat
  * One holder plays many roles, chosen by kind. Each method casts primary, secondary and cached to
  * the types its role stores, so calling a method meant for another kind throws ClassCastException.
  */
-class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContentInfoCompatImpl, CancellationSignal.OnCancelListener, Encoder, ResourceDecoder, ResourceEncoder, androidx.loader.app.LoaderManager.LoaderCallbacks, y7.b_2 {
+class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContentInfoCompatImpl, CancellationSignal.OnCancelListener, Encoder, ResourceDecoder, ResourceEncoder, androidx.loader.app.LoaderManager.LoaderCallbacks {
     @JvmField
     var kind: Int = 0 // selects which role this holder plays
 
@@ -111,7 +111,7 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
         cached = third
     }
 
-    constructor(pool: BitmapPool, format: DecodeFormat) : this(androidx.lifecycle.s0_2(), pool, format, 15, 0)
+    constructor(pool: BitmapPool, format: DecodeFormat) : this(shared.SharedSingletons(), pool, format, 15, 0)
 
     /**
      * The config is verified before it is stored or handed to the delegate.
@@ -399,7 +399,7 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
         // The extras are copied from the default extras before the key is added, so the shared
         // defaults are never changed.
         val extras = androidx.lifecycle.viewmodel.MutableCreationExtras(cached as androidx.lifecycle.viewmodel.CreationExtras)
-        val viewModelKey = androidx.lifecycle.s0_2.e
+        val viewModelKey = shared.SharedSingletons.VIEW_MODEL_KEY
         extras.map.put(viewModelKey, key)
         var viewModel: androidx.lifecycle.ViewModel
         try {

@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.MultiRoleHelper;
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.s0_2;
+import shared.SharedSingletons;
 import com.google.android.material.internal.ViewUtils;
 import androidx.viewpager.widget.ViewPager;
 
@@ -76,7 +76,6 @@ import java.util.concurrent.Future;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import z4.w_2;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.core.graphics.Insets;
 import androidx.core.os.CancellationSignal;
@@ -88,6 +87,7 @@ import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 import androidx.transition.Transition;
 import util.AndroidUtils;
 import util.FileUtils;
+import kotlin.ResultKt;
 
 /**
  * Holder that serves many small roles; {@code kind} selects the behaviour.
@@ -239,7 +239,7 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
             result = action.get();
         } catch (Exception exception) {
             Log.getLogger();
-            result = w_2.C(exception);
+            result = ResultKt.createFailure(exception);
         }
         return result;
     }
@@ -546,7 +546,7 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
             }
             return (GlideAnimation) this.second;
         }
-        return s0_2.j;
+        return SharedSingletons.NO_ANIMATION;
     }
 
     @Override

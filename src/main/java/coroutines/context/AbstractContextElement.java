@@ -1,50 +1,51 @@
 package coroutines.context;
 
-import coroutines.context.g_2;
-import coroutines.context.h_2;
+import coroutines.context.ContextElement;
+import coroutines.context.ContextKey;
 
-import r4.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import z4.w_2;
+import kotlinsupport.KotlinHelpers;
 
 /**
  * A single element is a context that holds only itself under its own key.
  */
-public abstract class AbstractContextElement implements g_2 {
+public abstract class AbstractContextElement implements ContextElement {
 
-	public final h_2 key;
+	public final ContextKey key;
 
-	public AbstractContextElement(h_2 key) {
+	public AbstractContextElement(ContextKey key) {
 		this.key = key;
 	}
 
 	@Override
-	public final h_2 getKey() {
+	public final ContextKey getKey() {
 		return key;
 	}
 
 	// Folding logic
 	@Override
-	public final Object fold(Object initial, p_2 operation) {
+	public final Object fold(Object initial, Function2 operation) {
 		// A single element applies the operation exactly once, to the initial value and this
 		// element.
-		return operation.g(initial, this);
+		return operation.invoke(initial, this);
 	}
 
 	@Override
 	public final CoroutineContext plus(CoroutineContext context) {
-		m4.a_2.j(context, "context");
-		return w_2.F0(this, context);
+		Intrinsics.checkNotNullParameter(context, "context");
+		return KotlinHelpers.plus(this, context);
 	}
 
 	@Override
-	public CoroutineContext minusKey(h_2 key) {
-		return w_2.x0(this, key);
+	public CoroutineContext minusKey(ContextKey key) {
+		return KotlinHelpers.minusKey(this, key);
 	}
 
 	@Override
-	public g_2 get(h_2 key) {
-		return w_2.O(this, key);
+	public ContextElement get(ContextKey key) {
+		return KotlinHelpers.get(this, key);
 	}
 
 }

@@ -1,19 +1,18 @@
 package coroutines.context;
 
-import androidx.lifecycle.t0_2;
+import coroutines.context.ContextKey;
 
-import coroutines.context.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import r4.l_2;
+public abstract class AbstractContextKey implements ContextKey {
 
-public abstract class AbstractContextKey implements h_2 {
+	public final Function1 safeCast;
+	public final ContextKey topmostKey;
 
-	public final l_2 safeCast;
-	public final h_2 topmostKey;
-
-	public AbstractContextKey(h_2 baseKey, t0_2 safeCast) {
+	public AbstractContextKey(ContextKey baseKey, Function1 safeCast) {
 		super();
-		m4.a_2.j(baseKey, "baseKey");
+		Intrinsics.checkNotNullParameter(baseKey, "baseKey");
 		this.safeCast = safeCast;
 		// Keys built on other keys collapse to the root, so a chain of derived keys still points
 		// at the first base key.

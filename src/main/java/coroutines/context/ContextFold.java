@@ -1,20 +1,22 @@
 package coroutines.context;
 
-import androidx.lifecycle.s0_2;
+import shared.SharedSingletons;
 
-import e5.w_2;
+import kotlinsupport.Discard;
+import kotlinsupport.ThreadState;
 
-import coroutines.context.d_2;
-import coroutines.context.g_2;
+import coroutines.context.CombinedContext;
+import coroutines.context.ContextElement;
 
-import r4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fold operations over context elements, selected by their kind.
  */
-public final class ContextFold extends Lambda implements p_2 {
+public final class ContextFold extends Lambda implements Function2 {
 
 	/**
 	 * No constant has kind 4, so count is reached only through new ContextFold(4). Kinds above 6
@@ -36,7 +38,7 @@ public final class ContextFold extends Lambda implements p_2 {
 	}
 
 	// region different code depending on parameter for plus
-	public final CoroutineContext combine(g_2 element, CoroutineContext acc) {
+	public final CoroutineContext combine(ContextElement element, CoroutineContext acc) {
 		// Only kind 1 rearranges the elements. Every other kind adds the element onto the
 		// accumulator.
 		switch (kind) {
@@ -47,32 +49,32 @@ public final class ContextFold extends Lambda implements p_2 {
 		}
 	}
 
-	private CoroutineContext combineCombinedContext(g_2 element, CoroutineContext acc) {
+	private CoroutineContext combineCombinedContext(ContextElement element, CoroutineContext acc) {
 		return acc.plus(element);
 	}
 
-	private CoroutineContext combineElementsInContext(g_2 element, CoroutineContext acc) {
-		m4.a_2.j(acc, "acc");
-		m4.a_2.j(element, "element");
+	private CoroutineContext combineElementsInContext(ContextElement element, CoroutineContext acc) {
+		Intrinsics.checkNotNullParameter(acc, "acc");
+		Intrinsics.checkNotNullParameter(element, "element");
 		CoroutineContext result = element;
 		// Removing the same key first makes the new element replace any old one. If nothing else
 		// is left, the element alone is the result.
 		CoroutineContext remaining = acc.minusKey(element.getKey());
 		if (remaining != EmptyContext.INSTANCE) {
-			s0_2 interceptor = s0_2.i;
-			// The element stored under s0_2.i must implement ContextElementMarker. It is pulled
+			SharedSingletons interceptor = SharedSingletons.INTERCEPTOR_KEY;
+			// The element stored under SharedSingletons.INTERCEPTOR_KEY must implement ContextElementMarker. It is pulled
 			// out and placed leftmost, ahead of the new element and the rest.
 			ContextElementMarker cancellationPropagation = (ContextElementMarker)remaining.get(interceptor);
 			if (cancellationPropagation == null) {
-				result = new d_2(element, remaining);
+				result = new CombinedContext(element, remaining);
 			} else {
 				CoroutineContext left = remaining.minusKey(interceptor);
 				// When that element was the only one left, the result is just the pair of it and
 				// the new element.
 				if (left == EmptyContext.INSTANCE) {
-					result = new d_2(cancellationPropagation, element);
+					result = new CombinedContext(cancellationPropagation, element);
 				} else {
-					result = new d_2(cancellationPropagation, new d_2(element, left));
+					result = new CombinedContext(cancellationPropagation, new CombinedContext(element, left));
 				}
 			}
 		}
@@ -81,32 +83,32 @@ public final class ContextFold extends Lambda implements p_2 {
 	// endregion
 
 	@Override
-	public final Object g(Object o, Object element) {
+	public final Object invoke(Object o, Object element) {
 		// The accumulator is cast to the type each kind expects. A mismatched initial value throws
 		// ClassCastException.
 		switch (kind) {
 			case 0:
-				return toString((String)o, (g_2)element);
+				return toString((String)o, (ContextElement)element);
 			case 1:
 			case 2:
-				return combine((g_2)element, (CoroutineContext)o);
+				return combine((ContextElement)element, (CoroutineContext)o);
 			case 3:
-				return flag((Boolean)o, (g_2)element);
+				return flag((Boolean)o, (ContextElement)element);
 			case 4:
-				return count((Number)o, (g_2)element);
+				return count((Number)o, (ContextElement)element);
 			case 5:
-				return map(o, (g_2)element);
+				return map(o, (ContextElement)element);
 			case 6:
-				return reduce(o, (g_2)element);
+				return reduce(o, (ContextElement)element);
 			default:
-				return passThrough((w_2)o, (g_2)element);
+				return passThrough((ThreadState)o, (ContextElement)element);
 		}
 	}
 
 	// region different code depending on parameter for fold
-	private String toString(String acc, g_2 element) {
-		m4.a_2.j(acc, "acc");
-		m4.a_2.j(element, "element");
+	private String toString(String acc, ContextElement element) {
+		Intrinsics.checkNotNullParameter(acc, "acc");
+		Intrinsics.checkNotNullParameter(element, "element");
 		// The first element gets no separator, e.g. folding A then B from "" gives "A, B".
 		boolean empty = acc.length() == 0;
 		if (empty) {
@@ -116,30 +118,29 @@ public final class ContextFold extends Lambda implements p_2 {
 		}
 	}
 
-	private boolean flag(Boolean b, g_2 e) {
+	private boolean flag(Boolean b, ContextElement e) {
 		return b;
 	}
 
-	private int count(Number i, g_2 e) {
+	private int count(Number i, ContextElement e) {
 		// Adds one per element, e.g. starting at 0 over three elements gives 3.
 		return i.intValue() + 1;
 	}
 
 	/**
-	 * Always returns null after passing the accumulator to a.a_2.s.
+	 * Always returns null after passing the accumulator to Discard.discard.
 	 */
-	private Void reduce(Object unit, g_2 e) {
-		a.a_2.s(unit);
+	private Void reduce(Object unit, ContextElement e) {
+		Discard.discard(unit);
 		return null;
 	}
 
-	private w_2 passThrough(w_2 f_, g_2 e) {
-		return f_;
+	private ThreadState passThrough(ThreadState state, ContextElement e) {
+		return state;
 	}
 
-	private Object map(Object f_, g_2 e) {
-		Object returnValue = f_;
-		return returnValue;
+	private Object map(Object acc, ContextElement e) {
+		return acc;
 	}
 	// endregion
 

@@ -2,10 +2,11 @@ package coroutines.context;
 
 import java.io.Serializable;
 
-import coroutines.context.g_2;
-import coroutines.context.h_2;
+import coroutines.context.ContextElement;
+import coroutines.context.ContextKey;
 
-import r4.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An empty coroutine context.
@@ -19,23 +20,23 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 	public static final EmptyContext INSTANCE = new EmptyContext();
 
 	@Override
-	public final Object fold(Object initial, p_2 operation) {
+	public final Object fold(Object initial, Function2 operation) {
 		// Folding nothing applies no operation and returns the initial value as is.
 		return initial;
 	}
 	@Override
-	public final g_2 get(h_2 key) {
-		m4.a_2.j(key, "key");
+	public final ContextElement get(ContextKey key) {
+		Intrinsics.checkNotNullParameter(key, "key");
 		return null;
 	}
 	@Override
-	public final CoroutineContext minusKey(h_2 key) {
-		m4.a_2.j(key, "key");
+	public final CoroutineContext minusKey(ContextKey key) {
+		Intrinsics.checkNotNullParameter(key, "key");
 		return this;
 	}
 	@Override
 	public final CoroutineContext plus(CoroutineContext context) {
-		m4.a_2.j(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		// Adding to the empty context returns the argument itself, e.g. INSTANCE.plus(x) == x.
 		return context;
 	}

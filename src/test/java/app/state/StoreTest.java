@@ -6,8 +6,8 @@ import app.channels.FlowEmitter;
 import app.state3.StateFactory;
 import app.state3.StateHelper;
 import app.state3.StateHolder;
-import coroutines.context.e_2;
-import flow.j_2;
+import coroutines.context.StateMachineContinuation;
+import flow.StoreContainer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -15,9 +15,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
+import org.slf4j.LoggerFactory;
 
 public class StoreTest {
-	static final class Done implements e_2 {
+	static final class Done implements StateMachineContinuation {
 		Object result;
 
 		@Override public kotlin.coroutines.CoroutineContext getContext() {
@@ -42,14 +43,14 @@ public class StoreTest {
 	}
 
 	@Test public void anIntentRunsTheStoresReducer() {
-		j_2 container = new j_2(1);
-		StoreFlow store = new StoreFlow(container, new StoreLogger(y7.c_2.b(StoreTest.class)));
-		Object result = store.b((intent, continuation) -> {
+		StoreContainer container = new StoreContainer(1);
+		StoreFlow store = new StoreFlow(container, new StoreLogger(LoggerFactory.getLogger(StoreTest.class)));
+		Object result = store.intent((intent, continuation) -> {
 			((StoreFlowLambda) intent).reduce(state -> (Integer) state + 1);
 			return Unit.INSTANCE;
 		}, null);
 		assertEquals(Unit.INSTANCE, result);
-		assertEquals(2, store.d().getValue());
+		assertEquals(2, store.getStateFlow().getValue());
 	}
 
 	@Test public void continuationsResumeTheirOwnersStateMachines() {

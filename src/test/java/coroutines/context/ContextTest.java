@@ -2,15 +2,15 @@ package coroutines.context;
 
 import static org.junit.Assert.*;
 
-import androidx.lifecycle.s0_2;
-import e5.w_2;
+import shared.SharedSingletons;
+import kotlinsupport.ThreadState;
 import org.junit.Test;
 
 public class ContextTest {
 	static class El extends AbstractContextElement {
 		final String name;
 
-		El(h_2 key, String name) {
+		El(ContextKey key, String name) {
 			super(key);
 			this.name = name;
 		}
@@ -23,11 +23,11 @@ public class ContextTest {
 
 	static final class Interceptor extends El implements ContextElementMarker {
 		Interceptor() {
-			super(s0_2.i, "I");
+			super(SharedSingletons.INTERCEPTOR_KEY, "I");
 		}
 	}
 
-	final h_2 keyA = new h_2() {}, keyB = new h_2() {}, keyC = new h_2() {};
+	final ContextKey keyA = new ContextKey() {}, keyB = new ContextKey() {}, keyC = new ContextKey() {};
 	final El a = new El(keyA, "A"), b = new El(keyB, "B"), c = new El(keyC, "C");
 
 	@Test public void elementsCombineFindAndRemoveByKey() {
@@ -52,10 +52,10 @@ public class ContextTest {
 
 	@Test public void interceptorStaysLeftmost() {
 		Interceptor interceptor = new Interceptor();
-		d_2 withB = (d_2) a.plus(interceptor).plus(b);
+		CombinedContext withB = (CombinedContext) a.plus(interceptor).plus(b);
 		assertSame(interceptor, withB.element);
 		assertEquals("[A, B, I]", withB.toString());
-		d_2 pair = (d_2) interceptor.plus(b);
+		CombinedContext pair = (CombinedContext) interceptor.plus(b);
 		assertSame(interceptor, pair.element);
 		assertSame(b, pair.rest);
 	}
@@ -65,7 +65,7 @@ public class ContextTest {
 		assertEquals("A, B, C", abc.fold("", ContextFold.FOLD_TO_STRING));
 		assertEquals(3, abc.fold(0, new ContextFold(4)));
 		assertEquals(Boolean.TRUE, abc.fold(true, ContextFold.FOLD_FLAG));
-		w_2 state = new w_2();
+		ThreadState state = new ThreadState();
 		assertSame(state, abc.fold(state, ContextFold.FOLD_PASS_THROUGH));
 		assertSame(state, abc.fold(state, ContextFold.FOLD_MAP));
 		assertNull(abc.fold(state, ContextFold.FOLD_CLEAR));
