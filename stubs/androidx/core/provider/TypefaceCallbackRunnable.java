@@ -5,7 +5,7 @@ package androidx.core.provider;
 import android.graphics.Typeface;
 
 public final class TypefaceCallbackRunnable implements Runnable {
-    public TypefaceCallbackRunnable(Object owner, androidx.activity.result.MultiRoleHelper callback, Typeface typeface, int kind) {
+    public TypefaceCallbackRunnable(Object owner, shared.MultiRoleHelper callback, Typeface typeface, int kind) {
     }
 
     @Override

@@ -23,7 +23,7 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.activity.result.MultiRoleHelper;
+import shared.MultiRoleHelper;
 import androidx.cardview.widget.CardView;
 import shared.SharedSingletons;
 import com.google.android.material.internal.ViewUtils;
@@ -310,7 +310,7 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
             ((Handler) this.second).post(new TypefaceCallbackRunnable(this, callback, typefaceResult.mTypeface, 0));
         } else {
             MultiRoleHelper callback = (MultiRoleHelper) this.first;
-            ((Handler) this.second).post(new androidx.activity.FontRequestFailedRunnable(status, 3, this, callback));
+            ((Handler) this.second).post(new androidx.core.provider.FontRequestFailedRunnable(status, 3, this, callback));
         }
     }
 

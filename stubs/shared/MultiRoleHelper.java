@@ -1,7 +1,7 @@
 // Stand-in for library classes under one name: appcompat's EmojiTextViewHelper (made from a TextView, its helper
 // delegate), the image library's ViewAnimation (runs the factory's animation, its delegate, on the target view) and the
 // type of a font request callback.
-package androidx.activity.result;
+package shared;
 
 import android.view.View;
 import android.widget.TextView;
