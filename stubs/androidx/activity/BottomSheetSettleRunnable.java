@@ -17,7 +17,7 @@ public final class BottomSheetSettleRunnable extends SettleRunnable {
         BottomSheetBehavior behavior = (BottomSheetBehavior) scheduler.sheet;
         if (behavior.continueSettling())
             scheduler.scheduleSettle(scheduler.pendingState);
-        else if (behavior.L == 2)
-            behavior.B(scheduler.pendingState);
+        else if (behavior.state == 2)
+            behavior.setStateInternal(scheduler.pendingState);
     }
 }

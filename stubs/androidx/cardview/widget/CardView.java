@@ -1,5 +1,5 @@
-// Stand-in for the card view: a frame on a plain rounded, outlined card. g is the content padding asked for, f the
-// card's own edge that is added to it; a(card, ...) sets the frame's own padding.
+// Stand-in for the card view: a frame on a plain rounded, outlined card. mContentPadding is the content padding asked
+// for, mShadowBounds the card's own edge that is added to it; setFramePadding(card, ...) sets the frame's own padding.
 package androidx.cardview.widget;
 
 import android.content.Context;
@@ -9,8 +9,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class CardView extends FrameLayout {
-    public final Rect f = new Rect();
-    public final Rect g = new Rect();
+    public final Rect mShadowBounds = new Rect();
+    public final Rect mContentPadding = new Rect();
 
     public CardView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -20,11 +20,11 @@ public class CardView extends FrameLayout {
         card.setCornerRadius(8 * getResources().getDisplayMetrics().density);
         setBackground(card);
         int padding = (int) (8 * getResources().getDisplayMetrics().density);
-        f.set(padding, padding, padding, padding);
+        mShadowBounds.set(padding, padding, padding, padding);
         setPadding(padding, padding, padding, padding);
     }
 
-    public static void a(CardView cardView, int left, int top, int right, int bottom) {
+    public static void setFramePadding(CardView cardView, int left, int top, int right, int bottom) {
         cardView.setPadding(left, top, right, bottom);
     }
 }

@@ -217,7 +217,7 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
      */
     override fun setActionBarDescription(i: Int) {
         if (i == 0) {
-            (primary as Toolbar).u(cached as CharSequence?)
+            (primary as Toolbar).setNavigationContentDescription(cached as CharSequence?)
         } else {
             (primary as Toolbar).setNavigationContentDescription(i)
         }
@@ -239,7 +239,7 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
     }
 
     override fun setActionBarUpIndicator(drawable: Drawable?, i: Int) {
-        (primary as Toolbar).v(drawable)
+        (primary as Toolbar).setNavigationIcon(drawable)
         setActionBarDescription(i)
     }
 

@@ -419,14 +419,14 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     /**
-     * The requested padding is kept in g. Each side passed on adds cardView.f, so left 8 with
-     * f.left 4 gives 12.
+     * The requested padding is kept in mContentPadding. Each side passed on adds cardView.mShadowBounds,
+     * so left 8 with mShadowBounds.left 4 gives 12.
      */
     public final void setCardPadding(int left, int top, int right, int bottom) {
-        ((CardView) this.second).g.set(left, top, right, bottom);
+        ((CardView) this.second).mContentPadding.set(left, top, right, bottom);
         CardView cardView = (CardView) this.second;
-        CardView.a(cardView, left + cardView.f.left, top + cardView.f.top,
-                right + cardView.f.right, bottom + cardView.f.bottom);
+        CardView.setFramePadding(cardView, left + cardView.mShadowBounds.left, top + cardView.mShadowBounds.top,
+                right + cardView.mShadowBounds.right, bottom + cardView.mShadowBounds.bottom);
     }
 
     @Override
@@ -665,36 +665,36 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
                 Insets systemBars = impl.getInsets(7);
                 Insets gestures = impl.getInsets(32);
                 BottomSheetBehavior behavior = (BottomSheetBehavior) callback.behavior;
-                behavior.w = systemBars.top;
+                behavior.insetTop = systemBars.top;
                 boolean isRtl = AndroidUtils.isLayoutRtl(view);
                 int paddingBottom = view.getPaddingBottom();
                 int paddingLeft = view.getPaddingLeft();
                 int paddingRight = view.getPaddingRight();
-                boolean updateBottom = behavior.o;
+                boolean updateBottom = behavior.paddingBottomSystemWindowInsets;
                 if (updateBottom) {
-                    paddingBottom = (behavior.v = insets.getSystemWindowInsetBottom()) + bottom;
+                    paddingBottom = (behavior.insetBottom = insets.getSystemWindowInsetBottom()) + bottom;
                 }
                 // In RTL, start padding goes on the right and end padding on the left. Start 16,
                 // end 8 and left inset 10 in RTL give a left padding of 18.
                 int leftInset = systemBars.left;
-                if (behavior.p) {
+                if (behavior.paddingLeftSystemWindowInsets) {
                     paddingLeft = (isRtl ? end : start) + leftInset;
                 }
                 int rightInset = systemBars.right;
-                if (behavior.q) {
+                if (behavior.paddingRightSystemWindowInsets) {
                     paddingRight = (!isRtl ? end : start) + rightInset;
                 }
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
                 boolean marginsChanged = false;
-                if (behavior.s && layoutParams.leftMargin != leftInset) {
+                if (behavior.marginLeftSystemWindowInsets && layoutParams.leftMargin != leftInset) {
                     layoutParams.leftMargin = leftInset;
                     marginsChanged = true;
                 }
-                if (behavior.t && layoutParams.rightMargin != rightInset) {
+                if (behavior.marginRightSystemWindowInsets && layoutParams.rightMargin != rightInset) {
                     layoutParams.rightMargin = rightInset;
                     marginsChanged = true;
                 }
-                if (behavior.u && layoutParams.topMargin != systemBars.top) {
+                if (behavior.marginTopSystemWindowInsets && layoutParams.topMargin != systemBars.top) {
                     layoutParams.topMargin = systemBars.top;
                     marginsChanged = true;
                 }
@@ -705,11 +705,11 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
                 view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
                 boolean updateGestureInset = callback.shouldHandleGestureInsets;
                 if (updateGestureInset) {
-                    behavior.m = gestures.bottom;
+                    behavior.gestureInsetBottom = gestures.bottom;
                 }
                 // H runs only when a bottom inset or gesture value was updated.
                 if (updateBottom || updateGestureInset) {
-                    behavior.H();
+                    behavior.updatePeekHeight();
                 }
                 // The insets are returned unchanged, so children still receive them.
                 return insets;

@@ -26,7 +26,7 @@ public final class SheetAnimationListener implements ValueAnimator.AnimatorUpdat
         switch (this.kind) {
             case 0:
                 float floatValue = (Float) valueAnimator.getAnimatedValue();
-                MaterialShapeDrawable shapeDrawable = ((BottomSheetBehavior) target).i;
+                MaterialShapeDrawable shapeDrawable = ((BottomSheetBehavior) target).materialShapeDrawable;
                 // Updates are dropped while the drawable is absent. A redraw is requested only
                 // when the value actually changes, so repeated frames cost nothing.
                 if (shapeDrawable != null) {
@@ -41,7 +41,7 @@ public final class SheetAnimationListener implements ValueAnimator.AnimatorUpdat
                 }
                 return;
             default:
-                ((TextInputLayout) target).u0.k((Float) valueAnimator.getAnimatedValue());
+                ((TextInputLayout) target).collapsingTextHelper.setExpansionFraction((Float) valueAnimator.getAnimatedValue());
                 return;
         }
     }

@@ -22,22 +22,22 @@ public final class SheetDragCallback extends NullCheck {
 
     @Override 
     public final int getRestingOffset() {
-        int unused = BottomSheetBehavior.e0;
+        int unused = BottomSheetBehavior.DEF_STYLE_RES;
         BottomSheetBehavior bottomSheetBehavior = this.behavior;
-        return bottomSheetBehavior.I ? bottomSheetBehavior.T : bottomSheetBehavior.G;
+        return bottomSheetBehavior.hideable ? bottomSheetBehavior.parentHeight : bottomSheetBehavior.collapsedOffset;
     }
 
     @Override 
     public final void onStateChanged(int i) {
         BottomSheetBehavior bottomSheetBehavior;
-        if (i == 1 && (bottomSheetBehavior = this.behavior).K) {
-            bottomSheetBehavior.B(1);
+        if (i == 1 && (bottomSheetBehavior = this.behavior).draggable) {
+            bottomSheetBehavior.setStateInternal(1);
         }
     }
 
     @Override 
     public final void onViewPositionChanged(View view, int i, int i2) {
-        this.behavior.u(i2);
+        this.behavior.dispatchOnSlide(i2);
     }
 
     @Override 
@@ -47,68 +47,68 @@ public final class SheetDragCallback extends NullCheck {
         int i4 = 4;
         BottomSheetBehavior bottomSheetBehavior = this.behavior;
         if (f6 < 0.0f) {
-            if (bottomSheetBehavior.b) {
+            if (bottomSheetBehavior.fitToContents) {
                 i4 = 3;
             } else {
                 int top = view.getTop();
                 System.currentTimeMillis();
-                i4 = top > bottomSheetBehavior.E ? 6 : 3;
+                i4 = top > bottomSheetBehavior.halfExpandedOffset ? 6 : 3;
             }
         } else {
-            if (bottomSheetBehavior.I && bottomSheetBehavior.C(view, f6)) {
-                if (Math.abs(f5) < Math.abs(f6) && f6 > bottomSheetBehavior.d) {
+            if (bottomSheetBehavior.hideable && bottomSheetBehavior.shouldHide(view, f6)) {
+                if (Math.abs(f5) < Math.abs(f6) && f6 > bottomSheetBehavior.significantVelocityThreshold) {
                     i4 = 5;
                 } else {
-                    i4 = view.getTop() > (bottomSheetBehavior.T + bottomSheetBehavior.x()) / 2 ? 5 : bottomSheetBehavior.b ? 3 : Math.abs(view.getTop() - bottomSheetBehavior.x()) < Math.abs(view.getTop() - bottomSheetBehavior.E) ? 3 : 6;
+                    i4 = view.getTop() > (bottomSheetBehavior.parentHeight + bottomSheetBehavior.getExpandedOffset()) / 2 ? 5 : bottomSheetBehavior.fitToContents ? 3 : Math.abs(view.getTop() - bottomSheetBehavior.getExpandedOffset()) < Math.abs(view.getTop() - bottomSheetBehavior.halfExpandedOffset) ? 3 : 6;
                 }
             } else if (f6 == 0.0f || Math.abs(f5) > Math.abs(f6)) {
                 int top2 = view.getTop();
-                if (bottomSheetBehavior.b) {
-                    if (Math.abs(top2 - bottomSheetBehavior.D) < Math.abs(top2 - bottomSheetBehavior.G)) {
+                if (bottomSheetBehavior.fitToContents) {
+                    if (Math.abs(top2 - bottomSheetBehavior.fitToContentsOffset) < Math.abs(top2 - bottomSheetBehavior.collapsedOffset)) {
                         i4 = 3;
                     }
                 } else {
-                    int i2 = bottomSheetBehavior.E;
+                    int i2 = bottomSheetBehavior.halfExpandedOffset;
                     if (top2 < i2) {
-                        // The top itself is its distance from offset 0. For example, top 300 and G
-                        // 1000 give 300 < 700, so 3 wins.
-                        if (top2 < Math.abs(top2 - bottomSheetBehavior.G)) {
+                        // The top itself is its distance from offset 0. For example, top 300 and
+                        // collapsedOffset 1000 give 300 < 700, so 3 wins.
+                        if (top2 < Math.abs(top2 - bottomSheetBehavior.collapsedOffset)) {
                             i4 = 3;
                         } else {
                             i4 = 6;
                         }
-                    } else if (Math.abs(top2 - i2) < Math.abs(top2 - bottomSheetBehavior.G)) {
+                    } else if (Math.abs(top2 - i2) < Math.abs(top2 - bottomSheetBehavior.collapsedOffset)) {
                         i4 = 6;
                     }
                 }
-            } else if (!bottomSheetBehavior.b && Math.abs(view.getTop() - bottomSheetBehavior.E) < Math.abs(view.getTop() - bottomSheetBehavior.G)) {
+            } else if (!bottomSheetBehavior.fitToContents && Math.abs(view.getTop() - bottomSheetBehavior.halfExpandedOffset) < Math.abs(view.getTop() - bottomSheetBehavior.collapsedOffset)) {
                 i4 = 6;
             }
         }
         bottomSheetBehavior.getClass();
-        bottomSheetBehavior.D(view, i4, true);
+        bottomSheetBehavior.startSettling(view, i4, true);
     }
 
     @Override 
     public final boolean tryCaptureView(View view, int i) {
         BottomSheetBehavior bottomSheetBehavior = this.behavior;
-        int i2 = bottomSheetBehavior.L;
-        // Capture is refused while L is 1 or a0 is set.
-        if (i2 == 1 || bottomSheetBehavior.a0) {
+        int i2 = bottomSheetBehavior.state;
+        // Capture is refused while the state is 1 or ignoreEvents is set.
+        if (i2 == 1 || bottomSheetBehavior.ignoreEvents) {
             return false;
         }
-        // With L at 3 and pointer Y, a child that can still scroll up keeps the gesture, so the
+        // With the state at 3 and the active pointer, a child that can still scroll up keeps the gesture, so the
         // sheet does not move while its content scrolls.
-        if (i2 == 3 && bottomSheetBehavior.Y == i) {
-            Reference weakReference = bottomSheetBehavior.V;
+        if (i2 == 3 && bottomSheetBehavior.activePointerId == i) {
+            Reference weakReference = bottomSheetBehavior.nestedScrollingChildRef;
             View view2 = weakReference != null ? (View) weakReference.get() : null;
             if (view2 != null && view2.canScrollVertically(-1)) {
                 return false;
             }
         }
         System.currentTimeMillis();
-        // Only the view held in U is captured. An empty or cleared reference refuses.
-        Reference weakReference2 = bottomSheetBehavior.U;
+        // Only the view held in viewRef is captured. An empty or cleared reference refuses.
+        Reference weakReference2 = bottomSheetBehavior.viewRef;
         return weakReference2 != null && weakReference2.get() == view;
     }
 
@@ -121,7 +121,7 @@ public final class SheetDragCallback extends NullCheck {
     @Override 
     public final int clampViewPositionVertical(View view, int i) {
         BottomSheetBehavior bottomSheetBehavior = this.behavior;
-        // The top is held between x() and the resting offset.
-        return RuntimeHelpers.clamp(i, bottomSheetBehavior.x(), getRestingOffset());
+        // The top is held between getExpandedOffset() and the resting offset.
+        return RuntimeHelpers.clamp(i, bottomSheetBehavior.getExpandedOffset(), getRestingOffset());
     }
 }

@@ -42,11 +42,11 @@ public final class SheetSettleScheduler {
         switch (this.mode) {
             case 0:
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.sheet;
-                Reference weakReference = bottomSheetBehavior.U;
+                Reference weakReference = bottomSheetBehavior.viewRef;
                 if (weakReference != null && weakReference.get() != null) {
                     this.pendingState = state;
                     if (!this.settlePosted) {
-                        View view = (View) bottomSheetBehavior.U.get();
+                        View view = (View) bottomSheetBehavior.viewRef.get();
                         ViewCompat.postOnAnimation(view, runnable);
                         this.settlePosted = true;
                         return;
@@ -56,11 +56,11 @@ public final class SheetSettleScheduler {
                 return;
             default:
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.sheet;
-                Reference weakReference2 = sideSheetBehavior.n;
+                Reference weakReference2 = sideSheetBehavior.viewRef;
                 if (weakReference2 != null && weakReference2.get() != null) {
                     this.pendingState = state;
                     if (!this.settlePosted) {
-                        View view2 = (View) sideSheetBehavior.n.get();
+                        View view2 = (View) sideSheetBehavior.viewRef.get();
                         ViewCompat.postOnAnimation(view2, runnable);
                         this.settlePosted = true;
                         return;

@@ -142,7 +142,7 @@ public class MultiHolderTest {
     @Test
     public void sheetInsetsPadFromTheInitialPaddingSwappedInRtl() {
         com.google.android.material.bottomsheet.BottomSheetBehavior behavior = new com.google.android.material.bottomsheet.BottomSheetBehavior();
-        behavior.o = behavior.p = behavior.q = behavior.s = behavior.u = true;
+        behavior.paddingBottomSystemWindowInsets = behavior.paddingLeftSystemWindowInsets = behavior.paddingRightSystemWindowInsets = behavior.marginLeftSystemWindowInsets = behavior.marginTopSystemWindowInsets = true;
         RuntimeEnvironment.getApplication().getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_SUPPORTS_RTL;
         View sheet = new View(RuntimeEnvironment.getApplication());
         sheet.setLayoutParams(new android.view.ViewGroup.MarginLayoutParams(100, 100));
@@ -163,16 +163,16 @@ public class MultiHolderTest {
         assertEquals(10, margins.leftMargin);
         assertEquals(0, margins.rightMargin);
         assertEquals(24, margins.topMargin);
-        assertEquals(24, behavior.w);
-        assertEquals(40, behavior.m);
+        assertEquals(24, behavior.insetTop);
+        assertEquals(40, behavior.gestureInsetBottom);
     }
 
     @Test
     public void cardPaddingAddsTheCardsEdge() {
         CardView card = new CardView(RuntimeEnvironment.getApplication(), null);
-        card.f.set(4, 4, 4, 4);
+        card.mShadowBounds.set(4, 4, 4, 4);
         new MultiHolder(card).setCardPadding(8, 0, 2, 1);
-        assertEquals(new Rect(8, 0, 2, 1), card.g);
+        assertEquals(new Rect(8, 0, 2, 1), card.mContentPadding);
         assertEquals(12, card.getPaddingLeft());
         assertEquals(4, card.getPaddingTop());
         assertEquals(6, card.getPaddingRight());

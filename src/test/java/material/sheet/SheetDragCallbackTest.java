@@ -34,12 +34,12 @@ public class SheetDragCallbackTest {
         parent.addView(sheet, 400, 600);
         activity.setContentView(parent);
         shadowOf(Looper.getMainLooper()).idle();
-        behavior.T = 1000;
-        behavior.D = 400;
-        behavior.E = 500;
-        behavior.G = 800;
-        behavior.e = 200;
-        behavior.U = new WeakReference<>(sheet);
+        behavior.parentHeight = 1000;
+        behavior.fitToContentsOffset = 400;
+        behavior.halfExpandedOffset = 500;
+        behavior.collapsedOffset = 800;
+        behavior.peekHeight = 200;
+        behavior.viewRef = new WeakReference<>(sheet);
     }
 
     private int releaseAt(int top, float xvel, float yvel) {
@@ -47,34 +47,34 @@ public class SheetDragCallbackTest {
         callback.onViewReleased(sheet, xvel, yvel);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(behavior.settleTop, sheet.getTop());
-        return behavior.L;
+        return behavior.state;
     }
 
     @Test
     public void capturesOnlyTheSheetAndClampsItsMoves() {
         assertTrue(callback.tryCaptureView(sheet, 0));
         assertFalse(callback.tryCaptureView(new View(activity), 0));
-        behavior.a0 = true;
+        behavior.ignoreEvents = true;
         assertFalse(callback.tryCaptureView(sheet, 0));
-        behavior.a0 = false;
+        behavior.ignoreEvents = false;
         View scrolled = new View(activity) {
             @Override public boolean canScrollVertically(int direction) {
                 return direction < 0;
             }
         };
-        behavior.V = new WeakReference<>(scrolled);
-        behavior.L = 3;
-        behavior.Y = 7;
+        behavior.nestedScrollingChildRef = new WeakReference<>(scrolled);
+        behavior.state = 3;
+        behavior.activePointerId = 7;
         assertFalse(callback.tryCaptureView(sheet, 7));
         assertTrue(callback.tryCaptureView(sheet, 8));
 
         callback.onStateChanged(1);
-        assertEquals(1, behavior.L);
+        assertEquals(1, behavior.state);
         assertFalse(callback.tryCaptureView(sheet, 8));
 
         assertEquals(400, callback.clampViewPositionVertical(sheet, 100));
         assertEquals(800, callback.clampViewPositionVertical(sheet, 950));
-        behavior.I = true;
+        behavior.hideable = true;
         assertEquals(950, callback.clampViewPositionVertical(sheet, 950));
         assertEquals(sheet.getLeft(), callback.clampViewPositionHorizontal(sheet, 300));
 
@@ -87,11 +87,11 @@ public class SheetDragCallbackTest {
         assertEquals(3, releaseAt(700, 0, -2000));
         assertEquals(4, releaseAt(700, 0, 0));
         assertEquals(3, releaseAt(550, 0, 0));
-        behavior.I = true;
+        behavior.hideable = true;
         assertEquals(5, releaseAt(850, 0, 3000));
         assertEquals(4, releaseAt(820, 0, 100));
-        behavior.I = false;
-        behavior.b = false;
+        behavior.hideable = false;
+        behavior.fitToContents = false;
         assertEquals(6, releaseAt(520, 0, 0));
         assertEquals(6, releaseAt(700, 0, -2000));
         assertEquals(3, releaseAt(200, 0, 0));

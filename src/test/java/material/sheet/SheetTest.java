@@ -39,12 +39,12 @@ public class SheetTest {
         activity.setContentView(parent);
         shadowOf(Looper.getMainLooper()).idle();
         sheet.offsetTopAndBottom(800);
-        behavior.T = 1000;
-        behavior.D = 400;
-        behavior.E = 500;
-        behavior.G = 800;
-        behavior.e = 200;
-        behavior.U = new WeakReference<>(sheet);
+        behavior.parentHeight = 1000;
+        behavior.fitToContentsOffset = 400;
+        behavior.halfExpandedOffset = 500;
+        behavior.collapsedOffset = 800;
+        behavior.peekHeight = 200;
+        behavior.viewRef = new WeakReference<>(sheet);
     }
 
     private static void frame() {
@@ -54,8 +54,8 @@ public class SheetTest {
     @Test
     public void settlePostsOneFramePassAtATimeAndTheLastRequestWins() {
         layOut();
-        behavior.D(sheet, 3, true);
-        assertEquals(2, behavior.L);
+        behavior.startSettling(sheet, 3, true);
+        assertEquals(2, behavior.state);
         behavior.settler.scheduleSettle(6);
         frame();
         // one pass moved half the way from 800 to 400
@@ -63,13 +63,13 @@ public class SheetTest {
         for (int i = 0; i < 20; i++)
             frame();
         assertEquals(400, sheet.getTop());
-        assertEquals(6, behavior.L);
+        assertEquals(6, behavior.state);
 
         SideSheetBehavior side = new SideSheetBehavior();
         SheetSettleScheduler sideSettler = new SheetSettleScheduler(side);
         sideSettler.scheduleSettle(3);
         assertFalse(sideSettler.settlePosted);
-        side.n = new WeakReference<>(sheet);
+        side.viewRef = new WeakReference<>(sheet);
         sideSettler.scheduleSettle(3);
         sideSettler.scheduleSettle(5);
         frame();
@@ -78,11 +78,11 @@ public class SheetTest {
 
     @Test
     public void savedStateRoundTripsThroughAParcel() {
-        behavior.L = 6;
-        behavior.e = 321;
-        behavior.b = false;
-        behavior.I = true;
-        behavior.J = false;
+        behavior.state = 6;
+        behavior.peekHeight = 321;
+        behavior.fitToContents = false;
+        behavior.hideable = true;
+        behavior.skipCollapsed = false;
         Parcel parcel = Parcel.obtain();
         parcel.writeParcelable(new SheetSavedState(AbsSavedState.EMPTY_STATE, behavior), 0);
         parcel.setDataPosition(0);
@@ -103,15 +103,15 @@ public class SheetTest {
         animator.setCurrentFraction(0.25f);
 
         new SheetAnimationListener(0, behavior).onAnimationUpdate(animator);
-        behavior.i = new MaterialShapeDrawable();
-        behavior.i.drawableState.cornerSize = 40f;
-        behavior.i.pathDirty = false;
+        behavior.materialShapeDrawable = new MaterialShapeDrawable();
+        behavior.materialShapeDrawable.drawableState.cornerSize = 40f;
+        behavior.materialShapeDrawable.pathDirty = false;
         new SheetAnimationListener(0, behavior).onAnimationUpdate(animator);
-        assertEquals(0.25f, behavior.i.drawableState.interpolation, 0f);
-        assertTrue(behavior.i.pathDirty);
+        assertEquals(0.25f, behavior.materialShapeDrawable.drawableState.interpolation, 0f);
+        assertTrue(behavior.materialShapeDrawable.pathDirty);
 
         TextInputLayout field = new TextInputLayout(activity);
         new SheetAnimationListener(1, field).onAnimationUpdate(animator);
-        assertEquals(0.25f, field.u0.expansion, 0f);
+        assertEquals(0.25f, field.collapsingTextHelper.expansion, 0f);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the material SideSheetBehavior: the sheet view in n and the state it settles into.
+// Stand-in for the material SideSheetBehavior: the sheet view in viewRef and the state it settles into.
 package com.google.android.material.sidesheet;
 
 import java.lang.ref.WeakReference;
@@ -6,6 +6,6 @@ import java.lang.ref.WeakReference;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class SideSheetBehavior extends CoordinatorLayout.Behavior {
-    public WeakReference n;
+    public WeakReference viewRef;
     public int state = 5;
 }
