@@ -2,8 +2,8 @@ package material.sheet;
 
 import android.view.View;
 
-import androidx.activity.SettleRunnable;
-import androidx.activity.BottomSheetSettleRunnable;
+import com.google.android.material.sidesheet.SettleRunnable;
+import com.google.android.material.bottomsheet.BottomSheetSettleRunnable;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.sidesheet.SideSheetBehavior;

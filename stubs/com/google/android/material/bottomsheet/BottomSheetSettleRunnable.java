@@ -1,8 +1,8 @@
-// Stand-in for the shared settle runnable of androidx.activity in its bottom-sheet form; kind 12 is a bottom sheet's
-// settle frame: move the sheet one step and post again while it moves, else enter the state that was asked for last.
-package androidx.activity;
+// Stand-in for the settle runnable in its bottom-sheet form; kind 12 is a bottom sheet's settle frame: move the sheet
+// one step and post again while it moves, else enter the state that was asked for last.
+package com.google.android.material.bottomsheet;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.sidesheet.SettleRunnable;
 
 import material.sheet.SheetSettleScheduler;
 

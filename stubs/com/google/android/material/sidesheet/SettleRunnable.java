@@ -1,13 +1,11 @@
-// Stand-in for the shared settle runnable of androidx.activity; kind 6 is a side sheet's settle frame: the
-// sheet enters the state that was asked for last.
-package androidx.activity;
-
-import com.google.android.material.sidesheet.SideSheetBehavior;
+// Stand-in for the settle runnable of the sheets' settling trackers; kind 6 is a side sheet's settle frame: the
+// sheet enters the state that was asked for last. The bottom sheet's BottomSheetSettleRunnable builds on it.
+package com.google.android.material.sidesheet;
 
 import material.sheet.SheetSettleScheduler;
 
 public class SettleRunnable implements Runnable {
-    final SheetSettleScheduler scheduler;
+    protected final SheetSettleScheduler scheduler;
 
     public SettleRunnable(int kind, SheetSettleScheduler scheduler) {
         this.scheduler = scheduler;
