@@ -30,9 +30,9 @@ public final class SheetSavedState extends androidx.customview.view.AbsSavedStat
     }
 
     @Override 
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The parent state goes first, ahead of the five ints.
-        parcel.writeParcelable(this.superState, i);
+        parcel.writeParcelable(this.superState, flags);
         parcel.writeInt(this.state);
         parcel.writeInt(this.peekHeight);
         parcel.writeInt(this.fitToContents ? 1 : 0);

@@ -42,8 +42,8 @@ public final class SheetSettleScheduler {
         switch (this.mode) {
             case 0:
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.sheet;
-                Reference weakReference = bottomSheetBehavior.viewRef;
-                if (weakReference != null && weakReference.get() != null) {
+                Reference viewRef = bottomSheetBehavior.viewRef;
+                if (viewRef != null && viewRef.get() != null) {
                     this.pendingState = state;
                     if (!this.settlePosted) {
                         View view = (View) bottomSheetBehavior.viewRef.get();
@@ -56,12 +56,12 @@ public final class SheetSettleScheduler {
                 return;
             default:
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.sheet;
-                Reference weakReference2 = sideSheetBehavior.viewRef;
-                if (weakReference2 != null && weakReference2.get() != null) {
+                Reference sideViewRef = sideSheetBehavior.viewRef;
+                if (sideViewRef != null && sideViewRef.get() != null) {
                     this.pendingState = state;
                     if (!this.settlePosted) {
-                        View view2 = (View) sideSheetBehavior.viewRef.get();
-                        ViewCompat.postOnAnimation(view2, runnable);
+                        View sideView = (View) sideSheetBehavior.viewRef.get();
+                        ViewCompat.postOnAnimation(sideView, runnable);
                         this.settlePosted = true;
                         return;
                     }
