@@ -157,7 +157,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 				boolean cameraAllowed;
 				// Below API 23 permissions are granted at install, so the camera counts as
 				// allowed.
-				if (Build.VERSION.SDK_INT >= 23) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 					Context context = chooser.context;
 					PackageManager packageManager = context.getPackageManager();
 

@@ -172,18 +172,17 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
      * Kind 15 always returns a fixed id.
      */
     override fun getId(): String? {
-        val kind = this.kind
         val other = secondary
         when (kind) {
             14 -> {
-                if (cached as String? == null) {
+                if (cached == null) {
                     cached = "${(primary as Encoder).getId()}${(other as Encoder).getId()}"
                 }
                 return cached as String?
             }
             15 -> return "FileDescriptorBitmapDecoder.com.bumptech.glide.load.data.bitmap"
             else -> {
-                if (cached as String? == null) {
+                if (cached == null) {
                     cached = "${(primary as ResourceEncoder).getId()}${(other as ResourceEncoder).getId()}"
                 }
                 return cached as String?

@@ -10,7 +10,7 @@ import app.sync.ResolvableFuture;
 public final class SynchronizedAtomicHelper extends androidx.loader.app.AtomicHelperOrLoaderManager {
 
     public SynchronizedAtomicHelper() {
-        super((Object) null);
+        super(null);
     }
 
     @Override

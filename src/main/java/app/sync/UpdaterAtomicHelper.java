@@ -37,7 +37,7 @@ public final class UpdaterAtomicHelper extends androidx.loader.app.AtomicHelperO
     public final AtomicReferenceFieldUpdater<ResolvableFuture, Object> resultUpdater;
 
     public UpdaterAtomicHelper(AtomicReferenceFieldUpdater<Waiter, Thread> threadUpdater, AtomicReferenceFieldUpdater<Waiter, Waiter> nextUpdater, AtomicReferenceFieldUpdater<ResolvableFuture, Waiter> headUpdater, AtomicReferenceFieldUpdater<ResolvableFuture, Listener> listenersUpdater, AtomicReferenceFieldUpdater<ResolvableFuture, Object> resultUpdater) {
-        super((Object) null);
+        super(null);
         this.threadUpdater = threadUpdater;
         this.nextUpdater = nextUpdater;
         this.headUpdater = headUpdater;
