@@ -172,18 +172,17 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
      * Kind 15 always returns a fixed id.
      */
     override fun getId(): String? {
-        val kind = this.kind
         val other = secondary
         when (kind) {
             14 -> {
-                if (cached as String? == null) {
+                if (cached == null) {
                     cached = "${(primary as Encoder).getId()}${(other as Encoder).getId()}"
                 }
                 return cached as String?
             }
             15 -> return "FileDescriptorBitmapDecoder.com.bumptech.glide.load.data.bitmap"
             else -> {
-                if (cached as String? == null) {
+                if (cached == null) {
                     cached = "${(primary as ResourceEncoder).getId()}${(other as ResourceEncoder).getId()}"
                 }
                 return cached as String?
@@ -217,7 +216,7 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
      */
     override fun setActionBarDescription(i: Int) {
         if (i == 0) {
-            (primary as Toolbar).u(cached as CharSequence?)
+            (primary as Toolbar).setNavigationContentDescription(cached as CharSequence?)
         } else {
             (primary as Toolbar).setNavigationContentDescription(i)
         }
@@ -239,7 +238,7 @@ class DispatchHolder : DrawerToggleDelegate, InputContentInfoCompat.InputContent
     }
 
     override fun setActionBarUpIndicator(drawable: Drawable?, i: Int) {
-        (primary as Toolbar).v(drawable)
+        (primary as Toolbar).setNavigationIcon(drawable)
         setActionBarDescription(i)
     }
 

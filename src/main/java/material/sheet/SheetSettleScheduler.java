@@ -2,8 +2,8 @@ package material.sheet;
 
 import android.view.View;
 
-import androidx.activity.SettleRunnable;
-import androidx.activity.BottomSheetSettleRunnable;
+import com.google.android.material.sidesheet.SettleRunnable;
+import com.google.android.material.bottomsheet.BottomSheetSettleRunnable;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -42,11 +42,11 @@ public final class SheetSettleScheduler {
         switch (this.mode) {
             case 0:
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.sheet;
-                Reference weakReference = bottomSheetBehavior.U;
-                if (weakReference != null && weakReference.get() != null) {
+                Reference viewRef = bottomSheetBehavior.viewRef;
+                if (viewRef != null && viewRef.get() != null) {
                     this.pendingState = state;
                     if (!this.settlePosted) {
-                        View view = (View) bottomSheetBehavior.U.get();
+                        View view = (View) bottomSheetBehavior.viewRef.get();
                         ViewCompat.postOnAnimation(view, runnable);
                         this.settlePosted = true;
                         return;
@@ -56,12 +56,12 @@ public final class SheetSettleScheduler {
                 return;
             default:
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.sheet;
-                Reference weakReference2 = sideSheetBehavior.n;
-                if (weakReference2 != null && weakReference2.get() != null) {
+                Reference sideViewRef = sideSheetBehavior.viewRef;
+                if (sideViewRef != null && sideViewRef.get() != null) {
                     this.pendingState = state;
                     if (!this.settlePosted) {
-                        View view2 = (View) sideSheetBehavior.n.get();
-                        ViewCompat.postOnAnimation(view2, runnable);
+                        View sideView = (View) sideSheetBehavior.viewRef.get();
+                        ViewCompat.postOnAnimation(sideView, runnable);
                         this.settlePosted = true;
                         return;
                     }
