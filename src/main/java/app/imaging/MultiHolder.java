@@ -70,7 +70,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
-import java.util.Queue;
 import java.util.concurrent.Future;
 
 import androidx.core.view.OnApplyWindowInsetsListener;
@@ -379,7 +378,7 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
         // Walks backward from the tail, so entries reached least recently through getLruEntry are
         // tried first.
         GroupedLinkedMap.LinkedEntry entry = ((GroupedLinkedMap.LinkedEntry) this.first).prev;
-        while (!entry.equals((GroupedLinkedMap.LinkedEntry) this.first)) {
+        while (!entry.equals(this.first)) {
             ArrayList values = entry.values;
             int size = values != null ? values.size() : 0;
             Object value = null;
@@ -451,7 +450,7 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
         // Reuses a queued key when one is available and otherwise makes one with create(). The key
         // is then filled with the requested size and config.
         AttributeStrategy.KeyPool keyPool = (AttributeStrategy.KeyPool) this.first;
-        Poolable pooled = (Poolable) ((Queue) keyPool.keyPool).poll();
+        Poolable pooled = keyPool.keyPool.poll();
         AttributeStrategy.Key key = (AttributeStrategy.Key) (pooled == null ? keyPool.create() : pooled);
         key.width = width;
         key.height = height;
@@ -466,7 +465,7 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         Bitmap.Config config = bitmap.getConfig();
-        Poolable pooled = (Poolable) ((Queue) keyPool.keyPool).poll();
+        Poolable pooled = keyPool.keyPool.poll();
         // The bitmap is filed under its own width, height and config, so only an identical request
         // in get returns it.
         AttributeStrategy.Key key = (AttributeStrategy.Key) (pooled == null ? keyPool.create() : pooled);
@@ -506,10 +505,10 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
                         Key key = job.key;
                         listener.getClass();
                         Util.assertMainThread();
-                        Map jobs = (Map) listener.jobs;
+                        Map jobs = listener.jobs;
                         // Removes the map entry only if it still points to this job, so a newer
                         // job under the same key is left alone.
-                        if (job.equals((EngineJob) jobs.get(key))) {
+                        if (job.equals(jobs.get(key))) {
                             jobs.remove(key);
                         }
                     }
@@ -541,7 +540,7 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
         // Only a first resource not taken from the memory cache gets the wrapper, which is created
         // once and then reused.
         if (!isFromMemoryCache && isFirstResource) {
-            if ((GlideAnimation) this.second == null) {
+            if (this.second == null) {
                 this.second = new MultiRoleHelper(29, (ViewAnimation.AnimationFactory) this.first);
             }
             return (GlideAnimation) this.second;
@@ -573,7 +572,7 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
                     try {
                         stream = (InputStream) streamFetcher.loadData(priority);
                     } catch (Exception exception) {
-                        if ((DataFetcher) this.second == null) {
+                        if (this.second == null) {
                             throw exception;
                         }
                         stream = null;
@@ -828,7 +827,7 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
                 // Walks forward along next from the head and prints each key with its value count.
                 GroupedLinkedMap.LinkedEntry entry = ((GroupedLinkedMap.LinkedEntry) this.first).next;
                 boolean hasEntries = false;
-                while (!entry.equals((GroupedLinkedMap.LinkedEntry) this.first)) {
+                while (!entry.equals(this.first)) {
                     stringBuilder.append('{');
                     stringBuilder.append(entry.key);
                     stringBuilder.append(':');
