@@ -166,7 +166,7 @@ public final class CapturePermissionCallbacks implements PermissionCallback {
 						String packageName = context.getPackageName();
 						// Reads the permissions this app's own manifest requests. A missing list
 						// or an unknown package counts as none.
-						PackageInfo info = PackageInfoLookup.getPackageInfo(packageManager, packageName, (long)PackageManager.GET_PERMISSIONS);
+						PackageInfo info = PackageInfoLookup.getPackageInfo(packageManager, packageName, PackageManager.GET_PERMISSIONS);
 						String[] permissions;
 						if ((permissions = info.requestedPermissions) != null) {
 							requested = Arrays.asList(permissions);

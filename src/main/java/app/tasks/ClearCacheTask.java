@@ -1,7 +1,6 @@
 package app.tasks;
 
 import android.os.Looper;
-import cache.CacheHolder;
 import coroutines.RuntimeChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +43,7 @@ public final class ClearCacheTask extends SuspendLambda implements Function2<Obj
 			throw new IllegalArgumentException("YOu must call this method on a background thread");
 		}
 
-		((CacheHolder) state.owner.cache).getCache().clear();
+		state.owner.cache.getCache().clear();
 
 		return Unit.INSTANCE;
 	}

@@ -161,7 +161,7 @@ public class CaptureImage extends ComponentActivity {
 			return;
 		}
 		Uri uri = result.data != null ? result.data.getData() : null;
-		Bitmap taken = result.data != null ? (Bitmap)result.data.getParcelableExtra("data") : null;
+		Bitmap taken = result.data != null ? result.data.getParcelableExtra("data") : null;
 		if (uri == null && taken != null) {
 			// A camera app given no output answers with its picture as a small Bitmap.
 			ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
