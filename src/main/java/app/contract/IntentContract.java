@@ -18,8 +18,8 @@ public final class IntentContract extends ActivityResultContract {
     }
 
     @Override
-    public final Intent createIntent(Context context, Object obj) {
-        Intent intent = (Intent) obj;
+    public final Intent createIntent(Context context, Object input) {
+        Intent intent = (Intent) input;
         NullCheck.checkParameter(context, "context");
         NullCheck.checkParameter(intent, "input");
         // Returns the same Intent object it was given, after null checks on both arguments.

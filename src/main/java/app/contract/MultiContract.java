@@ -53,12 +53,12 @@ public final class MultiContract extends ActivityResultContract {
     }
 
     @Override
-    public final Intent createIntent(Context context, Object obj) {
+    public final Intent createIntent(Context context, Object input) {
         switch (this.kind) {
             case 0:
-                return createInputIntent(context, (String) obj);
+                return createInputIntent(context, (String) input);
             case 1:
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) input;
                 NullCheck.checkParameter(context, "context");
                 NullCheck.checkParameter(uri, "input");
                 // The captured image is written to the given Uri. The result reports only success,
@@ -67,7 +67,7 @@ public final class MultiContract extends ActivityResultContract {
                 NullCheck.checkValue(captureIntent, "Intent(MediaStore.ACTION…tore.EXTRA_OUTPUT, input)");
                 return captureIntent;
             case 2:
-                IntentSenderRequest request = (IntentSenderRequest) obj;
+                IntentSenderRequest request = (IntentSenderRequest) input;
                 Intent senderIntent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
                 // The options bundle is moved from the request's intent onto the outer sender
                 // intent. It is then removed from the inner intent so it is not passed twice.
@@ -90,19 +90,19 @@ public final class MultiContract extends ActivityResultContract {
                 }
                 return senderIntent;
             case 3:
-                return createInputIntent(context, (String) obj);
+                return createInputIntent(context, (String) input);
             case 4:
-                String[] strArr = (String[]) obj;
+                String[] mimeTypes = (String[]) input;
                 NullCheck.checkParameter(context, "context");
-                NullCheck.checkParameter(strArr, "input");
-                Intent documentIntent = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.MIME_TYPES", strArr).setType("*/*");
+                NullCheck.checkParameter(mimeTypes, "input");
+                Intent documentIntent = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.MIME_TYPES", mimeTypes).setType("*/*");
                 NullCheck.checkValue(documentIntent, "Intent(Intent.ACTION_OPE…          .setType(\"*/*\")");
                 // The OPENABLE category limits results to documents that can be opened as streams.
                 Intent openableIntent = documentIntent.addCategory("android.intent.category.OPENABLE");
                 NullCheck.checkValue(openableIntent, "addCategory(...)");
                 return openableIntent;
             default:
-                return createInputIntent(context, (String) obj);
+                return createInputIntent(context, (String) input);
         }
     }
 
@@ -142,22 +142,22 @@ public final class MultiContract extends ActivityResultContract {
         }
     }
 
-    public final Uri parseResultUri(int i, Intent intent) {
+    public final Uri parseResultUri(int resultCode, Intent intent) {
         switch (this.kind) {
             case 0:
                 // Any result code other than RESULT_OK discards the intent, so the result is null. A
                 // RESULT_OK code with no intent also gives null.
-                if (i != Activity.RESULT_OK) {
+                if (resultCode != Activity.RESULT_OK) {
                     intent = null;
                 }
                 return intent != null ? intent.getData() : null;
             case 4:
-                if (i != Activity.RESULT_OK) {
+                if (resultCode != Activity.RESULT_OK) {
                     intent = null;
                 }
                 return intent != null ? intent.getData() : null;
             default:
-                if (i != Activity.RESULT_OK) {
+                if (resultCode != Activity.RESULT_OK) {
                     intent = null;
                 }
                 return intent != null ? intent.getData() : null;
@@ -167,12 +167,12 @@ public final class MultiContract extends ActivityResultContract {
     /**
      * True only for result code RESULT_OK. Both branches behave the same.
      */
-    public final Boolean parseBooleanResult(int i) {
+    public final Boolean parseBooleanResult(int resultCode) {
         switch (this.kind) {
             case 1:
-                return Boolean.valueOf(i == Activity.RESULT_OK);
+                return Boolean.valueOf(resultCode == Activity.RESULT_OK);
             default:
-                return Boolean.valueOf(i == Activity.RESULT_OK);
+                return Boolean.valueOf(resultCode == Activity.RESULT_OK);
         }
     }
 
@@ -181,20 +181,20 @@ public final class MultiContract extends ActivityResultContract {
      * the raw code and intent.
      */
     @Override
-    public final Object parseResult(int i, Intent intent) {
+    public final Object parseResult(int resultCode, Intent intent) {
         switch (this.kind) {
             case 0:
-                return parseResultUri(i, intent);
+                return parseResultUri(resultCode, intent);
             case 1:
-                return parseBooleanResult(i);
+                return parseBooleanResult(resultCode);
             case 2:
-                return new androidx.activity.result.ActivityResult(i, intent);
+                return new androidx.activity.result.ActivityResult(resultCode, intent);
             case 3:
-                return parseBooleanResult(i);
+                return parseBooleanResult(resultCode);
             case 4:
-                return parseResultUri(i, intent);
+                return parseResultUri(resultCode, intent);
             default:
-                return parseResultUri(i, intent);
+                return parseResultUri(resultCode, intent);
         }
     }
 }
