@@ -29,50 +29,50 @@ public final class CollectLoop extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         CollectLoop collectLoop = new CollectLoop(this.owner, continuation);
-        collectLoop.value = obj;
+        collectLoop.value = value;
         return collectLoop;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
         // Builds a fresh instance for each call, runs it at once, and returns Unit whatever the
         // update did.
-        CollectLoop collectLoop = (CollectLoop) create(obj, (Continuation) obj2);
+        CollectLoop collectLoop = (CollectLoop) create(value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         collectLoop.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure.
-        CoroutineUtils.throwOnFailure(obj);
-        Function1 function1 = (Function1) this.value;
+        CoroutineUtils.throwOnFailure(result);
+        Function1 transform = (Function1) this.value;
         StateCell stateCell = this.owner.state;
-        Object obj2;
-        Object obj3;
+        Object next;
+        Object current;
         // Retries until the updated value is stored atomically.
         do {
             Object undefined = NullCheck.UNDEFINED;
-            obj3 = StateCell.STATE.get(stateCell);
-            if (obj3 == undefined) {
-                obj3 = null;
+            current = StateCell.STATE.get(stateCell);
+            if (current == undefined) {
+                current = null;
             }
-            Object updated = function1.invoke(obj3);
+            Object updated = transform.invoke(current);
             // Restores the sentinel that was actually read, so the compare-and-set can match the
             // stored value.
-            if (obj3 == null) {
-                obj3 = undefined;
+            if (current == null) {
+                current = undefined;
             }
             // A null result is stored as UNDEFINED.
             if (updated != null) {
-                obj2 = updated;
+                next = updated;
             } else {
-                obj2 = undefined;
+                next = undefined;
             }
-        } while (!stateCell.compareAndSet(obj3, obj2));
+        } while (!stateCell.compareAndSet(current, next));
         return Unit.INSTANCE;
     }
 }

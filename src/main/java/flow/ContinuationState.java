@@ -19,8 +19,8 @@ public final class ContinuationState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.savedValue = obj;
+    public final Object invokeSuspend(Object value) {
+        this.savedValue = value;
         // Stores the resumed value and sets the top bit of labelBits, then re-enters owner.collect
         // with this same object as the continuation.
         this.labelBits |= Integer.MIN_VALUE;

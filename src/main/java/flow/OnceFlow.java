@@ -44,7 +44,7 @@ public final class OnceFlow implements Stream {
      * Never returns normally. ensureStarted still runs first, so the state moves to 1.
      */
     @Override
-    public final Object collect(Function2 function2, Continuation continuation) {
+    public final Object collect(Function2 collector, Continuation continuation) {
         ensureStarted();
         throw null;
     }

@@ -35,8 +35,8 @@ public final class ProducerCollector extends Lambda implements Function0 {
 
                 // The cell stores UNDEFINED in place of null. It is mapped back to null here.
                 Symbol undefined = NullCheck.UNDEFINED;
-                Object obj = StateCell.STATE.get(stateCell);
-                return obj == undefined ? null : obj;
+                Object value = StateCell.STATE.get(stateCell);
+                return value == undefined ? null : value;
             }
         }
     }

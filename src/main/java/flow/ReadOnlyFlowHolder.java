@@ -26,8 +26,8 @@ public final class ReadOnlyFlowHolder implements Stream {
         AtomicReferenceFieldUpdater.newUpdater(ReadOnlyFlowHolder.class, Object.class, "c");
     }
 
-    public ReadOnlyFlowHolder(Object obj, CoroutineScope coroutineScope, BackingStream backingStream) {
-        this.initialValue = obj;
+    public ReadOnlyFlowHolder(Object initialValue, CoroutineScope coroutineScope, BackingStream backingStream) {
+        this.initialValue = initialValue;
         this.source = backingStream;
         // c starts as the backing stream. collect, getCollector and getSelectClause go through c,
         // while getBacking returns source.
@@ -40,9 +40,9 @@ public final class ReadOnlyFlowHolder implements Stream {
     }
 
     @Override
-    public final Object collect(Function2 function2, Continuation continuation) {
+    public final Object collect(Function2 collector, Continuation continuation) {
         // Throws ClassCastException if c ever holds something other than a BackingStream.
-        return ((BackingStream) this.c).collect(function2, continuation);
+        return ((BackingStream) this.c).collect(collector, continuation);
     }
 
     @Override

@@ -83,25 +83,25 @@ public final class ContextFold extends Lambda implements Function2 {
 	// endregion
 
 	@Override
-	public final Object invoke(Object o, Object element) {
+	public final Object invoke(Object acc, Object element) {
 		// The accumulator is cast to the type each kind expects. A mismatched initial value throws
 		// ClassCastException.
 		switch (kind) {
 			case 0:
-				return toString((String)o, (ContextElement)element);
+				return toString((String)acc, (ContextElement)element);
 			case 1:
 			case 2:
-				return combine((ContextElement)element, (CoroutineContext)o);
+				return combine((ContextElement)element, (CoroutineContext)acc);
 			case 3:
-				return flag((Boolean)o, (ContextElement)element);
+				return flag((Boolean)acc, (ContextElement)element);
 			case 4:
-				return count((Number)o, (ContextElement)element);
+				return count((Number)acc, (ContextElement)element);
 			case 5:
-				return map(o, (ContextElement)element);
+				return map(acc, (ContextElement)element);
 			case 6:
-				return reduce(o, (ContextElement)element);
+				return reduce(acc, (ContextElement)element);
 			default:
-				return passThrough((ThreadState)o, (ContextElement)element);
+				return passThrough((ThreadState)acc, (ContextElement)element);
 		}
 	}
 

@@ -17,10 +17,10 @@ public abstract class BufferedChannelFlow implements ChannelCollector {
     public final int capacity;
     public final CoroutineContext context;
 
-    public BufferedChannelFlow(CoroutineContext coroutineContext, int i, int i2) {
+    public BufferedChannelFlow(CoroutineContext coroutineContext, int capacity, int bufferOverflow) {
         this.context = coroutineContext;
-        this.capacity = i;
-        this.bufferOverflow = i2;
+        this.capacity = capacity;
+        this.bufferOverflow = bufferOverflow;
     }
 
     /**
@@ -29,23 +29,23 @@ public abstract class BufferedChannelFlow implements ChannelCollector {
      * "capacity=64" after the channel entry.
      */
     public final String toString() {
-        ArrayList arrayList = new ArrayList(4);
-        String obj = "channel=" + ((ConsumeOnceChannelFlow) this).channel;
-        if (obj != null) {
-            arrayList.add(obj);
+        ArrayList parts = new ArrayList(4);
+        String channelEntry = "channel=" + ((ConsumeOnceChannelFlow) this).channel;
+        if (channelEntry != null) {
+            parts.add(channelEntry);
         }
         CoroutineContext coroutineContext = this.context;
         if (coroutineContext != EmptyContext.INSTANCE) {
-            arrayList.add("context=" + coroutineContext);
+            parts.add("context=" + coroutineContext);
         }
-        int i = this.capacity;
-        if (i != -3) {
-            arrayList.add("capacity=" + i);
+        int capacity = this.capacity;
+        if (capacity != -3) {
+            parts.add("capacity=" + capacity);
         }
-        int i2 = this.bufferOverflow;
-        if (i2 != 1) {
-            arrayList.add("onBufferOverflow=".concat(BufferOverflowNames.describe(i2)));
+        int bufferOverflow = this.bufferOverflow;
+        if (bufferOverflow != 1) {
+            parts.add("onBufferOverflow=".concat(BufferOverflowNames.describe(bufferOverflow)));
         }
-        return getClass().getSimpleName() + "[" + ListUtils.joinToString(arrayList, null, null, null, 62) + "]";
+        return getClass().getSimpleName() + "[" + ListUtils.joinToString(parts, null, null, null, 62) + "]";
     }
 }
