@@ -13,8 +13,8 @@ public final class ThreadLocalRandomProvider extends AbstractRandomProvider {
      */
     @Override
     public final Random getImpl() {
-        Random obj = this.implStorage.get();
-        NullCheck.checkExpressionNotNull(obj, "implStorage.get()");
-        return obj;
+        Random random = this.implStorage.get();
+        NullCheck.checkExpressionNotNull(random, "implStorage.get()");
+        return random;
     }
 }

@@ -10,11 +10,11 @@ import com.bumptech.glide.request.target.Target;
 
 public final class ImageLoadTarget extends WrappingTarget implements RequestListener {
 	public boolean loaded;
-	@Override public final void onResourceReady(Object obj, GlideAnimation transition) {
+	@Override public final void onResourceReady(Object resource, GlideAnimation transition) {
 		// loaded holds the isFromMemoryCache value that the listener's onResourceReady recorded. It
 		// is read after delivery, so that call must run before this one for it to count.
 		updateState(-2);
-		wrapped.onResourceReady(obj, transition);
+		wrapped.onResourceReady(resource, transition);
 
 		if (loaded) {
 			updateState(-1);

@@ -22,10 +22,10 @@ public final class PermissionResultCallback implements ResultCallback {
 		switch (kind) {
 			default: {
 				PermissionHandler callbacks = this.callbacks;
-				Boolean b = (Boolean)result;
+				Boolean granted = (Boolean)result;
 				// Only Boolean.TRUE counts as agreement. A false or null result cancels. Both
 				// kinds behave the same.
-				if (Boolean.TRUE.equals(b)) {
+				if (Boolean.TRUE.equals(granted)) {
 					callbacks.onRequestComplete();
 				} else {
 					callbacks.onCancelled();
@@ -34,8 +34,8 @@ public final class PermissionResultCallback implements ResultCallback {
 			}
 			case 1: {
 				PermissionHandler callbacks = this.callbacks;
-				Boolean b = (Boolean)result;
-				if (Boolean.TRUE.equals(b)) {
+				Boolean granted = (Boolean)result;
+				if (Boolean.TRUE.equals(granted)) {
 					callbacks.onRequestComplete();
 				} else {
 					callbacks.onCancelled();

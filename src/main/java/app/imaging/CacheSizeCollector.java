@@ -23,18 +23,18 @@ public final class CacheSizeCollector extends SuspendLambda implements Function2
     }
 
     @Override 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CacheSizeCollector(this.owner, continuation);
     }
 
     @Override 
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CacheSizeCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((CacheSizeCollector) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override 
-    public final Object invokeSuspend(Object obj) {
-        RuntimeHelpers.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        RuntimeHelpers.throwOnFailure(result);
         MultiHolder multiHolder = this.owner;
         // The loaders run one after another on the calling thread, for kinds 0 to 4, in the order
         // of CacheSizes' parameters.

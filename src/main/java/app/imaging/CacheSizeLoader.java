@@ -52,12 +52,12 @@ public final class CacheSizeLoader extends Lambda implements Supplier {
                 File cacheDir = ((Context) multiHolder.first).getCacheDir();
                 File file = null;
                 if (cacheDir != null) {
-                    File file2 = new File(cacheDir, "image_manager_disk_cache");
+                    File imageCacheDir = new File(cacheDir, "image_manager_disk_cache");
                     // mkdirs() returns false for a directory that already exists, so the exists
                     // check accepts it. If there is no cache directory or it cannot be made, the
                     // array holds null.
-                    if (file2.mkdirs() || (file2.exists() && file2.isDirectory())) {
-                        file = file2;
+                    if (imageCacheDir.mkdirs() || (imageCacheDir.exists() && imageCacheDir.isDirectory())) {
+                        file = imageCacheDir;
                     }
                 }
                 fileArr[0] = file;

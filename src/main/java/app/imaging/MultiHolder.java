@@ -884,14 +884,14 @@ public class MultiHolder implements ActionBarDrawerToggle.Delegate, Cancellation
     }
 
     public final KeyListener getKeyListener(KeyListener keyListener) {
-        KeyListener keyListener2;
+        KeyListener result;
         // Number key listeners are returned unchanged; all others go through the helper.
         if (!(keyListener instanceof NumberKeyListener)) {
             EmojiEditTextHelper helper = (EmojiEditTextHelper) this.second;
-            keyListener2 = helper.mHelper.getKeyListener(keyListener);
+            result = helper.mHelper.getKeyListener(keyListener);
         } else {
-            keyListener2 = keyListener;
+            result = keyListener;
         }
-        return keyListener2;
+        return result;
     }
 }

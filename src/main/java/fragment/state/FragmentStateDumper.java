@@ -21,7 +21,7 @@ public final class FragmentStateDumper extends ValueDumper {
             ((DumpStringWriter) dumpWriter).writeString("null");
             return;
         }
-        String str = (String) FieldReader.read(value, "mWho");
-        ((DumpStringWriter) dumpWriter).writeEntry(Integer.toHexString(System.identityHashCode(value)), str);
+        String who = (String) FieldReader.read(value, "mWho");
+        ((DumpStringWriter) dumpWriter).writeEntry(Integer.toHexString(System.identityHashCode(value)), who);
     }
 }

@@ -35,8 +35,8 @@ public abstract class BackupNode {
             if (this.image != null) {
                 xmlSerializer.attribute("", "image", this.image);
             }
-            ArrayList arrayList = this.children;
-            boolean hasContent = !arrayList.isEmpty() || !KotlinHelpers.isNullOrBlank(this.description);
+            ArrayList children = this.children;
+            boolean hasContent = !children.isEmpty() || !KotlinHelpers.isNullOrBlank(this.description);
             if (hasContent && !TextUtils.isEmpty(null)) {
                 XmlHelper.writeError(xmlSerializer, null);
                 throw null;
@@ -49,7 +49,7 @@ public abstract class BackupNode {
                 xmlSerializer.text(this.description);
                 xmlSerializer.endTag("", "description");
             }
-            Iterator it = arrayList.iterator();
+            Iterator it = children.iterator();
             // Recursion is depth first, so nesting in the XML mirrors the children lists.
             while (it.hasNext()) {
                 ((BackupNode) it.next()).writeXml(xmlSerializer);

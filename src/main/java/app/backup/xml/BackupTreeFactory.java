@@ -14,8 +14,8 @@ public final class BackupTreeFactory extends TreeAdapter {
     @Override // app.tree.TreeAdapter
     public final void addItemToItem(Object parent, Object child) {
         BackupNode itemNode = (ItemNode) parent;
-        ItemNode itemNode2 = (ItemNode) child;
-        itemNode.children.add(itemNode2);
+        ItemNode childNode = (ItemNode) child;
+        itemNode.children.add(childNode);
     }
 
     @Override // app.tree.TreeAdapter

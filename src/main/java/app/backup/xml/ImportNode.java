@@ -61,8 +61,8 @@ public abstract class ImportNode implements ElementListener, EndTextElementListe
     }
 
     @Override // android.sax.EndTextElementListener
-    public final void end(String str) {
-        this.description = str;
+    public final void end(String body) {
+        this.description = body;
     }
 
     @Override // android.sax.ElementListener
