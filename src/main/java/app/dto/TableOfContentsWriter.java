@@ -43,17 +43,17 @@ public final class TableOfContentsWriter extends TreeVisitor {
 	}
 
 	/**
-	 * c is the nesting level. Only level 0 emits markup, so deeper groups and entries produce
+	 * level is the nesting depth. Only level 0 emits markup, so deeper groups and entries produce
 	 * nothing.
 	 */
-	@Override public final void startGroup(int c, Object entry) {
-		if (c < 1) {
+	@Override public final void startGroup(int level, Object entry) {
+		if (level < 1) {
 			this.out.append("<ul>\n");
 		}
 	}
-	@Override public final void writeEntry(int c, Object entry) {
+	@Override public final void writeEntry(int level, Object entry) {
 		Cursor cursor = (Cursor)entry;
-		if (c < 1) {
+		if (level < 1) {
 			// The name column is used both as the anchor id and as the resource key for the title.
 			String id = cursor.getString(cursor.getColumnIndexOrThrow("name"));
 			CharSequence title = ResourceText.getText(this.owner.context, id);
@@ -63,8 +63,8 @@ public final class TableOfContentsWriter extends TreeVisitor {
 	/**
 	 * Closes the list opened by startGroup at the same level.
 	 */
-	@Override public final void endGroup(int c) {
-		if (c < 1) {
+	@Override public final void endGroup(int level) {
+		if (level < 1) {
 			this.out.append("</ul>\n");
 		}
 	}

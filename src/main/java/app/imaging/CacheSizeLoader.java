@@ -48,7 +48,7 @@ public final class CacheSizeLoader extends Lambda implements Supplier {
         MultiHolder multiHolder = this.owner;
         switch (this.kind) {
             case 0:
-                File[] fileArr = new File[1];
+                File[] files = new File[1];
                 File cacheDir = ((Context) multiHolder.first).getCacheDir();
                 File file = null;
                 if (cacheDir != null) {
@@ -60,8 +60,8 @@ public final class CacheSizeLoader extends Lambda implements Supplier {
                         file = imageCacheDir;
                     }
                 }
-                fileArr[0] = file;
-                return Long.valueOf(MultiHolder.sizeOf(multiHolder, fileArr));
+                files[0] = file;
+                return Long.valueOf(MultiHolder.sizeOf(multiHolder, files));
             case 1:
                 return Long.valueOf(MultiHolder.sizeOf(multiHolder, ((Context) multiHolder.first).getDatabasePath(((BackupDatabase) multiHolder.second).openHelper.databaseName)));
             case 2:
