@@ -22,9 +22,9 @@ public final class CacheSizeLoader extends Lambda implements Supplier {
     public final int kind;
     public final MultiHolder owner;
 
-    public CacheSizeLoader(MultiHolder multiHolder, int i) {
+    public CacheSizeLoader(MultiHolder multiHolder, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.owner = multiHolder;
     }
 

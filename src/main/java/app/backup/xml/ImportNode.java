@@ -28,12 +28,12 @@ public abstract class ImportNode implements ElementListener, EndTextElementListe
         this.importer = backupImporter;
         this.parent = importNode;
         this.listener = importStepListener;
-        int i = 0;
+        int parentDepth = 0;
         if (importNode != null) {
-            i = importNode.depth;
+            parentDepth = importNode.depth;
         }
         // The root has depth 1, and each child is its parent's depth plus one.
-        this.depth = i + 1;
+        this.depth = parentDepth + 1;
     }
 
     public abstract void insertRecord();
