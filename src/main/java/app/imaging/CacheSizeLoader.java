@@ -22,9 +22,9 @@ public final class CacheSizeLoader extends Lambda implements Supplier {
     public final int kind;
     public final MultiHolder owner;
 
-    public CacheSizeLoader(MultiHolder multiHolder, int i) {
+    public CacheSizeLoader(MultiHolder multiHolder, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.owner = multiHolder;
     }
 
@@ -48,20 +48,20 @@ public final class CacheSizeLoader extends Lambda implements Supplier {
         MultiHolder multiHolder = this.owner;
         switch (this.kind) {
             case 0:
-                File[] fileArr = new File[1];
+                File[] files = new File[1];
                 File cacheDir = ((Context) multiHolder.first).getCacheDir();
                 File file = null;
                 if (cacheDir != null) {
-                    File file2 = new File(cacheDir, "image_manager_disk_cache");
+                    File imageCacheDir = new File(cacheDir, "image_manager_disk_cache");
                     // mkdirs() returns false for a directory that already exists, so the exists
                     // check accepts it. If there is no cache directory or it cannot be made, the
                     // array holds null.
-                    if (file2.mkdirs() || (file2.exists() && file2.isDirectory())) {
-                        file = file2;
+                    if (imageCacheDir.mkdirs() || (imageCacheDir.exists() && imageCacheDir.isDirectory())) {
+                        file = imageCacheDir;
                     }
                 }
-                fileArr[0] = file;
-                return Long.valueOf(MultiHolder.sizeOf(multiHolder, fileArr));
+                files[0] = file;
+                return Long.valueOf(MultiHolder.sizeOf(multiHolder, files));
             case 1:
                 return Long.valueOf(MultiHolder.sizeOf(multiHolder, ((Context) multiHolder.first).getDatabasePath(((BackupDatabase) multiHolder.second).openHelper.databaseName)));
             case 2:
